@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class AiAssistantStopGenerationAction extends FunctionReferenceImpl
+        implements Function0 {
+    public final MutableState jobState;
+    public final AiAssistantViewModel viewModel;
+    public final MutableState state;
+    public final CoroutineScope scope;
+
+    public AiAssistantStopGenerationAction(AiAssistantViewModel viewModel, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
+        super(0, AiAssistantRoute.class, "onStopGeneration", "AiAssistantRoute$onStopGeneration(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lorg/dradetro/project/presentation/ai/AiAssistantViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.jobState = mutableState;
+        this.viewModel = viewModel;
+        this.state = mutableState2;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        Job job = (Job) this.jobState.getValue();
+        if (job != null) {
+            job.cancel(null);
+        }
+        StopGenerationBlock block = new StopGenerationBlock(this.viewModel, this.state, null, 3);
+        // Mask 3 leaves the context and start mode at their defaults.
+        CoroutineBuilders.launch$default(this.scope, null, null, block, 3);
+        return Unit.INSTANCE;
+    }
+}

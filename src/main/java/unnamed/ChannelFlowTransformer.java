@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Channel flow built on a source flow. Subclasses supply collectImpl.
+ */
+public abstract class ChannelFlowTransformer extends ChannelFlowBase {
+    public final FlowSource flow;
+
+    public ChannelFlowTransformer(FlowSource flow, CoroutineContextLike context, int capacity, OverflowPolicy onBufferOverflow) {
+        super(context, capacity, onBufferOverflow);
+        this.flow = flow;
+    }
+
+    public abstract Object collectImpl(SuspendAction flowcollector, Resumable continuation);
+
+    @Override // ChannelFlowBase
+    public final Object collect(SuspendAction collector, Resumable continuation) {
+        CoroutineContextLike addedContext;
+        // Capacity -3 tries the fast paths; any other capacity goes through the base collect.
+        if (this.capacity == -3) {
+            CoroutineContextLike collectContext = continuation.getContext();
+            addedContext = (!((Boolean) this.context.fold(new ContextFold(7), Boolean.FALSE)).booleanValue() ? collectContext.plus(this.context) : KeyKt.mergeContexts(collectContext, this.context, false));
+            // If adding this flow's context leaves the collector's context unchanged, collection
+            // runs directly in the caller.
+            if (ObjectUtils.areEqual(addedContext, collectContext)) {
+                Object collectImpl = collectImpl(collector, continuation);
+                if (collectImpl == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return collectImpl;
+                }
+                return UnitValue.INSTANCE;
+            } else if (ObjectUtils.areEqual(addedContext.resolve(CoroutineKey.Key), collectContext.resolve(CoroutineKey.Key))) {
+                CoroutineContextLike collectContext2 = continuation.getContext();
+                SuspendAction collectorRef = !(collector instanceof SingleValueAction) && !(collector instanceof ChannelCollector) ? new ContextCheckingCollector(collector, collectContext2) : collector;
+                CollectLambda invoke = new CollectLambda(this, null, 22);
+
+                Object runWithContext = AppHelpers.runWithContext(addedContext, collectorRef, KeyKt.getInitialValue(addedContext), invoke, continuation);
+                // COROUTINE_SUSPENDED is passed through and any other result becomes Unit. The
+                // other branches follow the same rule.
+                if (runWithContext == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return runWithContext;
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+        Object collect = super.collect(collector, continuation);
+        if (collect == SuspendMarker.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // ChannelFlowBase
+    public final Object emit(Value value, Resumable continuation) {
+        Object collectImpl = collectImpl(new SingleValueAction(value), continuation);
+        if (collectImpl == SuspendMarker.COROUTINE_SUSPENDED) {
+            return collectImpl;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // ChannelFlowBase
+    public final String toString() {
+        return this.flow + " -> " + super.toString();
+    }
+}

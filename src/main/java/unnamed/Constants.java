@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Interface fields are implicitly static and final; this one exposes ThemeKeys.INSTANCE.
+ */
+public interface Constants {
+  ThemeKeys defaults = ThemeKeys.INSTANCE;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface for anything that can supply a Screen.
+ */
+public interface ContentProvider {
+    Screen provideScreen();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Keyed context: combined with plus, searched with resolve, reduced with minusKey.
+ */
+public interface CoroutineContextLike {
+   CoroutineContextLike plus(CoroutineContextLike context);
+
+   Resolved resolve(Key key);
+
+   Object fold(ComposableFunction operation, Object initial);
+
+   CoroutineContextLike minusKey(Key key);
+}

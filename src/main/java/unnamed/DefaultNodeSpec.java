@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond NodeSpec.
+ */
+public final class DefaultNodeSpec extends NodeSpec {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FloatResumeContinuation
+extends Continuation2 {
+    public Object result;
+    public int state;
+    public final DrawerSettleAdjuster owner;
+
+    public FloatResumeContinuation(DrawerSettleAdjuster adjuster, Continuation2 completion) {
+        this.owner = adjuster;
+        super(completion);
+    }
+
+    @Override
+    public final Object resumeWith(Object object) {
+        this.result = object;
+        // Sets the sign bit of state, then re-enters adjust with null, 0.0f and this frame.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.adjust(null, 0.0f, this);
+    }
+}

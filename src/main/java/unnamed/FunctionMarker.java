@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type; adds no members to FunctionBase.
+ */
+public interface FunctionMarker extends FunctionBase {}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Keeps session and call state across suspensions.
+ */
+public final class HandlerContinuation extends ContinuationImpl {
+    public RequestSession session;
+    public RequestCall call;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The high bit of label marks a resume. The arguments passed back are null.
+        return KtorNetworkClient.request(null, null, null, this);
+    }
+
+    public HandlerContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

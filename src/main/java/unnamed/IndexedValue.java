@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs a list element with its index; both are fixed at construction.
+ */
+public final class IndexedValue {
+    public final int index;
+    public final ListElement value;
+
+    public IndexedValue(int index, ListElement value) {
+        this.index = index;
+        this.value = value;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class IndicatorTokens {
+    public static final Dp dp4 = Dimens.Dp4;
+    public static final Dp dp8 = Dimens.Dp8;
+    public static final Dp dp12 = Dimens.Dp12;
+    public static final Dp dp16 = Dimens.Dp16;
+    public static final Dp dp28 = Dimens.Dp28;
+    public static final Dp dp32 = Dimens.Dp32;
+    public static final Dp dp48 = Dimens.Dp48;
+    public static final Dp dp0 = Dimens.Dp0;
+    public static final RoundedShape rounded = Dimens.Rounded;
+
+    static {
+        // The percent being checked is the constant 100, which lies inside [0, 100], so this check
+        // always passes.
+        if (100.0f < 0.0f || 100.0f > 100.0f) {
+            Require.check("The percent should be in the range of [0, 100]");
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoOpCallback implements UpdateListener {
+   /**
+    * The method ignores every event, so this shared instance can be reused anywhere a listener is
+    * needed.
+    */
+   public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+   @Override
+   public final void onUpdate(UpdateEvent event) {
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnedContinuation extends hh1 {
+    public String tag;
+    public ApiService pendingRoot;
+    public int step;
+    public Object result;
+    public int label;
+    public final ApiService owner;
+
+    public OwnedContinuation(ApiService owner, hh1 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.U(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class PositiveFloatCheck extends SuspendBlock implements ComposableFunction {
+   public float value;
+
+   /**
+    * Each call builds a fresh instance holding the float and runs it at once.
+    */
+   @Override
+   public Object invoke( Object p1, Object p2) {
+	   float floatValue = ((Number)p1).floatValue();
+     return ((PositiveFloatCheck)create((BaseContinuation)p2, floatValue)).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public BaseContinuation create(BaseContinuation completion, Object p1) {
+      PositiveFloatCheck check = new PositiveFloatCheck(2, completion);
+      check.value = ((Number)p1).floatValue();
+      return check;
+   }
+
+   /**
+    * Returns true only for values above 0; zero, negative zero and NaN give false.
+    */
+   @Override
+   public Object invokeSuspend(Object p1) {
+		ResultChecks.throwOnFailure(p1);
+		return value > 0.0f;
+	}
+ 
+   public PositiveFloatCheck(int arity, BaseContinuation completion) {
+      super(arity, completion);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A StateComponent that also exposes its current ProductState.
+ */
+public interface ProductStateProvider extends StateComponent {
+
+   ProductState getState();
+}

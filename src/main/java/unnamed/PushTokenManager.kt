@@ -1,0 +1,125 @@
+package unnamed
+
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class PushTokenManager(
+    val dataStore: ApiService,
+    val settingsStore: ApiService,
+    val cacheStore: ApiService,
+    val remoteSource: CatalogRepository,
+    val fetchCategories: CatalogRepository,
+    val config: AppConfig,
+    val sessionStore: PageStore,
+    eventHub: EventHub,
+    val tokenProvider: TokenProvider,
+    val remoteSourceRef: RemoteSource,
+    val json: LongSaver,
+    lock: AccessLock
+) {
+    val sync = Limiter(5)
+    val guard = AccessGuard(lock)
+    val eventRelay = EventRelay(eventHub)
+    val stateStore = ApiService().apply {
+        owner = sessionStore
+        listener = eventHub
+        // With extraBufferCapacity of 1, one emission can be buffered for a slow collector instead
+        // of suspending the emitter.
+        val flow = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+        events = flow
+        count = flow
+    }
+    /**
+     * events and count were both set to the same flow above, so this cast reads back that flow.
+     */
+    val stateFlow = stateStore.count as MutableSharedFlow<*>
+    val pendingCount = MutableStateFlow(0)
+    val pendingFlow = pendingCount.asStateFlow()
+    val tokenState = MutableStateFlow<Boolean?>(null)
+    val tokenFlow = tokenState.asStateFlow()
+    val subscriber = LazyCoroutineAction { }
+    val throttle = Throttle(8)
+    /**
+     * SupervisorJob keeps one failed launch from cancelling the scope or the other launches.
+     */
+    val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    var isReady = true
+    val unsubscriber = LazyCoroutineAction { }
+    val refresher = LazyCoroutineAction { }
+    val syncer = LazyCoroutineAction { }
+    val cleaner = LazyCoroutineAction { }
+    val tokenLoader = LazyCoroutineAction { }
+    val topicLoader = LazyCoroutineAction { }
+
+    init {
+        LazyCoroutineAction { }
+    }
+
+    val registerLoader = LazyCoroutineAction { }
+    val unregisterLoader = LazyCoroutineAction { }
+
+    suspend fun initialize() {
+        // isReady starts true and is replaced by the saved value before anything else runs.
+        isReady = json.load()
+        eventRelay.attach(sessionStore)
+        config.api.service.refresh()
+        ioScope.launch { }
+        // This launch runs only when the session settings are enabled at initialization.
+        if (sessionStore.settings().isEnabled()) ioScope.launch { }
+    }
+
+    fun getRepository() = config.api.service
+
+    suspend fun subscribeTopic(topic: String) {
+        val manager = config.remoteSource
+        // Only a successful subscription lowers the pending count; a failure leaves it unchanged.
+        return when (manager.subscribe(topic)) {
+            is AuthSuccess -> decrementPending()
+            is AuthFailure -> Unit
+        }
+    }
+
+    /**
+     * Clamped at zero, so a pending count of 0 stays 0 instead of going to -1.
+     */
+    fun decrementPending() {
+        pendingCount.value = maxOf(0, pendingCount.value - 1)
+    }
+
+    fun createActions() = ActionSet(
+        ActionAdapter(dataStore), ActionAdapter(dataStore), ActionAdapter(dataStore),
+        ActionAdapter(dataStore), ActionAdapter(dataStore), ApiDataSource(this)
+    )
+
+    fun createSnapshot() = AccountViewModel(config.dataSource, ActionAdapter(dataStore), config.state)
+
+    suspend fun refreshState() {
+        val manager = config.remoteSource
+        // On success the pending count is replaced with the loaded value; on failure the old count
+        // stays.
+        return when (val result = manager.loadData()) {
+            is AuthSuccess -> pendingCount.value = result.value
+            is AuthFailure -> Unit
+        }
+    }
+
+    suspend fun fetchToken() {
+        val manager = config.tokenSource
+        // A failed token request resumes with null, so nothing gets registered.
+        val token = suspendCancellableCoroutine<String?> { continuation ->
+            val task = FirebaseMessaging.getInstance().token
+            // The coroutine stays suspended until the token task reports success or failure.
+            task.addOnSuccessListener { continuation.resume(it) }
+            task.addOnFailureListener { continuation.resume(null) }
+        } ?: return
+        manager.saveToken("android", token)
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.ActionMode;
+import android.view.View;
+
+/**
+ * Holds the floating ActionMode for view. actionMode, contextualState and onHide are reassigned
+ * while the controller runs.
+ */
+public final class TextActionModeController implements InputObserver {
+    public ActionMode actionMode;
+    public ContextualState contextualState;
+    public Runnable onHide;
+    public final View view;
+    public final ActionCallback onSelectionChanged;
+    public final Supplier textSupplier;
+    public final Gate scope;
+    public final Lazy lazyState;
+    public final ActionRunnable hideAction;
+    public final ActionRunnable refreshAction;
+
+    public TextActionModeController(View view, ActionCallback actionCallback, Supplier supplier) {
+        this.view = view;
+        this.onSelectionChanged = actionCallback;
+        this.textSupplier = supplier;
+        this.scope = new Gate();
+        // The three ActionRunnables share this controller and differ only by their tag 0, 1 or 2.
+        // The first is wrapped in Lazy and built on first use.
+        this.lazyState = new Lazy(new ActionRunnable(this, 0));
+        this.hideAction = new ActionRunnable(this, 1);
+        this.refreshAction = new ActionRunnable(this, 2);
+    }
+
+    @Override // unnamed.InputObserver
+    public final Object observeInput(TextInputFlow input, TaskContinuation continuation) {
+        Object withContext = CoroutineBuilders.withContext(new ProgressActionCoroutine(MutationPriority.Default, this.scope, new ObserveLambda(this, input, null, 1), null), continuation);
+        // When the body suspends, the suspension marker goes back to the caller, which resumes
+        // later. Otherwise the result is Unit.
+        if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return withContext;
+        }
+        return Unit.INSTANCE;
+    }
+}

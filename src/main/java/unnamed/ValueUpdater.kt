@@ -1,0 +1,13 @@
+package unnamed
+
+private class ValueUpdater(
+    private val variant: Int,
+    private val owner: MapViewModel,
+    private val state: MutableState<Any?>
+) {
+    private suspend fun run() {
+        owner.handleIntent(MapIntent.StartupIntent)
+        // Copies owner.state only after the startup intent has been handled.
+        state.value = owner.state
+    }
+}
