@@ -6,7 +6,7 @@ target/generated-sources/app, and tells Robolectric where the manifest and resou
 import os, re, shutil, sys, zipfile
 
 top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-target = os.path.join(top, "target")
+target = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(top, "target")
 classes = os.path.join(target, "classes")
 aars = os.path.join(target, "aar")
 res_root = os.path.join(target, "aar-res")
@@ -79,7 +79,7 @@ def run_aapt(packages, res_dirs):
 def copy_sources():
     src = os.path.join(top, "src/main/java")
     out = os.path.join(target, "generated-sources", "app")
-    listed = os.path.join(top, "build/not-yet-compiling.txt")
+    listed = os.environ.get("LEFT_OUT") or os.path.join(top, "build/not-yet-compiling.txt")
     left_out = set()
     if os.path.exists(listed):
         left_out = {l.strip() for l in open(listed) if l.strip() and not l.startswith("#")}
