@@ -118,12 +118,12 @@ class AccountViewModel(
             revokingSessionId = id,
             sessionsError = null
         )
-        val token = client.session.currentToken()
+        val token = client.store.currentSession()
         // Without a token no request is sent, and the call ends as an unauthorized failure.
         val profile = if (token == null) {
             NoCacheResult.unauthorized()
         } else {
-            client.api.send(FetchOptions("/api/v1/auth/sessions/$id"), token.accessToken)
+            client.api.deleteRequest(Endpoint("/api/v1/auth/sessions/$id"), token.accessToken)
         }
         when (profile) {
             is AuthSuccess<*> -> {
@@ -166,7 +166,7 @@ class AccountViewModel(
         val current = state
         if (current.loggingIn) return
         state = current.copy(loggingIn = true, loginError = null)
-        val result = api.updateName(code)
+        val result = api.updateAvatar(code)
         state = when (result) {
             is AuthSuccess<*> -> state.copy(
                 user = result.value as Offer,
@@ -186,12 +186,12 @@ class AccountViewModel(
             revokingOthers = true,
             sessionsError = null
         )
-        val token = client.session.currentToken()
+        val token = client.store.currentSession()
         val feed = if (token == null) {
             // No request is sent without a token; the failure path still resets revokingOthers.
             NoCacheResult.unauthorized()
         } else {
-            client.api.send(FetchOptions.OTHER_SESSIONS, token.accessToken)
+            client.api.deleteRequest(Endpoint(FetchOptions.OTHER_SESSIONS.path), token.accessToken)
         }
         when (feed) {
             is AuthSuccess<*> -> {
@@ -220,7 +220,7 @@ class AccountViewModel(
             nameError = null,
             nameUpdated = false
         )
-        val result = api.updateAvatar(name)
+        val result = api.updateName(name)
         state = when (result) {
             is AuthSuccess<*> -> {
                 val user = result.value as Offer

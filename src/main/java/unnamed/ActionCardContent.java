@@ -28,7 +28,7 @@ public final class ActionCardContent implements ComposableFunction {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

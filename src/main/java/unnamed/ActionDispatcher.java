@@ -1,16 +1,18 @@
 package unnamed;
 
+
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Supplier that dispatches one fixed comment action, chosen by caseIndex.
  */
 public final class ActionDispatcher implements Supplier {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final CommentManager store;
     public final RefreshState refreshToken;
 
     public final int caseIndex;
 
-    public ActionDispatcher(TaskScope coroutineScope, CommentManager store, RefreshState refreshToken, int caseIndex) {
+    public ActionDispatcher(CoroutineScope coroutineScope, CommentManager store, RefreshState refreshToken, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = coroutineScope;
         this.store = store;
@@ -18,7 +20,7 @@ public final class ActionDispatcher implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Indices 0–2 dispatch ActionOne to ActionThree. Every other index, including negative
         // ones, dispatches ActionFour. Each case returns Unit.
         return switch (caseIndex) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Build;
 import android.os.Parcel;
 import android.view.View;
@@ -9,6 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // One-argument lambda shared by many call sites; kind selects the body and
 // first/second hold the captured values.
@@ -66,7 +71,7 @@ public final class ActionLambda implements Function1 {
                 String cacheKey = (String) arg;
                 // A new SessionLoader and HTTP wrapper are built on every call, keyed by the
                 // argument string. Nothing is cached here.
-                return new SessionLoader(cacheKey, registry, new HttpClientWrapper((HttpClientHolder) holder.value));
+                return new SessionLoader(cacheKey, registry, new HttpClientWrapper((HttpClientHolder) holder.getValue()));
             }
             case 3: {
                 ((SessionRegistry) first).complete((ElementClassifier) second, arg);
@@ -325,7 +330,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                TaskScope effectScope = (TaskScope) first;
+                CoroutineScope effectScope = (CoroutineScope) first;
                 SearchViewModel viewModel = (SearchViewModel) second;
                 FilterAction filterAction = (FilterAction) arg;
                 return RuntimeHelpers.launch(effectScope, null, null, new SearchLaunch(viewModel, filterAction, null, 23), 3);

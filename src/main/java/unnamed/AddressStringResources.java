@@ -12,7 +12,7 @@ public final class AddressStringResources implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The index is the contract with callers. It does not follow key order; for example, 5, 8,
         // 16, 20 and 27 sit apart from their alphabetical neighbours. Renumbering a case changes
         // which string every caller of that index gets.

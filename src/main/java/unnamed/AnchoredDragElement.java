@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Creates and updates AnchoredDragNode. update copies the same three fields as create, so a reused
  * node matches a new one.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Node that scrolls a queued bounds request into view and, when its size shrinks along the
  * orientation, animates an anchor rect back into view. offsetPacked holds the last measured size,
@@ -219,7 +224,7 @@ public final class AnchoredDragState extends ModifierNode implements Composition
         SnapAnimationBlock block = new SnapAnimationBlock(this, anim, animSpec, velocity, null);
         // UNDISPATCHED starts the block in the caller's frame and runs it until its first
         // suspension.
-        CoroutineBuilders.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
+        CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
     }
 
     /**

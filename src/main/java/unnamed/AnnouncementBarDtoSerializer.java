@@ -27,10 +27,10 @@ public final class AnnouncementBarDtoSerializer implements GeneratedSerializer {
       // Only the four string elements use the wrapped serializer, matching the nullable decode and
       // encode calls below.
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      ChildSerializer mobileModeSerializer = ComposeUtils2.ensureCancellable(stringSerializer);
-      ChildSerializer mobileImageUrlSerializer = ComposeUtils2.ensureCancellable(stringSerializer);
-      ChildSerializer desktopImageUrlSerializer = ComposeUtils2.ensureCancellable(stringSerializer);
-      ChildSerializer linkUrlSerializer = ComposeUtils2.ensureCancellable(stringSerializer);
+      ChildSerializer mobileModeSerializer = SerializerUtils.nullable(stringSerializer);
+      ChildSerializer mobileImageUrlSerializer = SerializerUtils.nullable(stringSerializer);
+      ChildSerializer desktopImageUrlSerializer = SerializerUtils.nullable(stringSerializer);
+      ChildSerializer linkUrlSerializer = SerializerUtils.nullable(stringSerializer);
       return new ChildSerializer[]{(ChildSerializer)BooleanSerializer.INSTANCE, mobileModeSerializer, mobileImageUrlSerializer, desktopImageUrlSerializer, linkUrlSerializer, (ChildSerializer)BooleanSerializer.INSTANCE};
    }
 

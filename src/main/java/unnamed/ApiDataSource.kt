@@ -26,7 +26,7 @@ class ApiDataSource(
         else -> jsonDefault
     }
 
-    suspend fun getVehicles(): Any? {
+    suspend fun getVehicles(): AuthResult<*> {
         val result = httpClient.executeRequest(FetchOptions.vehicles, null)
         return when (result) {
             is ApiSuccess -> try {
@@ -45,7 +45,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun getBrands(): Any? {
+    suspend fun getBrands(): AuthResult<*> {
         val result = httpClient.executeRequest(FetchOptions.brands, null)
         return when (result) {
             is ApiSuccess -> try {
@@ -61,7 +61,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun getCities(provinceId: Long): Any? {
+    suspend fun getCities(provinceId: Long): AuthResult<*> {
         val result = httpClient.executeRequest(
             FetchOptions(Util.concatStringLong("/api/v1/iran/cities?province_id=", provinceId)),
             null,
@@ -79,7 +79,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun createOrder(addressUuid: String, items: ArrayList<*>, discountCode: String): Any? {
+    suspend fun createOrder(addressUuid: String, items: ArrayList<*>, discountCode: String): AuthResult<*> {
         // A session that is absent or not a CacheEntry ends the call here with the missing-session
         // result, before any request is built. Each method picks its own missing-session result,
         // so callers get different values for the same condition.
@@ -99,7 +99,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun getCarTrims(slug: String): Any? {
+    suspend fun getCarTrims(slug: String): AuthResult<*> {
         val auth = sessionStore.currentSession() as? CacheEntry
             ?: return checkoutMissingSession()
         val endpoint = userCarTrimsPath(auth.userId, slug)
@@ -125,7 +125,7 @@ class ApiDataSource(
         loyaltyPointsToRedeem: Int,
         useLoyaltyFreeShipping: Boolean,
         existingDiscountTotal: Int,
-    ): Any? {
+    ): AuthResult<*> {
         val auth = sessionStore.currentSession() as? CacheEntry
             ?: return ParcelComposeUtils.missingSession()
         val body = buildJsonObject {
@@ -155,7 +155,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun getItemsQuote(query: String, items: List<*>): Any? {
+    suspend fun getItemsQuote(query: String, items: List<*>): AuthResult<*> {
         val auth = sessionStore.currentSession() as? CacheEntry
             ?: return checkoutMissingSession()
         val endpoint = checkoutActivePath(auth.userId)
@@ -175,7 +175,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun getDeliveryOptions(request: PaymentRequest): Any? {
+    suspend fun getDeliveryOptions(request: PaymentRequest): AuthResult<*> {
         val auth = sessionStore.currentSession() as? CacheEntry
             ?: return checkoutMissingSession()
         val endpoint = userShippingOptionsPath(auth.userId)
@@ -195,7 +195,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun getLoyaltyPoints(): Any? {
+    suspend fun getLoyaltyPoints(): AuthResult<*> {
         val auth = sessionStore.currentSession() as? CacheEntry
             ?: return ParcelComposeUtils.missingSession()
         val endpoint = loyaltyPointsPath(auth.userId)
@@ -213,7 +213,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun getOrderByNumber(orderNumber: String): Any? {
+    suspend fun getOrderByNumber(orderNumber: String): AuthResult<*> {
         val auth = sessionStore.currentSession() as? CacheEntry ?: return checkoutMissingSession()
         val endpoint = userOrdersPath(auth.userId, orderNumber)
         val response = httpClient.executeRequest(endpoint, auth.token)
@@ -223,7 +223,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun getOrderDetails(orderNumber: String, request: PaymentRequest): Any? {
+    suspend fun getOrderDetails(orderNumber: String, request: PaymentRequest): AuthResult<*> {
         val auth = sessionStore.currentSession() as? CacheEntry ?: return checkoutMissingSession()
         val endpoint = orderDetailsPath(auth.userId, orderNumber)
         // The same payment request body is reused here. The order number is part of the path.
@@ -235,7 +235,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun loginWithProvider(id: String, provider: String): Any? {
+    suspend fun loginWithProvider(id: String, provider: String): AuthResult<*> {
         val auth = sessionStore.currentSession() as? CacheEntry
             ?: return checkoutMissingSession()
         val endpoint = paymentInitiatePath(auth.userId, id)
@@ -260,7 +260,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun getUserVehicles(): Any? {
+    suspend fun getUserVehicles(): AuthResult<*> {
         // This read uses currentEntry(), whose null result alone means no session. No CacheEntry
         // cast is involved.
         val auth = sessionStore.currentEntry()
@@ -282,7 +282,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun getProfile(): Any? {
+    suspend fun getProfile(): AuthResult<*> {
         val auth = sessionStore.currentSession() as? CacheEntry
             ?: return checkoutMissingSession()
         val endpoint = userProfileEndpoint(auth.userId)
@@ -308,7 +308,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun getAddress(addressId: String, query: AddressQuery): Any? {
+    suspend fun getAddress(addressId: String, query: AddressQuery): AuthResult<*> {
         val auth = sessionStore.currentEntry()
             ?: return addressMissingSession()
         val endpoint = buildUserAddressUrl(auth.userId, addressId)
@@ -329,7 +329,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun updateProfile(query: AddressQuery): Any? {
+    suspend fun updateProfile(query: AddressQuery): AuthResult<*> {
         val auth = sessionStore.currentEntry()
             ?: return addressMissingSession()
         val endpoint = buildUserAddressesUrl(auth.userId)
@@ -350,7 +350,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun selectCarModel(carModelSlug: String): Any? {
+    suspend fun selectCarModel(carModelSlug: String): AuthResult<*> {
         val auth = sessionStore.currentEntry()
             ?: return NoCacheResult.missingSession()
         val payload = buildJsonObject {
@@ -372,7 +372,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun syncVehicles(models: Empty): Any? {
+    suspend fun syncVehicles(models: Empty): AuthResult<*> {
         val auth = sessionStore.currentEntry()
             ?: return NoCacheResult.missingSession()
         val body = buildJsonObject {
@@ -398,7 +398,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun setActiveVehicle(vehicleId: String): Any? {
+    suspend fun setActiveVehicle(vehicleId: String): AuthResult<*> {
         val auth = sessionStore.currentEntry()
             ?: return NoCacheResult.missingSession()
         // Both ids are trimmed before encoding, so surrounding whitespace never reaches the path.
@@ -428,7 +428,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun isVehicleActive(): Any? {
+    suspend fun isVehicleActive(): AuthResult<*> {
         val auth = sessionStore.currentSession() as? CacheEntry
             ?: return checkoutMissingSession()
         val endpoint = vehicleActiveSwitchPath(auth.userId)
@@ -449,7 +449,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun getUserSettings(): Any? {
+    suspend fun getUserSettings(): AuthResult<*> {
         val auth = sessionStore.currentEntry()
             ?: return NoCacheResult.missingSession()
         val endpoint = buildUserSettingsUrl(auth.userId)
@@ -467,7 +467,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun getUnreadNotificationCount(): Any? {
+    suspend fun getUnreadNotificationCount(): AuthResult<*> {
         val auth = sessionStore.currentEntry()
             ?: return NoCacheResult.missingSession()
         val userSegment = StringBuilderUtils.encodeSegment(auth.userId, auth.userId)
@@ -489,7 +489,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun markNotificationRead(notificationId: String): Any? {
+    suspend fun markNotificationRead(notificationId: String): AuthResult<*> {
         val auth = sessionStore.currentEntry()
             ?: return NoCacheResult.missingSession()
         val endpoint = FetchOptions(
@@ -518,7 +518,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun markAllNotificationsRead(): Any? {
+    suspend fun markAllNotificationsRead(): AuthResult<*> {
         val auth = sessionStore.currentEntry()
             ?: return NoCacheResult.missingSession()
         val userSegment = StringBuilderUtils.encodeSegment(auth.userId, auth.userId)
@@ -548,7 +548,7 @@ class ApiDataSource(
         pushPriceInquiriesEnabled: Boolean?,
         pushMarketingEnabled: Boolean?,
         smsMarketingEnabled: Boolean?,
-    ): Any? {
+    ): AuthResult<*> {
         val auth = sessionStore.currentEntry()
             ?: return NoCacheResult.missingSession()
         val payload = buildJsonObject {
@@ -573,7 +573,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun reverseGeocode(latitude: Double, longitude: Double): Any? {
+    suspend fun reverseGeocode(latitude: Double, longitude: Double): AuthResult<*> {
         val auth = sessionStore.currentEntry()
             ?: return addressMissingSession()
         // Only the user id is trimmed and encoded. The coordinates use Kotlin's Double formatting:
@@ -597,7 +597,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun getNotifications(page: Int, perPage: Int): Any? {
+    suspend fun getNotifications(page: Int, perPage: Int): AuthResult<*> {
         val auth = sessionStore.currentEntry()
             ?: return NoCacheResult.missingSession()
         val userSegment = StringBuilderUtils.encodeSegment(auth.userId, auth.userId)
@@ -618,7 +618,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun registerPushToken(platform: String, token: String): Any? {
+    suspend fun registerPushToken(platform: String, token: String): AuthResult<*> {
         val payload = buildJsonObject {
             put("platform", platform)
             put("token", token)
@@ -652,7 +652,7 @@ class ApiDataSource(
      * lists the user's push tokens, and any other kind lists the user's vehicles. The `return`
      * inside each branch exits the whole function, so a missing session never reaches a request.
      */
-    suspend fun fetchVehiclesByMode(): Any? = when (kind) {
+    suspend fun fetchVehiclesByMode(): AuthResult<*> = when (kind) {
         4 -> {
             val auth = sessionStore.currentEntry()
                 ?: return NoCacheResult.missingSession()

@@ -6,7 +6,7 @@ object ApiSupport {
   val clientHolder = lazy(ClientFactories(8))
 
   fun buildApiUrl(urlHolder: UrlHolder, options: FetchOptions): String {
-    val base = "https://api.example/api/v1".trim().trimEnd('/')
+    val base = ApiConfig.baseUrl("https://api.example/api/v1").trim().trimEnd('/')
     // "users" becomes "/users"; a leading slash is kept.
     val path = if (options.path.startsWith("/")) options.path else "/${options.path}"
     // Avoid repeating the version prefix when the base URL already ends with it.
@@ -14,7 +14,7 @@ object ApiSupport {
     return base + joinedPath
   }
 
-  suspend fun unwrapResult(result: AuthResult, shouldRetry: Boolean, onAuthFailure: ActionCallback): AuthResult {
+  suspend fun unwrapResult(result: AuthResult<*>, shouldRetry: Boolean, onAuthFailure: ActionCallback): AuthResult<*> {
     // The callback fires only for an unauthorized failure with retry allowed; the result is
     // returned unchanged either way.
     if (shouldRetry && result is AuthFailure && result.error == UnauthorizedError) {

@@ -1,8 +1,7 @@
 package unnamed;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
-import coil3.compose.AsyncImagePainter$State$Success;
+import coil3.compose.AsyncImagePainter;
+import kotlin.Unit;
 
 /**
  * One callback type with two behaviours chosen by classId. Case 0 needs all three callbacks
@@ -43,27 +42,27 @@ public final class AsyncImageStateCallbacks implements ActionCallback
                 return instance;
             }
             default: {
-                final ImageState imageState = (ImageState)o;
-                if (imageState instanceof AsyncImagePainter$State$Loading) {
+                final AsyncImagePainter.State imageState = (AsyncImagePainter.State)o;
+                if (imageState instanceof AsyncImagePainter.State.Loading) {
                     if (onLoading != null) {
                         onLoading.invoke(imageState);
                     }
                     return instance;
                 }
-                if (imageState instanceof AsyncImagePainter$State$Success) {
+                if (imageState instanceof AsyncImagePainter.State.Success) {
                     if (onSuccess != null) {
                         onSuccess.invoke(imageState);
                     }
                     return instance;
                 }
-                if (imageState instanceof AsyncImagePainter$State$Error) {
+                if (imageState instanceof AsyncImagePainter.State.Error) {
                     if (onError != null) {
                         onError.invoke(imageState);
                     }
                     return instance;
                 }
                 // An empty image state is ignored without calling any callback.
-                if (imageState instanceof EmptyImageState) {
+                if (imageState instanceof AsyncImagePainter.State.Empty) {
                     return instance;
                 }
                 // Any other state type only warns, and the method returns null instead of Unit.

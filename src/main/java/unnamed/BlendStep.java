@@ -18,7 +18,7 @@ public final class BlendStep implements ActionCallback {
     }
 
     @Override
-    public final Object run(Object obj) {
+    public final Object invoke(Object obj) {
         switch (phase) {
             // Most phases only set the label. The getClass call throws NullPointerException for a
             // null receiver before setLabel runs.

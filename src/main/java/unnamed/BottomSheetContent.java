@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Sheet body: applies the sheet modifiers to one layout node, adds an optional header with dismiss
@@ -87,7 +89,7 @@ public final class BottomSheetContent implements ComposableFunction {
 				CoroutineScope scope = this.scope;
 				boolean invalid = dismissChanged | composer.changedInstance(scope);
 				Object onClick = composer.rememberedValue();
-				ComposableKey empty = ComposeDefaults2.Empty;
+				Object empty = ComposeDefaults2.Empty;
 				// The click handler is rebuilt when state, onDismiss or scope changes, and is
 				// created on first composition.
 				if (invalid || onClick == empty) {

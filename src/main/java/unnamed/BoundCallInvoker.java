@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Deferred recomposition call for InfoCard (mode 0) or ItemPickerList (mode 1), replaying stored

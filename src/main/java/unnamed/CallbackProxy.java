@@ -3,7 +3,6 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-import com.google.android.gms.common.internal.BaseGmsClient;
 
 import io.sentry.android.core.SentryLogcatAdapter;
 
@@ -58,7 +57,7 @@ public abstract class CallbackProxy {
                 sb.append("Callback proxy ");
                 sb.append(description);
                 sb.append(" being reused. This is not safe.");
-                SentryLogcatAdapter.r("GmsClient", sb.toString());
+                SentryLogcatAdapter.w("GmsClient", sb.toString());
             }
         }
         if (pending != null) {

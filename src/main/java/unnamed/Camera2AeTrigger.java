@@ -2,11 +2,13 @@ package unnamed;
 
 import android.hardware.camera2.TotalCaptureResult;
 
+import androidx.camera.core.impl.utils.futures.FutureChain;
+
 /**
  * A capture step that triggers AE precapture when flash is required and cancels that trigger on
  * release.
  */
-public final class Camera2AeTrigger implements CapturePipelineTask {
+public final class Camera2AeTrigger implements CameraCaptureCallback {
     public final int aeMode;
     public final CameraControlImpl cameraControl;
     public final CaptureState stateHolder;

@@ -10,7 +10,7 @@ public final class CaptureCompletedListener implements CaptureResultPredicate {
     }
 
     @Override
-    public final boolean onCaptureCompleted(TotalCaptureResult totalCaptureResult) {
+    public final boolean matches(TotalCaptureResult totalCaptureResult) {
         ((CaptureResultListener) this.owner.delegate).onResult(totalCaptureResult);
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.futures.FutureChain;
+
 import java.util.concurrent.Executor;
 
 /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Placeholder card made of two shimmer boxes whose sizes depend on compact.

@@ -30,9 +30,9 @@ public final class CategoryBannerSlideSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         // title, image url, url
-        KSerializer serializer2 = ComposeUtils2.ensureCancellable(stringSerializer);
-        KSerializer serializer3  = ComposeUtils2.ensureCancellable(stringSerializer);
-        KSerializer serializer4 = ComposeUtils2.ensureCancellable(stringSerializer);
+        KSerializer serializer2 = SerializerUtils.nullable(stringSerializer);
+        KSerializer serializer3  = SerializerUtils.nullable(stringSerializer);
+        KSerializer serializer4 = SerializerUtils.nullable(stringSerializer);
 
         // id
         LongSerializer longSerializer = LongSerializer.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind decides how first, second and third are cast. 0 expects LayoutOwner, ItemProvider and

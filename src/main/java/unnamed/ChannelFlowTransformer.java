@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 /**
  * Channel flow built on a source flow. Subclasses supply collectImpl.
  */
@@ -11,10 +13,10 @@ public abstract class ChannelFlowTransformer extends ChannelFlowBase {
         this.flow = flow;
     }
 
-    public abstract Object collectImpl(SuspendAction flowcollector, Resumable continuation);
+    public abstract Object collectImpl(SuspendAction flowcollector, Continuation continuation);
 
     @Override // ChannelFlowBase
-    public final Object collect(SuspendAction collector, Resumable continuation) {
+    public final Object collect(SuspendAction collector, Continuation continuation) {
         CoroutineContextLike addedContext;
         // Capacity -3 tries the fast paths; any other capacity goes through the base collect.
         if (this.capacity == -3) {
@@ -50,7 +52,7 @@ public abstract class ChannelFlowTransformer extends ChannelFlowBase {
     }
 
     @Override // ChannelFlowBase
-    public final Object emit(Value value, Resumable continuation) {
+    public final Object emit(Value value, Continuation continuation) {
         Object collectImpl = collectImpl(new SingleValueAction(value), continuation);
         if (collectImpl == SuspendMarker.COROUTINE_SUSPENDED) {
             return collectImpl;

@@ -446,7 +446,7 @@ public abstract class ChatComposables {
                 // row's product instance differs.
                 boolean bubble$lambda$0 = ($dirty & 0x70) == 32 | $composer.changedInstance(result);
                 Object it$iv$iv = $composer.rememberedValue();
-                ComposableKey empty = ComposeDefaults2.Empty;
+                Object empty = ComposeDefaults2.Empty;
                 if (bubble$lambda$0 || it$iv$iv == empty) {
                     it$iv$iv = new FileRowAction(onProductClick, result, 0);
                     $composer.updateRememberedValue(it$iv$iv);

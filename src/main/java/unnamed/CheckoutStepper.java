@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -233,7 +235,7 @@ public abstract class CheckoutStepper {
         if (!composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = ComposableKey.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = ComposableKey.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Logger2(6)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

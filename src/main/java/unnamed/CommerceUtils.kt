@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.FillElement
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.Locale
@@ -466,7 +465,7 @@ object CommerceUtils {
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(1985497613)
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.b.c
+                val fillMaxSize: Modifier2 = androidx.compose.foundation.layout.b.c
                 // The lazy-list content is rebuilt when list or onItemClick changed.
                 val invalid = (if ((dirty and 0x380) == 256) 1 else 0) or (if ((dirty and 0xe) != 4) 0 else 1)
                 var content = composer.rememberedValue()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Deferred recomposition call that replays stored arguments into showPager or QuoteListContainer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for four composable bodies that each take a label and a content slot; kind picks which
  * one runs.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.Unit;
+
 /**
  * One class serves many composable bodies, and $arity picks which one invoke runs. Every body
  * takes a scope, the Composer and an Integer of flags, and returns Unit.INSTANCE.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * lambdaId picks which of three bodies invoke runs; each body reads content and enabled in its own
@@ -28,7 +29,7 @@ public final class ComposableSlot implements ComposableSlot2 {
         int i = this.lambdaId;
         LayoutScope companion = LayoutScope.EMPTY;
         boolean z = this.enabled;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj4 = this.content;
         // Body 0 draws a row of code cells plus a box for ref. Body 1 shows ParamsRenderer or
         // text, depending on enabled. Any other id renders a pane.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds a composable function so it can be passed around as a marker; built with every argument

@@ -1,9 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds two composable bodies chosen by $r8$classId. Id 0 builds the main navigation screen, and
@@ -23,7 +24,7 @@ public final class ComposeContentLambda implements kh2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        p77 unit = p77.a;
+        Unit unit = p77.a;
         switch (i) {
             case 0:
                 {
@@ -173,7 +174,7 @@ public final class ComposeContentLambda implements kh2 {
                             scopeSlot = pc6.E(composer);
                             composer.i0(scopeSlot);
                         }
-                        pi1 coroutineScope = (pi1) scopeSlot;
+                        CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
                         // Total quantity is the sum of f over all items, e.g. quantities 2 and 3
                         // give 5. An empty list gives 0, and int overflow wraps silently.
                         Iterator iterator = ((List) items.getValue()).iterator();
@@ -269,7 +270,7 @@ public final class ComposeContentLambda implements kh2 {
                             composer.i0(backHandlerSlot);
                         }
                         p35.v(hasOverlay, (ug2) backHandlerSlot, composer, 48);
-                        FillElement fillModifier = androidx.compose.foundation.layout.b.c;
+                        Modifier2 fillModifier = androidx.compose.foundation.layout.b.c;
                         au3 measurePolicy = xf0.d(b46.N, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         qr4 localScope = composer.m();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposeContentLambda2 implements ComposableFunction {
     public final int index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -67,7 +68,7 @@ public abstract class ComposeHelpers
             final LoaderHolder loaderHolder = (LoaderHolder) composer.consume(CompositionLocals.LocalLoaderHolder);
             final String screenKey = (String) composer.consume(ComposeHelpers.LocalScreenKey);
             final Variant variant = (Variant) composer.consume(CompositionLocals.LocalVariant);
-            final CoroutineScopeRef rememberCoroutineScope = CoroutineBuilders.rememberCoroutineScope(composer);
+            final CoroutineScope rememberCoroutineScope = CoroutineBuilders.rememberCoroutineScope(composer);
             final MutableState contentState = SnapshotStateUtils.rememberUpdatedState(content, composer);
             final Object[] inputs = new Object[0];
             // Each rememberedValue call reads the next slot in order. Adding, removing or
@@ -190,5 +191,10 @@ public abstract class ComposeHelpers
         // Returns false when the root view's params are not window params, for example a view not
         // attached to a window.
         return layoutParams2 != null && (layoutParams2.flags & 0x2000) != 0x0;
+    }
+
+    /** Throws the missing-fields error of a serializable class (see {@link SerializationErrors}). */
+    public static void throwMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, required, descriptor);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The constructor chooses one of two bodies. switchIndex 0 honours the incoming change flags and 1
@@ -21,7 +22,7 @@ public final class ComposeHostLambda extends AbstractLambda implements Composabl
 
 	      @Override
 	      public Object invoke(Object composerArg, Object changedArg) {
-	    	  UnitValue unit = UnitValue.INSTANCE;
+	    	  Unit unit = UnitValue.INSTANCE;
 	    	  ComposableContent body = this.content;
 	         switch (this.switchIndex) {
 	            case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposeLambda implements ComposableSlot2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class ComposeLambda implements ComposableSlot2 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ComposeContext object1 = (ComposeContext) object2;
         int flags = ((Integer) obj).intValue();
         switch (this.kind) {

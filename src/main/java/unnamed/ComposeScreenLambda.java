@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body per switchId. Value 0 picks a layout from loginState.mode at run time.
@@ -28,7 +29,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
     public final Object invoke(final Object p0, final Object p1) {
         final int switchId = this.switchId;
         final Unit unit = Unit.INSTANCE;
-        final ComposableKey empty = ComposeDefaults2.EMPTY;
+        final Object empty = ComposeDefaults2.EMPTY;
         final ActionCallback actionCallback = this.callback;
         final LoginState loginState = this.params;
         final boolean b = false;

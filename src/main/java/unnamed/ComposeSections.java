@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import java.util.List;
 
 public abstract class ComposeSections {
@@ -208,7 +210,7 @@ public abstract class ComposeSections {
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier rowModifier = Modifiers.paddingSymmetric(androidx.compose.foundation.layout.b.d(base, 1.0F), 16.0F, 8.0F);
          UiObject arrangement = Arrangements.SPACE_BETWEEN;
-         VerticalAlignment centerVertically = UiObject.CENTER_VERTICALLY;
+         Alignment.Vertical centerVertically = UiObject.CENTER_VERTICALLY;
          RowPolicy rowPolicy = RowKit.measurePolicy(arrangement, centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentCompositionLocalMap();
@@ -394,7 +396,7 @@ public abstract class ComposeSections {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier fillWidth = androidx.compose.foundation.layout.b.d(base, 1.0F);
-         HorizontalAlignment centerHorizontally = UiObject.CENTER_HORIZONTALLY;
+         Alignment.Horizontal centerHorizontally = UiObject.CENTER_HORIZONTALLY;
          ColumnPolicy columnPolicy = ColumnKit.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentCompositionLocalMap();

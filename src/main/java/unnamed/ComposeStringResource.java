@@ -12,7 +12,7 @@ public final class ComposeStringResource implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Ids are positional and not in name order. Renumbering or inserting a case changes which
         // entry existing callers get.
         switch (this.id) {

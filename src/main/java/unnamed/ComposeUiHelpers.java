@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -20,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public abstract class ComposeUiHelpers {
     /**
@@ -478,7 +482,7 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute(dirtyFull & 1, (dirtyFull & 0x13) != 18)) {
             Modifier scrollModifier = Modifiers.paddingEdges(UiElements.verticalScroll(androidx.compose.foundation.layout.b.c, UiElements.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             CardStyle outerSpacing = new CardStyle(16.0F, true, new CardShape(6));
-            HorizontalAlignment start = ComposableKey.START;
+            Alignment.Horizontal start = ComposableKey.START;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(outerSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap localMap = composer.getCurrentCompositionLocalMap();
@@ -598,7 +602,7 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute(dirtyFull & 1, (dirtyFull & 0x13) != 18)) {
             String message = ResultKt.stringResource((StringResourceKey) Strings.errorMessage.getValue(), composer, 0);
             Modifier padded = Modifiers.paddingAll(androidx.compose.foundation.layout.b.c, 24.0F);
-            HorizontalAlignment centerHorizontally = ComposableKey.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = ComposableKey.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Util.CENTERED, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1007,7 +1011,7 @@ public abstract class ComposeUiHelpers {
             // Remembered values are matched by call order, so the three remember steps here must
             // keep their order and run on every pass.
             Object rememberedManager = composer.rememberedValue();
-            ComposableKey empty = Empty.VALUE;
+            Object empty = Empty.VALUE;
             if (activityChanged || rememberedManager == empty) {
                 // With no activity in scope, manager is null and is still passed to the callback
                 // and the effect.

@@ -5,7 +5,6 @@ import android.text.Spanned;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.io.File;
 import java.text.BreakIterator;
@@ -1543,7 +1542,7 @@ public abstract class ComposeUiHelpersKt {
                 composer.i0(cached3);
             }
             n34 dialogText = (n34) cached3;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier2 fillMaxSize = androidx.compose.foundation.layout.b.c;
             f04 boxModifier = gx5.s(modifier.d(fillMaxSize), a61.b, pk1.e);
             au3 boxPolicy = xf0.d(b46.N, false);
             int keyHash = Long.hashCode(composer.T);

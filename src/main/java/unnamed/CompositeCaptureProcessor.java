@@ -20,7 +20,7 @@ public final class CompositeCaptureProcessor implements CameraCaptureCallback {
     public ResultFuture convertResult(TotalCaptureResult result) {
         // Futures are gathered in list order. An empty callback list passes an empty list to
         // combineAll.
-        List<ResultFuture> futures = new ArrayList<>();
+        List<PendingResult> futures = new ArrayList<>();
         List<CameraCaptureCallback> callbacks = owner.callbacks;
         for (CameraCaptureCallback callback : callbacks) {
             futures.add(callback.convertResult(result));

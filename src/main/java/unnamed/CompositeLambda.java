@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * variant selects one of several composable or menu bodies. receiver and content are cast to the
@@ -32,7 +33,7 @@ public final class CompositeLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p77 unit = p77.a;
+        Unit unit = p77.a;
         // In variants 0 to 5 the Integer argument is only type-checked, and a fixed flag value is
         // passed on.
         switch (this.variant) {

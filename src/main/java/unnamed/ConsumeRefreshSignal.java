@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine block with two variants chosen by label. Both variants do the same work, so a change
@@ -10,13 +13,13 @@ public final class ConsumeRefreshSignal extends nt6 implements kh2 {
     public final n34 state;
     public final n34 flag;
 
-    public ConsumeRefreshSignal(int switchIndex, fh1 continuation, ug2 action, n34 state, n34 flag) {
+    public ConsumeRefreshSignal(int switchIndex, Continuation continuation, ug2 action, n34 state, n34 flag) {
+        // Arity 2 matches m, which takes the scope and the continuation.
+        super(2, continuation);
         this.label = switchIndex;
         this.action = action;
         this.state = state;
         this.flag = flag;
-        // Arity 2 matches m, which takes the scope and the continuation.
-        super(2, continuation);
     }
 
     /**
@@ -25,9 +28,9 @@ public final class ConsumeRefreshSignal extends nt6 implements kh2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         int i = this.label;
-        p77 unit = p77.a;
-        pi1 scope = (pi1) obj;
-        fh1 continuation = (fh1) obj2;
+        Unit unit = p77.a;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((ConsumeRefreshSignal) q(continuation, scope)).t(unit);
@@ -39,7 +42,7 @@ public final class ConsumeRefreshSignal extends nt6 implements kh2 {
     }
 
     @Override
-    public final fh1 q(fh1 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         switch (this.label) {
             case 0:
                 n34 flagState = this.flag;
@@ -53,7 +56,7 @@ public final class ConsumeRefreshSignal extends nt6 implements kh2 {
     @Override
     public final Object t(Object obj) {
         int i = this.label;
-        p77 unit = p77.a;
+        Unit unit = p77.a;
         ug2 callback = this.action;
         gk6 holder = this.state;
         n34 flagState = this.flag;

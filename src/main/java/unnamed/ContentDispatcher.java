@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentDispatcher implements ComposableFunction {
     public final int kind;
@@ -14,7 +15,7 @@ public final class ContentDispatcher implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int flags = this.argument;
         ValueSource callback = this.content;
         ComposerHandle composer = (ComposerHandle) obj;

@@ -25,7 +25,7 @@ public final class ContentLambda implements ComposableSlot2 {
         switch (i) {
             case 0:
                 {
-                    LayoutScope scope = (LayoutScope) receiver;
+                    Object scope = receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) changedValue;
                     scope.getClass();
@@ -45,7 +45,7 @@ public final class ContentLambda implements ComposableSlot2 {
                 }
             default:
                 {
-                    LayoutScope scope = (LayoutScope) receiver;
+                    Object scope = receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) changedValue;
                     scope.getClass();

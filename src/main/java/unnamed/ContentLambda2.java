@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+
 // Composable lambda bodies sharing one class; the variant picks which body runs.
 public final class ContentLambda2 implements ComposableFunction {
     /**
@@ -18,7 +21,7 @@ public final class ContentLambda2 implements ComposableFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.variant;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;
         // Bodies 0 and 2 ignore changedArg and pass a fixed updated flag, so their callee always
@@ -99,7 +102,7 @@ public final class ContentLambda2 implements ComposableFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     UiModifier padded = PaddingKit.padding(12.0F, 0.0F, 2, modifierRoot);
-                    VerticalAlignment alignment = ComposableKey.centerVertically;
+                    Alignment.Vertical alignment = ComposableKey.centerVertically;
                     RowPolicy policy = RowLayout.policyFor(new SpacedArrangement(5.0F, true, new SharedLambda(6)), alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalsMap locals = composer.currentLocals();

@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentPanel implements ThreeArgFunction {
    public final WeatherSource owner;
@@ -120,7 +121,7 @@ public final class ContentPanel implements ThreeArgFunction {
         AlignmentValue alignment = ComposeConstants.panelAlignment;
         int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changedValue(height.value) ? 4 : 2) : changedFlags;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            FillElement fillModifier = androidx.compose.foundation.layout.b.c;
+            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c;
             LayoutPolicy boxPolicy = BoxMeasurer.boxPolicy(ComposeConstants.contentAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap locals = composer.currentLocals();

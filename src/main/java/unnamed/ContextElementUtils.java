@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public abstract class ContextElementUtils {
     public static final ElementMarker defaultMarker = new ElementMarker();

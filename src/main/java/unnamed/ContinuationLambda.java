@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -156,7 +157,7 @@ public final class ContinuationLambda implements Callback {
                 }
                 return new DisposeHandle(1);
             case 4:
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ScrollSnapshot snapshotScrollState = (ScrollSnapshot) this.second;
                 ScrollController coroutineScope = (ScrollController) this.third;
                 MutableStateValue enableKeyboardPagination = (MutableStateValue) this.fourth;
@@ -167,7 +168,7 @@ public final class ContinuationLambda implements Callback {
                 Helpers.launch(scope, null, null, new PagingTask(snapshotScrollState, keyEventForNextItem, coroutineScope, enableKeyboardPagination, null, 12), 3);
                 return UnitResult.INSTANCE;
             case 5:
-                TaskScope scope2 = (TaskScope) this.first;
+                CoroutineScope scope2 = (CoroutineScope) this.first;
                 ListSnapshot snapshotListState = (ListSnapshot) this.second;
                 ScrollController coroutineScope2 = (ScrollController) this.third;
                 MutableStateValue enableKeyboardPagination2 = (MutableStateValue) this.fourth;
@@ -179,7 +180,7 @@ public final class ContinuationLambda implements Callback {
                 MutableStateValue frameTimeOverride = (MutableStateValue) this.first;
                 RepeatingTransition transition = (RepeatingTransition) this.second;
                 FloatHolder durationScale = (FloatHolder) this.third;
-                TaskScope frameScope = (TaskScope) this.fourth;
+                CoroutineScope frameScope = (CoroutineScope) this.fourth;
                 long frameTime = (Long) obj;
                 StateValue overrideValue = (StateValue) frameTimeOverride.getValue();
                 // A non-null override replaces the frame clock for computing play time. The start
@@ -357,7 +358,7 @@ public final class ContinuationLambda implements Callback {
                 return UnitResult.INSTANCE;
             case 11:
                 ViewState viewState = (ViewState) this.first;
-                TaskScope coroutineScope3 = (TaskScope) this.second;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.second;
                 ListSnapshotState snapshotListState2 = (ListSnapshotState) this.third;
                 MutableStateValue enableKeyboardPagination3 = (MutableStateValue) this.fourth;
                 KeyInput keyEventForNextItem3 = (KeyInput) obj;
@@ -390,7 +391,7 @@ public final class ContinuationLambda implements Callback {
             case 13:
                 LinkedHashMap keyIds = (LinkedHashMap) this.first;
                 MutableStateValue state2 = (MutableStateValue) this.second;
-                TaskScope coroutineScope4 = (TaskScope) this.third;
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.third;
                 ScrollListState lazyListState = (ScrollListState) this.fourth;
                 SectionKey key = (SectionKey) obj;
                 key.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * One class carries sixteen different task bodies, picked by stateIndex. What primary and
@@ -25,7 +28,7 @@ public final class ContinuationTask2 extends nt6 implements kh2 {
    public final Object secondary;
    public Object primary;
 
-   public ContinuationTask2(Object first, Object second, fh1 completion, int stateIndex) {
+   public ContinuationTask2(Object first, Object second, Continuation completion, int stateIndex) {
       super(2, completion);
       this.stateIndex = stateIndex;
       this.primary = first;
@@ -35,7 +38,7 @@ public final class ContinuationTask2 extends nt6 implements kh2 {
    /**
     * Leaves primary null. Cases 2, 3 and 7 in q fill it with the argument passed at invocation.
     */
-   public ContinuationTask2(Object second, fh1 completion, int stateIndex) {
+   public ContinuationTask2(Object second, Continuation completion, int stateIndex) {
       super(2, completion);
       this.stateIndex = stateIndex;
       this.secondary = second;
@@ -48,78 +51,78 @@ public final class ContinuationTask2 extends nt6 implements kh2 {
    @Override
    public final Object m(Object first, Object second) {
       int state = this.stateIndex;
-      p77 unit = p77.a;
+      Unit unit = p77.a;
       switch (state) {
          case 0:
-            pi1 coroutineScope = (pi1) first;
-            ContinuationTask2 task0 = (ContinuationTask2) this.q((fh1) second, coroutineScope);
+            CoroutineScope coroutineScope = (CoroutineScope) first;
+            ContinuationTask2 task0 = (ContinuationTask2) this.q((Continuation) second, coroutineScope);
             task0.t(unit);
             return unit;
          case 1:
-            pi1 coroutineScope7 = (pi1) first;
-            return ((ContinuationTask2) this.q((fh1) second, coroutineScope7)).t(unit);
+            CoroutineScope coroutineScope7 = (CoroutineScope) first;
+            return ((ContinuationTask2) this.q((Continuation) second, coroutineScope7)).t(unit);
          case 2:
-            pi1 coroutineScope6 = (pi1) first;
-            return ((ContinuationTask2) this.q((fh1) second, coroutineScope6)).t(unit);
+            CoroutineScope coroutineScope6 = (CoroutineScope) first;
+            return ((ContinuationTask2) this.q((Continuation) second, coroutineScope6)).t(unit);
          case 3:
             PrimitiveSentinel sentinel = (PrimitiveSentinel) first;
-            return ((ContinuationTask2) this.q((fh1) second, sentinel)).t(unit);
+            return ((ContinuationTask2) this.q((Continuation) second, sentinel)).t(unit);
          case 4:
-            pi1 coroutineScope5 = (pi1) first;
-            ContinuationTask2 task4 = (ContinuationTask2) this.q((fh1) second, coroutineScope5);
+            CoroutineScope coroutineScope5 = (CoroutineScope) first;
+            ContinuationTask2 task4 = (ContinuationTask2) this.q((Continuation) second, coroutineScope5);
             task4.t(unit);
             return unit;
          case 5:
-            pi1 coroutineScope4 = (pi1) first;
-            ContinuationTask2 task5 = (ContinuationTask2) this.q((fh1) second, coroutineScope4);
+            CoroutineScope coroutineScope4 = (CoroutineScope) first;
+            ContinuationTask2 task5 = (ContinuationTask2) this.q((Continuation) second, coroutineScope4);
             task5.t(unit);
             return unit;
          case 6:
-            pi1 coroutineScope3 = (pi1) first;
-            return ((ContinuationTask2) this.q((fh1) second, coroutineScope3))
+            CoroutineScope coroutineScope3 = (CoroutineScope) first;
+            return ((ContinuationTask2) this.q((Continuation) second, coroutineScope3))
                .t(unit);
          case 7:
-            pi1 coroutineScope2 = (pi1) first;
-            return ((ContinuationTask2) this.q((fh1) second, coroutineScope2))
+            CoroutineScope coroutineScope2 = (CoroutineScope) first;
+            return ((ContinuationTask2) this.q((Continuation) second, coroutineScope2))
                .t(unit);
          case 8:
-            pi1 coroutineScope10 = (pi1) first;
-            ContinuationTask2 task8 = (ContinuationTask2) this.q((fh1) second, coroutineScope10);
+            CoroutineScope coroutineScope10 = (CoroutineScope) first;
+            ContinuationTask2 task8 = (ContinuationTask2) this.q((Continuation) second, coroutineScope10);
             task8.t(unit);
             return unit;
          case 9:
-            pi1 coroutineScope9 = (pi1) first;
-            ContinuationTask2 task9 = (ContinuationTask2) this.q((fh1) second, coroutineScope9);
+            CoroutineScope coroutineScope9 = (CoroutineScope) first;
+            ContinuationTask2 task9 = (ContinuationTask2) this.q((Continuation) second, coroutineScope9);
             task9.t(unit);
             return unit;
          case 10:
-            pi1 coroutineScope16 = (pi1) first;
-            ContinuationTask2 task10 = (ContinuationTask2) this.q((fh1) second, coroutineScope16);
+            CoroutineScope coroutineScope16 = (CoroutineScope) first;
+            ContinuationTask2 task10 = (ContinuationTask2) this.q((Continuation) second, coroutineScope16);
             task10.t(unit);
             return unit;
          case 11:
-            pi1 coroutineScope15 = (pi1) first;
-            ContinuationTask2 task11 = (ContinuationTask2) this.q((fh1) second, coroutineScope15);
+            CoroutineScope coroutineScope15 = (CoroutineScope) first;
+            ContinuationTask2 task11 = (ContinuationTask2) this.q((Continuation) second, coroutineScope15);
             task11.t(unit);
             return unit;
          case 12:
-            pi1 coroutineScope1 = (pi1) first;
-            ContinuationTask2 task12 = (ContinuationTask2) this.q((fh1) second, coroutineScope1);
+            CoroutineScope coroutineScope1 = (CoroutineScope) first;
+            ContinuationTask2 task12 = (ContinuationTask2) this.q((Continuation) second, coroutineScope1);
             task12.t(unit);
             return unit;
          case 13:
-            pi1 coroutineScope14 = (pi1) first;
-            ContinuationTask2 task13 = (ContinuationTask2) this.q((fh1) second, coroutineScope14);
+            CoroutineScope coroutineScope14 = (CoroutineScope) first;
+            ContinuationTask2 task13 = (ContinuationTask2) this.q((Continuation) second, coroutineScope14);
             task13.t(unit);
             return unit;
          case 14:
-            pi1 coroutineScope13 = (pi1) first;
-            ContinuationTask2 task14 = (ContinuationTask2) this.q((fh1) second, coroutineScope13);
+            CoroutineScope coroutineScope13 = (CoroutineScope) first;
+            ContinuationTask2 task14 = (ContinuationTask2) this.q((Continuation) second, coroutineScope13);
             task14.t(unit);
             return unit;
          default:
-            pi1 coroutineScope8 = (pi1) first;
-            return ((ContinuationTask2) this.q((fh1) second, coroutineScope8))
+            CoroutineScope coroutineScope8 = (CoroutineScope) first;
+            return ((ContinuationTask2) this.q((Continuation) second, coroutineScope8))
                .t(unit);
       }
    }
@@ -129,7 +132,7 @@ public final class ContinuationTask2 extends nt6 implements kh2 {
     * shared state.
     */
    @Override
-   public final fh1 q(fh1 completion, Object value) {
+   public final Continuation q(Continuation completion, Object value) {
       int state = this.stateIndex;
       Object secondaryValue = this.secondary;
       Object primaryValue = this.primary;
@@ -209,7 +212,7 @@ public final class ContinuationTask2 extends nt6 implements kh2 {
          int state = this.stateIndex;
          PrimaryEvent primaryEvent = PrimaryEvent.INSTANCE;
          boolean succeeded = true;
-         p77 unit = p77.a;
+         Unit unit = p77.a;
          Object secondaryValue = this.secondary;
          switch (state) {
             case 0:
@@ -357,7 +360,7 @@ public final class ContinuationTask2 extends nt6 implements kh2 {
             }
             case 2: {
                sj5.o(result);
-               pi1 scope = (pi1) this.primary;
+               CoroutineScope scope = (CoroutineScope) this.primary;
                JobHolder holder = (JobHolder) secondaryValue;
                // Takes the current job out in one atomic step, so it is handed to the new job
                // exactly once.
@@ -499,7 +502,7 @@ public final class ContinuationTask2 extends nt6 implements kh2 {
             }
             case 7: {
                sj5.o(result);
-               gi1 coroutineContext = ((pi1) this.primary).getCoroutineContext();
+               gi1 coroutineContext = ((CoroutineScope) this.primary).getCoroutineContext();
                ug2 block = (ug2) secondaryValue;
                // Runs the block on the calling thread until it finishes, using the caller's
                // context.

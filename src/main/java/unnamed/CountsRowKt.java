@@ -66,7 +66,7 @@ public abstract class CountsRowKt {
         // plus 0x10000, which is always set by the forced modifier bits.
         if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 0x12492)) {
             LayoutScope companion = LayoutScope.Companion;
-            LayoutMeasure rowModifier = androidx.compose.foundation.layout.SizeKt.height(companion, MinHeight);
+            LayoutMeasure rowModifier = androidx.compose.foundation.layout.b.e(companion, MinHeight);
             float tonalElevation = 4.0f;
             CardShape shape = new CardShape(6);
             final int i = 54;

@@ -9,7 +9,7 @@ class DataLoader(
         // Clears any earlier error but keeps the previous summary while loading.
         state = state.copy(isLoading = true, error = null)
         when (val result = repository.getLoyaltyPoints()) {
-            is ApiSuccess -> {
+            is AuthSuccess -> {
                 state = state.copy(isLoading = false, summary = result.value as LoyaltySummary)
             }
             is ApiFailure -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * The kind is fixed at construction and picks the value that invoke supplies. Any kind not listed,
@@ -34,7 +35,7 @@ public final class DefaultValueProvider implements Supplier {
             case 4:
                 return new SerializerHolder(LongSerializers.SERIALIZER);
             case 5:
-                Marker marker2 = ColorSchemeKt.colorScheme;
+                Object marker2 = ColorSchemeKt.colorScheme;
                 return Boolean.TRUE;
             case 6:
                 return Unit.INSTANCE;

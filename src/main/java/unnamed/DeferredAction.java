@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The kind picks the action, and first, second and third are cast to that kind's types, so
@@ -27,7 +31,7 @@ public final class DeferredAction implements Supplier {
         switch (i) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;
-                FlowSource flowSource = (FlowSource) obj2;
+                Flow flowSource = (Flow) obj2;
                 MutableState mutableState = (MutableState) obj;
                 // Launches the coroutine and returns Unit at once, without waiting for it.
                 CoroutineBuilders.launch$default(coroutineScope, null, null, new ValueSetterCoroutine(flowSource, mutableState, null, 1), 3);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DelegatingFunction2 implements ComposableFunction {
     public final int variant;

@@ -39,7 +39,7 @@ public final class DispatchAction implements ActionCallback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Object obj2 = this.third;
         Object obj3 = this.second;
         Object obj4 = this.first;

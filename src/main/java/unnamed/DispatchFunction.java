@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Paint;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class DispatchFunction implements ActionCallback {
         switch (index) {
             case 0:
                 {
-                    TaskScope scope = (TaskScope) captured1;
+                    CoroutineScope scope = (CoroutineScope) captured1;
                     CartActionHandlers handlers = (CartActionHandlers) captured2;
                     MutableValue primaryState = (MutableValue) captured3;
                     MutableValue secondaryState = (MutableValue) captured4;
@@ -157,7 +158,7 @@ public final class DispatchFunction implements ActionCallback {
             case 5:
                 {
                     MutableValue pendingState = (MutableValue) captured3;
-                    TaskScope scope = (TaskScope) captured1;
+                    CoroutineScope scope = (CoroutineScope) captured1;
                     ReducerHolder reducer = (ReducerHolder) captured2;
                     MutableValue targetState = (MutableValue) captured4;
                     MutableValue extraState = (MutableValue) captured5;
@@ -176,7 +177,7 @@ public final class DispatchFunction implements ActionCallback {
             case 6:
                 {
                     MutableValue pendingState = (MutableValue) captured3;
-                    TaskScope scope = (TaskScope) captured1;
+                    CoroutineScope scope = (CoroutineScope) captured1;
                     PostUploadManager uploader = (PostUploadManager) captured2;
                     MutableValue targetState = (MutableValue) captured4;
                     MutableValue extraState = (MutableValue) captured5;
@@ -326,7 +327,7 @@ public final class DispatchFunction implements ActionCallback {
      * Used by cases 5 and 6: the arguments go into slots out of call order (pendingState to
      * param3, scope to param1), matching how those cases read them.
      */
-    public DispatchFunction(MutableValue pendingState, TaskScope scope, Object target, MutableValue targetState,
+    public DispatchFunction(MutableValue pendingState, CoroutineScope scope, Object target, MutableValue targetState,
             MutableValue extraState, int i) {
         switchId = i;
         param3 = pendingState;

@@ -6,6 +6,7 @@ import android.widget.VideoView;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Single callback class whose behaviour is selected by {@code opcode}.
@@ -93,7 +94,7 @@ public final class DispatchLambda implements ActionCallback {
             String title = info.title;
             EventBus eventBus = ptm.eventBus;
             // Strips the API path suffix, so product links point at the site root.
-            String apiUrl = StringHelpers.removeSuffix("https://shop.example/api/v1", "/api/v1");
+            String apiUrl = StringHelpers.removeSuffix(ApiConfig.baseUrl("https://shop.example/api/v1"), "/api/v1");
             String image = info.image;
             // Falls back to the id when the image is blank.
             String shareText = title + "\n" + apiUrl + "/products/" + (StringHelpers.isBlank(image) ? info.id : image);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Callback thunk: each variant computes one navigation state from the captured state and passes it
@@ -26,7 +27,7 @@ public final class DrawCommandThunk implements Thunk {
         NavDestinationC navDestinationC = NavDestinationC.INSTANCE;
         MobileNavigationState mobileNavigationState = this.state;
         ActionCallback callback = this.callback;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Several variants share a body: 1 and 9 both go to NavDestinationB; 2, 5, 10, 11, 25, 26
         // and 27 resolve; 3 and 16 take the primary route; 7 and 24 apply the default style; 21
         // and 23 navigate to NavDestinationA.

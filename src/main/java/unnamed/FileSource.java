@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
 
+import okio.Segment;
+import okio.SegmentPool;
+
 /**
  * Reads a FileHandle starting at this source's own position. The handle's openCount counts open
  * sources, and each close takes one away.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Variant 0 forwards each value to the owner's slider; any other variant calls onValueChanged.
@@ -15,7 +16,7 @@ public final class FloatChangeListener implements wg2 {
     @Override
     public final Object h(Object obj) {
         int i = this.variant;
-        p77 unit = p77.a;
+        Unit unit = p77.a;
         FloatOwner floatOwner = this.owner;
         // The argument must be a Float: anything else throws ClassCastException, and null throws
         // NullPointerException.

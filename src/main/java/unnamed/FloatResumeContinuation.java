@@ -7,12 +7,12 @@ extends Continuation2 {
     public final DrawerSettleAdjuster owner;
 
     public FloatResumeContinuation(DrawerSettleAdjuster adjuster, Continuation2 completion) {
-        this.owner = adjuster;
         super(completion);
+        this.owner = adjuster;
     }
 
     @Override
-    public final Object resumeWith(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sets the sign bit of state, then re-enters adjust with null, 0.0f and this frame.
         this.state |= Integer.MIN_VALUE;

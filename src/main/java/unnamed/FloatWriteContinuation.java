@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend block of arity 2 that reports a float and then a byte array through two callbacks.
@@ -35,6 +39,6 @@ public final class FloatWriteContinuation extends SuspendBlock implements Compos
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FloatWriteContinuation) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FloatWriteContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

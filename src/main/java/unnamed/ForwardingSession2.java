@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 // The owner is only null-checked; every call goes to the delegate.
 public final class ForwardingSession2 implements SessionScope {
     public final SessionScope delegate;

@@ -7,12 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor assembled from an ElementRegistry. The names, descriptors, annotations and optional
  * flags are parallel arrays in builder order, so index i describes the same element in each.
  */
-public final class GeneratedSerialDescriptor implements SerialDescriptor, GeneratedSerializer {
+public final class GeneratedSerialDescriptor implements SerialDescriptor {
     public final String serialName;
     public final SerialKind kind;
     public final int elementsCount;
@@ -178,6 +180,6 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
 
     @Override
     public final String toString() {
-        return ComposeUtils2.formatCall(this);
+        return SerializerUtils.formatCall(this);
     }
 }

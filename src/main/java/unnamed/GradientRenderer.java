@@ -20,7 +20,7 @@ public final class GradientRenderer implements ComposableFunction {
     }
 
     @Override
-    public final Object render(Object composer, Object nodeIndex) {
+    public final Object invoke(Object composer, Object nodeIndex) {
         UiComposer uiComposer = (UiComposer)composer;
         ((Integer)nodeIndex).intValue();
         // Bit 0 is always set in the value handed to changedFlags, whatever mask was stored.

@@ -27,10 +27,10 @@ public final class HomeBannerDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer element0 = LongSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer elementT0 = ComposeUtils2.nullable(stringSerializer);
-        KSerializer elementT1 = ComposeUtils2.nullable(stringSerializer);
-        KSerializer elementT2 = ComposeUtils2.nullable(stringSerializer);
-        KSerializer elementT3 = ComposeUtils2.nullable(stringSerializer);
+        KSerializer elementT0 = SerializerUtils.nullable(stringSerializer);
+        KSerializer elementT1 = SerializerUtils.nullable(stringSerializer);
+        KSerializer elementT2 = SerializerUtils.nullable(stringSerializer);
+        KSerializer elementT3 = SerializerUtils.nullable(stringSerializer);
         // Array order must match the descriptor's element indices.
         return new KSerializer[]{element0, stringSerializer, elementT0, elementT1, elementT2, elementT3};
     }

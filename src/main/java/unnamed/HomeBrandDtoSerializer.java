@@ -26,10 +26,10 @@ public final class HomeBrandDtoSerializer implements GeneratedDtoSerializer {
   @Override
   public final ValueSerializer[] childSerializers() {
     StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-    ValueSerializer nameFaSerializer = ComposeUtils2.nullable(stringSerializer);
-    ValueSerializer nameEnSerializer = ComposeUtils2.nullable(stringSerializer);
-    ValueSerializer imageUrlSerializer = ComposeUtils2.nullable(stringSerializer);
-    ValueSerializer sortOrderSerializer = ComposeUtils2.nullable(IntValueSerializer.INSTANCE);
+    ValueSerializer nameFaSerializer = SerializerUtils.nullable(stringSerializer);
+    ValueSerializer nameEnSerializer = SerializerUtils.nullable(stringSerializer);
+    ValueSerializer imageUrlSerializer = SerializerUtils.nullable(stringSerializer);
+    ValueSerializer sortOrderSerializer = SerializerUtils.nullable(IntValueSerializer.INSTANCE);
     // Array positions 0 to 7 follow the descriptor element order.
     return new ValueSerializer[] { LongValueSerializer.INSTANCE, stringSerializer, stringSerializer, nameFaSerializer,
         nameEnSerializer, stringSerializer, imageUrlSerializer, sortOrderSerializer };

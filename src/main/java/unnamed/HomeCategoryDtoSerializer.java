@@ -33,9 +33,9 @@ public final class HomeCategoryDtoSerializer implements KSerializer {
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                ComposeUtils2.ensureCancellable(longSerializer),
-                ComposeUtils2.ensureCancellable(stringSerializer),
-                ComposeUtils2.ensureCancellable(IntSerializer.INSTANCE)
+                SerializerUtils.nullable(longSerializer),
+                SerializerUtils.nullable(stringSerializer),
+                SerializerUtils.nullable(IntSerializer.INSTANCE)
         };
     }
 

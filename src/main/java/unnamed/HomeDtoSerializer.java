@@ -15,7 +15,7 @@ public final class HomeDtoSerializer implements KSerializer {
         // The order of addElement calls sets the element indices, 0 to 4, that deserialize and
         // serialize use. Reordering them breaks the mapping. The false flags mark every element as
         // required.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("org.dradetro.project.data.home.HomeDto", homeDtoSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("org.dradetro.project.data.home.HomeDto", homeDtoSerializer, 5);
         generatedDescriptor.addElement("content", false);
         generatedDescriptor.addElement("categories", false);
         generatedDescriptor.addElement("vehicles", false);

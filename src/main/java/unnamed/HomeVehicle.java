@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one vehicle. equals, hashCode and toString cover all seven fields, so a new

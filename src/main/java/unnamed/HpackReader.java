@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import okio.ByteString;
+
 /**
  * HPACK header block decoder state. The dynamic table fills from the array's high end, with the
  * newest entry at nextSlot + 1.

@@ -14,7 +14,7 @@ public final class IndexedFunction implements ActionCallback {
     }
 
     @Override
-    public final Object apply(Object t) {
+    public final Object invoke(Object t) {
         int i = this.kind;
         VoidResult unit = VoidResult.INSTANCE;
         switch (i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class IndicatorAnimator implements wg2 {
     public final int selector;
@@ -22,7 +23,7 @@ public final class IndicatorAnimator implements wg2 {
                 jy5 drawScope = (jy5) obj;
                 drawScope.getClass();
                 boolean z2 = this.expanded;
-                p77 unit = p77.a;
+                Unit unit = p77.a;
                 if (z2) {
                     drawScope.b(this.progress);
                 } else {
@@ -42,7 +43,7 @@ public final class IndicatorAnimator implements wg2 {
                 jy5 drawScope2 = (jy5) obj;
                 drawScope2.getClass();
                 boolean z3 = this.expanded;
-                p77 unit2 = p77.a;
+                Unit unit2 = p77.a;
                 if (z3) {
                     drawScope2.b(this.progress);
                 } else {

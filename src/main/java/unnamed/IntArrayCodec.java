@@ -12,7 +12,7 @@ public final class IntArrayCodec extends CodecBase {
     }
 
     @Override // unnamed.CodecBase
-    public final void readElement(Decoder decoder, int i2, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int i2, Object obj) {
         IntArrayBuilder intArrayBuilder = (IntArrayBuilder) obj;
         intArrayBuilder.getClass();
         intArrayBuilder.add(decoder.decodeElement(this.descriptor, i2).decodeInt());
@@ -30,7 +30,7 @@ public final class IntArrayCodec extends CodecBase {
     }
 
     @Override // unnamed.CodecBase
-    public final void writeElements(Encoder encoder, Object obj, int i2) {
+    public final void writeElements(CompositeEncoder encoder, Object obj, int i2) {
         int[] iArr = ((IntArrayValue) obj).values;
         encoder.getClass();
         for (int i3 = 0; i3 < i2; i3++) {

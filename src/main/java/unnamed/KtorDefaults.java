@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public abstract class KtorDefaults {
     /**
      * Shared logger named under the Ktor client default-transformers plugin.

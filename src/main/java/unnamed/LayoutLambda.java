@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LayoutLambda implements ComposableFunction {
     public final RecordId id;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public final class LayoutPassLambda extends LambdaBase implements Supplier {
     public final int kind;
@@ -15,7 +16,7 @@ public final class LayoutPassLambda extends LambdaBase implements Supplier {
     @Override
     public final Object invoke() {
         Sink2 scope;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 LookaheadMeasurePass pass = this.owner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one item of a lazily built list, with the layout picked by variant. Variants 0, 1 and 2

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LoyaltySummaryDto with five elements. Indices 0 to 4 must mean the same element
@@ -13,7 +14,7 @@ public final class LoyaltySummaryDtoSerializer implements GeneratedSerializer {
     static {
         // Only "account" is added as non-optional. The other four elements are marked optional and
         // may be missing from input.
-        DescriptorBuilder d = new DescriptorBuilder("org.dradetro.project.data.loyalty.LoyaltySummaryDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("org.dradetro.project.data.loyalty.LoyaltySummaryDto", INSTANCE, 5);
         
         d.addElement("account", false);
         d.addElement("expiring_points", true);

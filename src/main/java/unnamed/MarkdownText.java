@@ -120,7 +120,7 @@ public abstract class MarkdownText {
         int i2 = i | (composer.g(text) ? 4 : 2) | (composer.g(style) ? 32 : 16) | (composer.f(j) ? 256 : 128);
         if (composer.Q(i2 & 1, (i2 & 1171) != 1170)) {
             Object remembered = composer.N();
-            ComposableKey empty = ComposeDefaults2.empty;
+            Object empty = ComposeDefaults2.empty;
             // The block list is rebuilt only when the text bits read 4 or nothing is stored yet.
             // Otherwise the stored list is reused.
             if ((i2 & 14) == 4 || remembered == empty) {

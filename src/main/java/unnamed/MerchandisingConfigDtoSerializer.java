@@ -23,8 +23,8 @@ public final class MerchandisingConfigDtoSerializer implements GeneratedSerializ
    public final ChildSerializer[] childSerializers() {
       // The first two are nullable Integers and the third is a plain int.
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      ChildSerializer thresholdSerializer = ComposeUtils2.ensureCancellable(intSerializer);
-      ChildSerializer maxQuantitySerializer = ComposeUtils2.ensureCancellable(intSerializer);
+      ChildSerializer thresholdSerializer = SerializerUtils.nullable(intSerializer);
+      ChildSerializer maxQuantitySerializer = SerializerUtils.nullable(intSerializer);
       return new ChildSerializer[]{thresholdSerializer, maxQuantitySerializer, (ChildSerializer)intSerializer};
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageException extends tt4 {
+public class MessageException extends tt4 {
     /**
      * Carries only a message, passed to tt4 unchanged.
      */

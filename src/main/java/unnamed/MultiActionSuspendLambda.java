@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Context;
@@ -15,6 +18,10 @@ import android.text.TextUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda class serving nine unrelated actions, chosen by caseIndex. The three Object
@@ -34,7 +41,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
      * and thirdArg.
      */
     public MultiActionSuspendLambda(PermissionRequester requester, MutableState audioState, MutableState videoState,
-                                    CompletionContinuation completionContinuation) {
+                                    Continuation completionContinuation) {
         super(2, completionContinuation);
         this.caseIndex = 1;
         this.firstArg = requester;
@@ -46,7 +53,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
      * Crosses the order: param2 lands in thirdArg and the state in secondArg. Java picks this
      * overload over the all-Object one whenever the third argument is statically a MutableState.
      */
-    public MultiActionSuspendLambda(Object param1, Object param2, MutableState state, CompletionContinuation completionContinuation, int arg1) {
+    public MultiActionSuspendLambda(Object param1, Object param2, MutableState state, Continuation completionContinuation, int arg1) {
         super(2, completionContinuation);
         this.caseIndex = arg1;
         this.firstArg = param1;
@@ -57,7 +64,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
     /**
      * param1 goes to secondArg and param2 to firstArg, which is why case 0 passes secondArg first.
      */
-    public MultiActionSuspendLambda(Object param1, Object param2, Object param3, CompletionContinuation completionContinuation, int arg1) {
+    public MultiActionSuspendLambda(Object param1, Object param2, Object param3, Continuation completionContinuation, int arg1) {
         super(2, completionContinuation);
         this.caseIndex = arg1;
         this.secondArg = param1;
@@ -68,7 +75,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
     /**
      * Leaves secondArg null. Cases 3, 5 and the default fill it from create's value argument.
      */
-    public MultiActionSuspendLambda(Object param1, Object param2, CompletionContinuation completionContinuation, int arg1) {
+    public MultiActionSuspendLambda(Object param1, Object param2, Continuation completionContinuation, int arg1) {
         super(2, completionContinuation);
         this.caseIndex = arg1;
         this.firstArg = param1;
@@ -81,7 +88,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
      * other case drops it.
      */
     @Override
-    public final CompletionContinuation create(CompletionContinuation completionContinuation, Object value) {
+    public final Continuation create(Continuation completionContinuation, Object value) {
         // 0: проверка значения настроек
         // 1: запрос разрешений камеры и записи звука
         // 2: запуск действия с областью и состоянием
@@ -112,7 +119,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             }
             case 2 -> {
                 MultiActionSuspendLambda suspendLambda = new MultiActionSuspendLambda(
-                        (CoroutineScope2) firstArg,
+                        (CoroutineScope) firstArg,
                         (ActionTarget) thirdArg,
                         (MutableState) secondArg,
                         completionContinuation, caseIndex);
@@ -155,7 +162,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             }
             case 7 -> {
                 MultiActionSuspendLambda suspendLambda = new MultiActionSuspendLambda(
-                        (CoroutineScope2) firstArg,
+                        (CoroutineScope) firstArg,
                         (CommentManager) thirdArg,
                         (MutableState) secondArg,
                         completionContinuation, caseIndex);
@@ -180,60 +187,60 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
     public final Object invoke(Object param1, Object param2) {
         switch (caseIndex) {
             case 0 -> {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) param1;
-                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((CompletionContinuation) param2, coroutineScope2);
+                CoroutineScope coroutineScope2 = (CoroutineScope) param1;
+                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((Continuation) param2, coroutineScope2);
                 Unit unit = Unit.INSTANCE;
                 suspendLambda.invokeSuspend(unit);
                 return unit;
             }
             case 1 -> {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) param1;
-                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((CompletionContinuation) param2, coroutineScope2);
+                CoroutineScope coroutineScope2 = (CoroutineScope) param1;
+                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((Continuation) param2, coroutineScope2);
                 Unit unit = Unit.INSTANCE;
                 suspendLambda.invokeSuspend(unit);
                 return unit;
             }
             case 2 -> {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) param1;
-                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((CompletionContinuation) param2, coroutineScope2);
+                CoroutineScope coroutineScope2 = (CoroutineScope) param1;
+                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((Continuation) param2, coroutineScope2);
                 Unit unit = Unit.INSTANCE;
                 suspendLambda.invokeSuspend(unit);
                 return unit;
             }
             case 3 -> {
                 CartStore cartStore2 = (CartStore) param1;
-                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((CompletionContinuation) param2, cartStore2);
+                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((Continuation) param2, cartStore2);
                 Unit unit = Unit.INSTANCE;
                 suspendLambda.invokeSuspend(unit);
                 return unit;
             }
             case 4 -> {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) param1;
-                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((CompletionContinuation) param2, coroutineScope2);
+                CoroutineScope coroutineScope2 = (CoroutineScope) param1;
+                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((Continuation) param2, coroutineScope2);
                 return suspendLambda.invokeSuspend(Unit.INSTANCE);
             }
             case 5 -> {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) param1;
-                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((CompletionContinuation) param2, coroutineScope2);
+                CoroutineScope coroutineScope2 = (CoroutineScope) param1;
+                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((Continuation) param2, coroutineScope2);
                 return suspendLambda.invokeSuspend(Unit.INSTANCE);
             }
             case 6 -> {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) param1;
-                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((CompletionContinuation) param2, coroutineScope2);
+                CoroutineScope coroutineScope2 = (CoroutineScope) param1;
+                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((Continuation) param2, coroutineScope2);
                 Unit unit = Unit.INSTANCE;
                 suspendLambda.invokeSuspend(unit);
                 return unit;
             }
             case 7 -> {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) param1;
-                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((CompletionContinuation) param2, coroutineScope2);
+                CoroutineScope coroutineScope2 = (CoroutineScope) param1;
+                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((Continuation) param2, coroutineScope2);
                 Unit unit = Unit.INSTANCE;
                 suspendLambda.invokeSuspend(unit);
                 return unit;
             }
             default -> {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) param1;
-                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((CompletionContinuation) param2, coroutineScope2);
+                CoroutineScope coroutineScope2 = (CoroutineScope) param1;
+                MultiActionSuspendLambda suspendLambda = (MultiActionSuspendLambda) create((Continuation) param2, coroutineScope2);
                 return suspendLambda.invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -278,7 +285,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             case 2 -> {
                 ResultKt.throwOnFailure(result);
                 ScopeActions.run(
-                        (CoroutineScope2) firstArg, (ActionTarget) thirdArg, (MutableState) secondArg, ActionCallback.instance
+                        (CoroutineScope) firstArg, (ActionTarget) thirdArg, (MutableState) secondArg, ActionCallback.instance
                 );
                 return Unit.INSTANCE;
             }
@@ -352,16 +359,16 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             case 5 -> {
                 // Запускает две корутины воспроизведения без диспетчеризации
                 ResultKt.throwOnFailure(result);
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) secondArg;
+                CoroutineScope coroutineScope2 = (CoroutineScope) secondArg;
 
                 MediaSource mediaSourceArg = (MediaSource) firstArg;
                 MediaOptions optionsArg = (MediaOptions) thirdArg;
                 // Both blocks get the same source and options, told apart by 1 and 2. Only the
                 // second job is returned.
                 PlaybackBlock playbackBlock = new PlaybackBlock(mediaSourceArg, optionsArg, null, 1);
-                BuildersKt.launch$default(coroutineScope2, null, StartMode.UNDISPATCHED, playbackBlock, 1);
+                CoroutineBuilders.launch$default(coroutineScope2, null, CoroutineStart.UNDISPATCHED, playbackBlock, 1);
                 PlaybackBlock nextBlock = new PlaybackBlock(mediaSourceArg, optionsArg, null, 2);
-                return BuildersKt.launch$default(coroutineScope2, null, StartMode.UNDISPATCHED, nextBlock, 1);
+                return CoroutineBuilders.launch$default(coroutineScope2, null, CoroutineStart.UNDISPATCHED, nextBlock, 1);
             }
             case 6 -> {
                 // Открывает ссылку по строке и вызывает сохранённый колбэк
@@ -440,7 +447,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             case 7 -> {
                 // Загружает комментарии и сохраняет результат в состояние UI
                 ResultKt.throwOnFailure(result);
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) firstArg;
+                CoroutineScope coroutineScope2 = (CoroutineScope) firstArg;
 
                 CommentManager manager = (CommentManager) thirdArg;
                 MutableState state = (MutableState) secondArg;
@@ -451,7 +458,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             }
             default -> {
                 // извлечение обложки из видео
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) secondArg;
+                CoroutineScope coroutineScope2 = (CoroutineScope) secondArg;
                 ResultKt.throwOnFailure(result);
                 Context context2 = (Context) firstArg;
                 VideoSource videoSource = (VideoSource) thirdArg;

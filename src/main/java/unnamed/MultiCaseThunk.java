@@ -31,7 +31,7 @@ public final class MultiCaseThunk implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         try {
         int idx = caseIndex;
         // Any index outside 0–21, including negative ones, falls through to the list trimming in

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Each kind selects one object. Most kinds build a new serializer on every create call, with
@@ -18,7 +19,7 @@ public final class ObjectFactory implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kinds 0, 3 and 4 all give a ProductDto list serializer. Kinds 1, 5 and 10 give a String
         // list serializer, and kinds 13 through 15 give a CatalogFacetOptionDto list serializer.
         switch(this.kind) {

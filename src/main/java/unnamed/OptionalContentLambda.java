@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable slot with two bodies picked by variant; both show optional content based on whether
@@ -20,7 +21,7 @@ public final class OptionalContentLambda implements ComposableSlot2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SingletonObject empty = SlotMarkers.EMPTY;
         MutableHolder target = this.targetState;
         Holder flag = this.flagState;

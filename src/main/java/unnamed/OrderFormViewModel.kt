@@ -45,7 +45,7 @@ class OrderFormViewModel(
         // as they were.
         state = when (result) {
             is AuthSuccess -> {
-                val quote = result.value
+                val quote = result.value as ShippingQuote
                 state.copy(
                     shippingLoading = false,
                     etaText = quote.etaText,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two roles chosen by tag. Tag 0 draws the summary card content. Any other tag
  * calls OrderSummary again for the same data.
@@ -47,16 +49,16 @@ public final class OrderSummaryContent implements ComposableFunction {
                         composer.useNode();
                     }
 
-                    SemanticsMergePolicy setPolicy = ThemeKeys.SET_POLICY;
+                    NodeSetter setPolicy = ThemeKeys.SET_POLICY;
                     ComposeUtils.set(setPolicy, composer, content);
-                    SemanticsMergePolicy setLocals = ThemeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ThemeKeys.SET_LOCALS;
                     ComposeUtils.set(setLocals, composer, map);
                     Integer valueInteger = hashCode;
-                    SemanticsMergePolicy setHash = ThemeKeys.SET_HASH;
+                    NodeSetter setHash = ThemeKeys.SET_HASH;
                     ComposeUtils.set(setHash, composer, valueInteger);
                     ThemeStateKey applyHash = ThemeKeys.APPLY_HASH;
                     ComposeUtils.apply(composer, applyHash);
-                    SemanticsMergePolicy setModifier = ThemeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ThemeKeys.SET_MODIFIER;
                     ComposeUtils.set(setModifier, composer, wrapped);
 
                     String heading = ResourceStrings.resolve((NamedSet) StringResources.summaryHeading.getValue(), composer, 0);

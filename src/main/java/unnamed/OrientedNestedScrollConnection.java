@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 public final class OrientedNestedScrollConnection implements NestedScrollParent {

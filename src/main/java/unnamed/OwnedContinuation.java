@@ -9,8 +9,8 @@ public final class OwnedContinuation extends hh1 {
     public final ApiService owner;
 
     public OwnedContinuation(ApiService owner, hh1 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-runs one quantity composable with the stored value, limit and callback. Variant 0 draws the

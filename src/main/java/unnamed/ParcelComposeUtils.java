@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Locale;
@@ -782,7 +783,7 @@ public abstract class ParcelComposeUtils {
         int changed = i | (composer.changedInstance(action) ? 4 : 2);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 paddedModifier = Modifiers.paddingSymmetric(0.0F, 32.0F, 1, androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0F));
-            HorizontalAlignment centerHorizontally = ComposableKey.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = ComposableKey.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(6)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -848,7 +849,7 @@ public abstract class ParcelComposeUtils {
             } else if (productSearchUiState.error != null) {
                 composer.startReplaceGroup(103796801);
                 Modifier2 paddedModifier = Modifiers.paddingSymmetric(0.0F, 18.0F, 1, androidx.compose.foundation.layout.b.d(base, 1.0F));
-                HorizontalAlignment centerHorizontally = ComposableKey.CENTER_HORIZONTALLY;
+                Alignment.Horizontal centerHorizontally = ComposableKey.CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(6)), centerHorizontally, composer, 54);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap locals = composer.currentLocals();
@@ -939,7 +940,7 @@ public abstract class ParcelComposeUtils {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 rowModifier = Modifiers.paddingHV(androidx.compose.foundation.layout.b.d(base, 1.0F), 16.0F, 12.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment(6));
-            VerticalAlignment top = ComposableKey.TOP;
+            Alignment.Vertical top = ComposableKey.TOP;
             RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, top, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -1304,7 +1305,7 @@ public abstract class ParcelComposeUtils {
             }
             // The key never changes, so recomposition alone does not relaunch the animation.
             ComposeWidgets.launchedEffect((EffectBlock) animationValue, composer, NoValue.INSTANCE);
-            FillElement fill = androidx.compose.foundation.layout.b.c;
+            Modifier2 fill = androidx.compose.foundation.layout.b.c;
             boolean scaleChanged = composer.changedInstance(backdropScale);
             Object scaleValue = composer.rememberedValue();
             if (scaleChanged || scaleValue == empty) {
@@ -1346,7 +1347,7 @@ public abstract class ParcelComposeUtils {
             NodeUpdater.update(composer, onAttach);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            HorizontalAlignment centerHorizontally = ComposableKey.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = ComposableKey.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(6)), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals1 = composer.currentLocals();
@@ -1413,7 +1414,7 @@ public abstract class ParcelComposeUtils {
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             AvatarInfo avatarInfo = profileState.data;
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier2 fillElement = androidx.compose.foundation.layout.b.c;
             Modifier2 filledModifier = modifier2.then(fillElement);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(ComposableKey.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1481,7 +1482,7 @@ public abstract class ParcelComposeUtils {
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
             String text = ResourceStrings.get((StringRes) ProfileStrings.DEFAULT_ERROR.getValue(), composer, 0);
             Modifier2 paddedModifier = Modifiers.padding(androidx.compose.foundation.layout.b.c, 24.0F);
-            HorizontalAlignment centerHorizontally = ComposableKey.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = ComposableKey.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();

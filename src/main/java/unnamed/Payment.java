@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Payment implements Route {
+public final class Payment implements Destination {
 
     public final PaymentInitData initialOrder;
 

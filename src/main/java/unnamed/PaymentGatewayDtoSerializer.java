@@ -11,7 +11,7 @@ public final class PaymentGatewayDtoSerializer implements KSerializer {
     static {
         PaymentGatewayDtoSerializer paymentGatewayDtoSerializer = new PaymentGatewayDtoSerializer();
         INSTANCE = paymentGatewayDtoSerializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("org.dradetro.project.data.checkout.PaymentGatewayDto", paymentGatewayDtoSerializer, 8);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("org.dradetro.project.data.checkout.PaymentGatewayDto", paymentGatewayDtoSerializer, 8);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("description", true);
@@ -144,9 +144,9 @@ public final class PaymentGatewayDtoSerializer implements KSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The wrapped serializers sit at positions 2, 3, 6 and 7, which deserialize reads as
         // nullable elements. The array order must follow the descriptor.
-        ValueSerializer nullable = ComposeUtils2.ensureCancellable(stringSerializer);
-        ValueSerializer nullable2 = ComposeUtils2.ensureCancellable(stringSerializer);
+        ValueSerializer nullable = SerializerUtils.nullable(stringSerializer);
+        ValueSerializer nullable2 = SerializerUtils.nullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, stringSerializer, nullable, nullable2, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, ComposeUtils2.ensureCancellable(intSerializer), ComposeUtils2.ensureCancellable(intSerializer)};
+        return new ValueSerializer[]{stringSerializer, stringSerializer, nullable, nullable2, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer)};
     }
 }

@@ -12,7 +12,7 @@ class PeerListUpdater(
         if (!state.canLoad || state.loading) return
 
         peerState = peerState.copy(loading = true)
-        val response = network.getExpertPosts(token = token, page = peerState.page)
+        val response = network.getExpertPosts(token, page = peerState.page)
         when (response) {
             is AuthFailure -> {
                 // An auth failure stops paging; nothing in this class sets canLoad back to true.

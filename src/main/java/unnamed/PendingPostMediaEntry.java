@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pending media item. Three file strings and isVideo are always present; the three cover fields

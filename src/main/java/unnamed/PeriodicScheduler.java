@@ -30,11 +30,11 @@ public final class PeriodicScheduler implements Scheduler {
         // later runs once a run throws, and it rejects a period that is not positive.
         if (this.mode != 0) {
             ExecutorHolder executorHolder = this.executor;
-            ScheduledTask scheduledTask = new ScheduledTask(executorHolder, this.task, taskContext, 2);
+            ScheduledExecutorTask scheduledTask = new ScheduledExecutorTask(executorHolder, this.task, taskContext, 2);
             return executorHolder.service.scheduleWithFixedDelay(scheduledTask, this.initialDelay, this.period, this.unit);
         }
         ExecutorHolder executorHolder2 = this.executor;
-        ScheduledTask scheduledTask2 = new ScheduledTask(executorHolder2, this.task, taskContext, 0);
+        ScheduledExecutorTask scheduledTask2 = new ScheduledExecutorTask(executorHolder2, this.task, taskContext, 0);
         return executorHolder2.service.scheduleAtFixedRate(scheduledTask2, this.initialDelay, this.period, this.unit);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * The index selects one of three callbacks on the same popup: attach to anchor coordinates, set

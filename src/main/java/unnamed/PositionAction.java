@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Places the placeable in the at4 scope. Modes 0 and default use the offsets as given; mode 1
@@ -30,7 +31,7 @@ public final class PositionAction implements wg2 {
     @Override
     public Object h(Object scope) {
         int i = this.mode;
-        p77 unit = p77.a;
+        Unit unit = p77.a;
         int i2 = this.offsetY;
         int i3 = this.offsetX;
         bt4 placeable = this.drawable;

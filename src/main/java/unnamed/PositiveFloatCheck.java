@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 public final class PositiveFloatCheck extends SuspendBlock implements ComposableFunction {
    public float value;
 
@@ -9,11 +11,11 @@ public final class PositiveFloatCheck extends SuspendBlock implements Composable
    @Override
    public Object invoke( Object p1, Object p2) {
 	   float floatValue = ((Number)p1).floatValue();
-     return ((PositiveFloatCheck)create((BaseContinuation)p2, floatValue)).invokeSuspend(UnitValue.INSTANCE);
+     return ((PositiveFloatCheck)create((Continuation)p2, floatValue)).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override
-   public BaseContinuation create(BaseContinuation completion, Object p1) {
+   public Continuation create(Continuation completion, Object p1) {
       PositiveFloatCheck check = new PositiveFloatCheck(2, completion);
       check.value = ((Number)p1).floatValue();
       return check;
@@ -24,11 +26,11 @@ public final class PositiveFloatCheck extends SuspendBlock implements Composable
     */
    @Override
    public Object invokeSuspend(Object p1) {
-		ResultChecks.throwOnFailure(p1);
+		ResultKt.throwOnFailure(p1);
 		return value > 0.0f;
 	}
  
-   public PositiveFloatCheck(int arity, BaseContinuation completion) {
+   public PositiveFloatCheck(int arity, Continuation completion) {
       super(arity, completion);
    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class PrefetchModifierNode extends ModifierNode implements ChildBoundsResponder, PlacementListener {
     public boolean hasFocus;

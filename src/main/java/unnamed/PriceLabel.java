@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Price composable with two render modes chosen by constructor. The single-argument form uses
  * classId 1, the full layout. The two-argument form uses classId 0, plain value text, and ignores
@@ -21,7 +23,7 @@ public final class PriceLabel implements ComposableFunction
     }
     
     @Override
-    public final Object render(final Object o, final Object changed) {
+    public final Object invoke(final Object o, final Object changed) {
         final int classId = this.classId;
         final Unit instance = Unit.INSTANCE;
         final double price = this.price;

@@ -68,8 +68,8 @@ public final class ProductDetailDto {
     public final String compatibilityScope;
     public final String qualityTier;
     public final String qualityTierLabel;
-    public final Category category;
-    public final Brand brand;
+    public final CategoryDto category;
+    public final BrandDto brand;
     public final Warranty warranty;
     public final List carModels;
     public final List categories;
@@ -93,13 +93,13 @@ public final class ProductDetailDto {
 
     static {
         // Lazily created serializers for carModels, categories, media and reviews; all other slots stay null.
-        SerializerProvider serializerProvider = new SerializerProvider(21);
+        SerializerFactory serializerProvider = new SerializerFactory(21);
         hf3 lazy = of0.B(ej3.PUBLICATION, serializerProvider);
-        SerializerProvider serializerProvider2 = new SerializerProvider(22);
+        SerializerFactory serializerProvider2 = new SerializerFactory(22);
         hf3 lazy2 = of0.B(ej3.PUBLICATION, serializerProvider2);
-        SerializerProvider serializerProvider3 = new SerializerProvider(23);
+        SerializerFactory serializerProvider3 = new SerializerFactory(23);
         hf3 lazy3 = of0.B(ej3.PUBLICATION, serializerProvider3);
-        SerializerProvider serializerProvider4 = new SerializerProvider(24);
+        SerializerFactory serializerProvider4 = new SerializerFactory(24);
         // Length 45 matches the 45 properties. Indices 36, 37, 38 and 41 are the positions of
         // carModels, categories, media and reviews counting id as 0, so adding or reordering a
         // field shifts them.
@@ -132,8 +132,8 @@ public final class ProductDetailDto {
             String imageUrl,
             boolean isFeatured, String featuredExpiresAt, Integer featuredStock, Integer featuredSoldPercent,
             String compatibilityScope, String qualityTier, String qualityTierLabel,
-            Category category,
-            Brand brand,
+            CategoryDto category,
+            BrandDto brand,
             Warranty warranty,
             List carModels, List categories, List media, boolean resolvedViaAlias, ReviewsSummary reviewsSummary, List reviews, MyReview myReview, ReviewCapabilities reviewCapabilities, SingleSaleRule singleSaleRule
     ) {
@@ -479,7 +479,7 @@ public final class ProductDetailDto {
         return basePrice;
     }
 
-    public final Brand getBrand() {
+    public final BrandDto getBrand() {
         return brand;
     }
 
@@ -495,7 +495,7 @@ public final class ProductDetailDto {
         return categories;
     }
 
-    public final Category getCategory() {
+    public final CategoryDto getCategory() {
         return category;
     }
 

@@ -12,7 +12,7 @@ public final class ProductDetailStringResources implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Indices do not follow key order. For example, 6 and 17 are recommendations strings
         // placed among review entries. Renumbering a case changes which string every caller gets.
         switch (this.index) {

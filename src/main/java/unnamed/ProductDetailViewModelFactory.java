@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import kotlinx.coroutines.CoroutineScope;
 public final class ProductDetailViewModelFactory implements RunnerFactory {
 
    public final DataRepository repository;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
 
 
-   public ProductDetailViewModelFactory(DataRepository repository, TaskScope scope) {
+   public ProductDetailViewModelFactory(DataRepository repository, CoroutineScope scope) {
       this.repository = repository;
       this.scope = scope;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Immutable product record built from 44 serial elements. The deserializing constructor receives
  * two presence bitmasks, with one bit for each element.
  */
-@Serializable
+@SerialModel
 public final class ProductDto {
     public final String canonicalSlug;
     /**
@@ -20,7 +21,7 @@ public final class ProductDto {
     public final Double lengthCm;
     public final String seoTitle;
     public final String importerName;
-    public final SearchAliases searchAliases;
+    public final PayloadWrapper searchAliases;
     public final String qualityTier;
     public final Integer basePrice;
     public final Integer price;
@@ -74,7 +75,7 @@ public final class ProductDto {
      * bit is clear, the matching argument is ignored and the field gets its default.
      */
     public ProductDto(int x, int y, long productId, String uuid, String title, String titleTemplate, String displayTitle, String displaySummary, String displayDescription, String canonicalSlug, String contextSlug, String seoTitle, String seoDescription,
-                      SearchAliases searchAliases, String slug, String sku, String summary, String description, Integer weightGrams, Double lengthCm, Double widthCm, Double heightCm, String pricingMode, String effectivePricingMode, String priceUpdatedAt, Integer price, Integer basePrice, Integer customerPrice, Integer salePrice, Integer stock, Integer maxQuantityPerOrder, String imageUrl, boolean isFeatured, String featuredExpiresAt, Integer featuredStock, Integer featuredSoldPercent, String sourceType, String qualityTier, String qualityTierLabel, String importerName, String compatibilityScope, CategoryDto category, BrandDto brand, List carModels, String createdAt, String updatedAt) {
+                      PayloadWrapper searchAliases, String slug, String sku, String summary, String description, Integer weightGrams, Double lengthCm, Double widthCm, Double heightCm, String pricingMode, String effectivePricingMode, String priceUpdatedAt, Integer price, Integer basePrice, Integer customerPrice, Integer salePrice, Integer stock, Integer maxQuantityPerOrder, String imageUrl, boolean isFeatured, String featuredExpiresAt, Integer featuredStock, Integer featuredSoldPercent, String sourceType, String qualityTier, String qualityTierLabel, String importerName, String compatibilityScope, CategoryDto category, BrandDto brand, List carModels, String createdAt, String updatedAt) {
         // 4103 = 4096 + 4 + 2 + 1, so productId, uuid, title (bits 0–2) and slug (bit 12) are
         // required. y has no required bits. For example, x = 7 has slug missing and fails this
         // check.

@@ -29,11 +29,11 @@ public final class ProductMediaSerializer implements DtoSerializer {
             LongValueSerializer.INSTANCE,
             serializer,
             serializer,
-            ComposeUtils2.ensureCancellable(serializer),
-            ComposeUtils2.ensureCancellable(serializer),
-            ComposeUtils2.ensureCancellable(IntValueSerializer.INSTANCE),
+            SerializerUtils.nullable(serializer),
+            SerializerUtils.nullable(serializer),
+            SerializerUtils.nullable(IntValueSerializer.INSTANCE),
             BoolValueSerializer.INSTANCE,
-            ComposeUtils2.ensureCancellable(serializer),
+            SerializerUtils.nullable(serializer),
             ProductMediaUrlsSerializer.INSTANCE
         };
     }

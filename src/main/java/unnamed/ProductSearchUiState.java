@@ -142,7 +142,7 @@ public final class ProductSearchUiState {
         this.garageVehicles = garageVehicles;
         this.isGarageFilterOn = isGarageFilterOn;
         // The hint shows only when the garage has vehicles and the filters select none.
-        this.showGarageHint = !garageVehicles.isEmpty() && filters.selectedVehicles.isEmpty();
+        this.showGarageHint = !garageVehicles.isEmpty() && filters.carModelSlugs.isEmpty();
         // The garage filter is active only while the hint would show and the toggle is on.
         this.isGarageFilterActive = this.showGarageHint && isGarageFilterOn;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ProgressDrawAction implements ActionCallback {
     public final int kind;
@@ -15,7 +16,7 @@ public final class ProgressDrawAction implements ActionCallback {
     @Override // unnamed.ActionCallback
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         float progress = this.progress;
         switch (i) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ProgressSupplier implements Supplier {
     public final int variant;
@@ -10,7 +11,7 @@ public final class ProgressSupplier implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.variant;
         ProgressTracker tracker = this.tracker;
         // Variant 0 cancels the pending job if there is one and returns Unit. Other variants

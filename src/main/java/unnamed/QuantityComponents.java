@@ -26,7 +26,7 @@ public abstract class QuantityComponents {
         // arguments are unchanged, so the body is skipped.
         if (composer.shouldExecute(changedBits & 1, (changedBits & 0x93) != 146)) {
             LayoutScope companion = LayoutScope.companion;
-            LayoutMeasure layoutMeasure = SizeKt.fillMaxWidth(companion, 1.0F);
+            LayoutMeasure layoutMeasure = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             RowLayoutPolicy boxPolicy = BoxHelper.measurePolicy(CoroutineBuilders.centerAlignment, ComposableKey.boxKeyA, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -41,16 +41,16 @@ public abstract class QuantityComponents {
             } else {
                 composer.useNode();
             }
-            SemanticsMergePolicy semanticsMergePolicy = ThemeKeys.setPolicy;
+            NodeSetter semanticsMergePolicy = ThemeKeys.setPolicy;
             ComposeUtils.set(semanticsMergePolicy, composer, boxPolicy);
-            SemanticsMergePolicy semanticsMergePolicy2 = ThemeKeys.setLocalMap;
+            NodeSetter semanticsMergePolicy2 = ThemeKeys.setLocalMap;
             ComposeUtils.set(semanticsMergePolicy2, composer, localMap);
             Integer state = hash;
-            SemanticsMergePolicy semanticsMergePolicy3 = ThemeKeys.setHash;
+            NodeSetter semanticsMergePolicy3 = ThemeKeys.setHash;
             ComposeUtils.set(semanticsMergePolicy3, composer, state);
             DefaultSetter defaultSetter = ThemeKeys.setDefault;
             ComposeUtils.applyDefault(composer, defaultSetter);
-            SemanticsMergePolicy semanticsMergePolicy4 = ThemeKeys.setModifier;
+            NodeSetter semanticsMergePolicy4 = ThemeKeys.setModifier;
             ComposeUtils.set(semanticsMergePolicy4, composer, layoutMeasure2);
             ColumnLayoutPolicy columnPolicy = ComposableFactory.create(CoroutineBuilders.startAlignment, ComposableKey.contentKey, composer, 0);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
@@ -243,18 +243,18 @@ public abstract class QuantityComponents {
             } else {
                 composer.useNode();
             }
-            SemanticsMergePolicy policySetter = ThemeKeys.setPolicy;
+            NodeSetter policySetter = ThemeKeys.setPolicy;
             ComposeUtils.set(policySetter, composer, centerMeasurePolicy);
-            SemanticsMergePolicy localMapSetter = ThemeKeys.setLocalMap;
+            NodeSetter localMapSetter = ThemeKeys.setLocalMap;
             ComposeUtils.set(localMapSetter, composer, localMap);
             Integer hashValue = hash;
-            SemanticsMergePolicy hashSetter = ThemeKeys.setHash;
+            NodeSetter hashSetter = ThemeKeys.setHash;
             ComposeUtils.set(hashSetter, composer, hashValue);
             DefaultSetter defaultSetter = ThemeKeys.setDefault;
             ComposeUtils.applyDefault(composer, defaultSetter);
-            SemanticsMergePolicy modifierSetter = ThemeKeys.setModifier;
+            NodeSetter modifierSetter = ThemeKeys.setModifier;
             ComposeUtils.set(modifierSetter, composer, layoutMeasure);
-            LayoutMeasure modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            LayoutMeasure modifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             RowLayoutPolicy measurePolicy = BoxHelper.measurePolicy(CoroutineBuilders.centerAlignment, ComposableKey.boxKeyB, composer, 6);
             int id = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();

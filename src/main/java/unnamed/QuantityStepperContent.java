@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import kotlin.Unit;
+
 /**
  * Row: minus, count, plus. Buttons disabled at 0 and at [max] when set.
  */
@@ -40,7 +44,7 @@ public final class QuantityStepperContent implements ComposableFunction {
                 int changed = (Integer) changedArg;
                 // Runs the body unless the composer reports that this call may be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VerticalAlignment alignment = ComposeConstants.centerVertically;
+                    Alignment.Vertical alignment = ComposeConstants.centerVertically;
                     RowMeasurePolicy policy = RowLayout.measurePolicy(CoroutineBuilders.defaultArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();

@@ -23,11 +23,11 @@ internal class QueryController(private val repository: LocalStore, private val q
             notes = state.notes.trim().ifEmpty { null },
         )
         state = when (result) {
-            is AuthResult.Success -> state.copy(
+            is AuthSuccess -> state.copy(
                 isSubmitting = false,
-                createdInquiryId = result.value.uuid,
+                createdInquiryId = (result.value as Quote).uuid,
             )
-            is AuthResult.Failure -> state.copy(isSubmitting = false, error = result.error)
+            is AuthFailure -> state.copy(isSubmitting = false, error = result.error)
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders three payment options, one for each of Online, Credit and Wallet, each marked when
@@ -39,7 +40,7 @@ public final class QuoteSectionContent implements ComposableSlot2 {
             final PostDetailBackAction postDetailBackAction = this.onAction;
             boolean zChanged = composer.changed(postDetailBackAction);
             Object objRememberedValue = composer.rememberedValue();
-            ComposableKey composableKey = ComposeDefaults2.EMPTY;
+            Object composableKey = ComposeDefaults2.EMPTY;
             // The click handler is rebuilt only when onAction changes or the slot is still empty.
             // Codes 20, 21 and 22 tell the three options apart.
             if (zChanged || objRememberedValue == composableKey) {

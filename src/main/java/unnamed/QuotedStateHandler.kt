@@ -15,8 +15,8 @@ class QuotedStateHandler(
         // Clearing quoteError first means a failed retry shows only its own error.
         state = state.copy(pending = true, quoteError = null)
         when (val result = client.acceptPriceInquiry(key)) {
-            is ApiSuccess -> state = state.copy(
-                request = result.value,
+            is AuthSuccess -> state = state.copy(
+                request = result.value as Quote,
                 pending = false,
             )
             is Failure -> state = state.copy(
@@ -30,9 +30,9 @@ class QuotedStateHandler(
         // refresh writes only refreshing and error, leaving pending and quoteError to loadQuoted.
         state = state.copy(refreshing = true, error = null)
         when (val result = client.getPriceInquiry(key)) {
-            is ApiSuccess -> state = state.copy(
+            is AuthSuccess -> state = state.copy(
                 refreshing = false,
-                request = result.value,
+                request = result.value as Quote,
             )
             is Failure -> state = state.copy(
                 refreshing = false,

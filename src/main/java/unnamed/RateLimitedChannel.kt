@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
+
 class RateLimitedChannel(
   val delegate: Channel
 ) : Channel {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class RecompositionLambda implements ComposableFunction {
     public final long id;
@@ -20,7 +21,7 @@ public final class RecompositionLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object composer, Object anyInt) {
         Composer c = (Composer) composer;
-        ParcelComposeUtils.ShowPathIcon(id, label, modifier, weight, c, SetFactory.updateChangedFlags(this.flags | 1), this.changed);
+        ParcelComposeUtils.ShowPathIcon(id, label, (Modifier2) modifier, weight, c, SetFactory.updateChangedFlags(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

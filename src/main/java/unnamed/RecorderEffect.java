@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two behaviors chosen by phase. Phase 0 handles a microphone RecordingState; phase 1 fills the
@@ -25,7 +27,7 @@ implements ActionCallback {
      * Phase 0 constructor. It stores the voice session, the task scope, the view model and the
      * state holders that the recording handler casts back.
      */
-    public RecorderEffect(RealtimeVoiceSession realtimeVoiceSession, TaskScope taskScope, StateHolder state2, ChatViewModel chatViewModel, StateHolder state3, Supplier supplier, String string, StateHolder state4, StateHolder state5, StateHolder state6) {
+    public RecorderEffect(RealtimeVoiceSession realtimeVoiceSession, CoroutineScope taskScope, StateHolder state2, ChatViewModel chatViewModel, StateHolder state3, Supplier supplier, String string, StateHolder state4, StateHolder state5, StateHolder state6) {
         this.phase = 0;
         this.scope = realtimeVoiceSession;
         this.dispatcher = taskScope;
@@ -40,12 +42,12 @@ implements ActionCallback {
     }
 
     @Override
-    public final Object run(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke(Object obj) {
+        Unit unit = UnitValue.INSTANCE;
         switch (this.phase) {
             case 0: {
                 RealtimeVoiceSession session = (RealtimeVoiceSession) scope;
-                TaskScope taskScope = (TaskScope) dispatcher;
+                CoroutineScope taskScope = (CoroutineScope) dispatcher;
                 StateHolder trackerState = (StateHolder) recorderState;
                 ChatViewModel chatViewModel = (ChatViewModel) flow;
                 StateHolder auxState = (StateHolder) aux;

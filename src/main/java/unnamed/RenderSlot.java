@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One SlotFunction type that serves many slot bodies. The caseIndex is fixed at construction and
@@ -48,7 +49,7 @@ public final class RenderSlot implements SlotFunction {
         int index = this.caseIndex;
         // Every modifier chain built in this method starts from this shared empty modifier.
         ModifierRoot emptyModifier = ModifierRoot.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // skipFlag is never reassigned. The ternaries in cases 9, 10 and 13 therefore reduce to
         // the plain (intValue & 3) != 2 test used by the other cases.
         boolean skipFlag = false;

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.Unit;
 
 public abstract class ResponseValidationPlugin {
     public static final TypedKey validateMarkAttribute;
     public static final PluginLogger pluginKey;
 
     static {
-        ClassRef classRef = ClassReferences.classOf(UnitValue.class);
+        ClassRef classRef = ClassReferences.classOf(Unit.class);
         TypeRef typeRef = null;
         // A failure here must not abort static initialization of this class.
         try {
-            typeRef = ClassReferences.typeOf(UnitValue.class);
+            typeRef = ClassReferences.typeOf(Unit.class);
         } catch (Throwable th) {
             // The key is created without a type reference.
         }

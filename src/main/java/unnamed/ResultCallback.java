@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Single-method callback that receives the result together with its source.
@@ -21,7 +22,7 @@ public abstract class ResultCallback implements Supplier {
      * outcome. The result is always Unit.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.switchIndex) {
             case 0:
                 this.callback.invoke(this.data);

@@ -8,12 +8,12 @@ extends Continuation2 {
     public final ProductReviewsViewModel owner;
 
     public ResultContinuation2(ProductReviewsViewModel productReviewsViewModel, Continuation2 continuation2) {
-        this.owner = productReviewsViewModel;
         super(continuation2);
+        this.owner = productReviewsViewModel;
     }
 
     @Override
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the sign bit of state, then re-enters load with null arguments and only this frame.
         this.state |= Integer.MIN_VALUE;

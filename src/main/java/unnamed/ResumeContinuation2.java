@@ -6,8 +6,8 @@ public final class ResumeContinuation2 extends hh1 {
     public final ApiDataSource owner;
 
     public ResumeContinuation2(ApiDataSource apiDataSource, hh1 continuation) {
-        this.owner = apiDataSource;
         super(continuation);
+        this.owner = apiDataSource;
     }
 
     @Override

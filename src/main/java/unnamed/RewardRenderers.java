@@ -43,7 +43,7 @@ public abstract class RewardRenderers {
          // Each key hash is read before its matching c0 call, so the row and the column each get
          // their own value.
          int rowKeyHash = Long.hashCode(composer.T);
-         PersistentLocalsMap rowLocals = composer.m();
+         qr4 rowLocals = composer.m();
          f04 rowMaterialized = am1.v0(composer, rowModifier);
          fa1.h.getClass();
          hb1 nodeFactory = ea1.b;
@@ -70,7 +70,7 @@ public abstract class RewardRenderers {
          i15.t(setModifier, composer, rowMaterialized);
          r61 columnPolicy = p61.a(new ny(2.0F, true, new p22(6)), b46.Z, composer, 6);
          int columnKeyHash = Long.hashCode(composer.T);
-         PersistentLocalsMap columnLocals = composer.m();
+         qr4 columnLocals = composer.m();
          f04 columnMaterialized = am1.v0(composer, baseModifier);
          // emit the column layout node
          composer.c0();
@@ -161,7 +161,7 @@ public abstract class RewardRenderers {
          f04 rowModifier = gx5.e0(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 16.0F, 12.0F);
          i06 rowPolicy = h06.a(new ny(12.0F, true, new p22(6)), b46.X, composer, 54);
          int rowKeyHash = Long.hashCode(composer.T);
-         PersistentLocalsMap rowLocals = composer.m();
+         qr4 rowLocals = composer.m();
          f04 rowMaterialized = am1.v0(composer, rowModifier);
          fa1.h.getClass();
          hb1 nodeFactory = ea1.b;
@@ -186,7 +186,7 @@ public abstract class RewardRenderers {
          i15.t(setModifier, composer, rowMaterialized);
          r61 columnPolicy = p61.a(y43.c, b46.Z, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
-         PersistentLocalsMap columnLocals = composer.m();
+         qr4 columnLocals = composer.m();
          f04 columnMaterialized = am1.v0(composer, baseModifier);
          // emit the column layout node
          composer.c0();

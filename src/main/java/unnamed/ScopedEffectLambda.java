@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScopedEffectLambda implements BiCallback {
     public final int kind;
@@ -11,7 +12,7 @@ public final class ScopedEffectLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ComposeContext object1 = (ComposeContext) obj;
         // Kinds 0 and 1, kinds 2 to 4, and kinds 5 and above share bodies. Each passes state and
         // changedFlags(9) on unchanged.

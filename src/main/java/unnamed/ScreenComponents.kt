@@ -8,7 +8,6 @@ import android.content.res.Configuration
 import android.inputmethodservice.InputMethodService
 import android.os.Build
 import android.view.View
-import androidx.compose.foundation.layout.FillElement
 import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.text.BreakIterator
@@ -365,7 +364,7 @@ abstract class ScreenComponents : d02 {
           xi.i0(completeEffect)
         }
         pc6.i(completeEffect as kh2, xi, isComplete)
-        val fill: FillElement = androidx.compose.foundation.layout.b.c
+        val fill: Modifier2 = androidx.compose.foundation.layout.b.c
         // The bottom inset is the caller's value plus 16; for example, 24 gives 40.
         val contentPadding = vk4(12.0f, 12.0f, 12.0f, bottomPadding + 16.0f)
         val arrangement = ny(12.0f, true, p22(6))

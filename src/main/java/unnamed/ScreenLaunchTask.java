@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures a scope, a list and several states so that get can start work without arguments.
@@ -29,7 +31,7 @@ public final class ScreenLaunchTask implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         List list = this.isVisible;
         ComposableSlot2 composableSlot2 = this.content;
         MutableState mutableState = this.approvedItemsForReplacement;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Per-frame step of a scroll animation toward index. It stops the animation when the target is

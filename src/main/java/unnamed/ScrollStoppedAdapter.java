@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Variant 1 stands for the trackpad callback and any other value for the wheel one.
@@ -7,8 +10,8 @@ public final class ScrollStoppedAdapter extends FunctionReferenceBase implements
     public final int variant;
 
     public ScrollStoppedAdapter(ScrollableNode node, int variant) {
-        this.variant = variant;
         super(2, 4, ScrollableNode.class, node, variant == 1 ? "onTrackpadScrollStopped" : "onWheelScrollStopped", variant == 1 ? "onTrackpadScrollStopped-TH1AsA0(J)V" : "onWheelScrollStopped-TH1AsA0(J)V");
+        this.variant = variant;
     }
 
     @Override

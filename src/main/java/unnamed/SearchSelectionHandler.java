@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 
@@ -11,10 +12,10 @@ public final class SearchSelectionHandler implements ActionCallback {
     // selects which of the four handlers below this instance runs
     public final int mode;
     public final Holder state;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final PushTokenManager manager;
 
-    public SearchSelectionHandler(TaskScope scope, MutableHolder state, PushTokenManager manager, int mode) {
+    public SearchSelectionHandler(CoroutineScope scope, MutableHolder state, PushTokenManager manager, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.state = state;
@@ -24,7 +25,7 @@ public final class SearchSelectionHandler implements ActionCallback {
     /**
      * This sets the same fields as the other constructor; only the parameter order differs.
      */
-    public SearchSelectionHandler(MutableHolder state, TaskScope scope, PushTokenManager manager, int mode) {
+    public SearchSelectionHandler(MutableHolder state, CoroutineScope scope, PushTokenManager manager, int mode) {
         this.mode = mode;
         this.state = state;
         this.scope = scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Sets the Selection semantics property for one handle. isStart picks the start or end anchor, and

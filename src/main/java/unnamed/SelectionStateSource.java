@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.Deferred;
+
 /**
  * Exposes selection state as a Deferred and takes the item bounds list via setItems.
  */

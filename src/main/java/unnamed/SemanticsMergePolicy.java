@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds 25 unrelated two-argument functions in one class; kind picks which one invoke runs, so

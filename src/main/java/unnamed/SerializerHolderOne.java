@@ -4,7 +4,7 @@ public final class SerializerHolderOne {
     /**
      * Always returns the same shared HolderOneSerializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return HolderOneSerializer.INSTANCE;
     }
 }

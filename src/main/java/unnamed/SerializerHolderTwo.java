@@ -4,7 +4,7 @@ public final class SerializerHolderTwo {
     /**
      * Always returns the same shared HolderTwoSerializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return HolderTwoSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Lookup table from class keys to serializer singletons, filled once in the static initializer and

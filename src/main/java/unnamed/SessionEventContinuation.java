@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 public final class SessionEventContinuation extends ContinuationImpl {
     public SessionEventHandler parent;
     public Object result;

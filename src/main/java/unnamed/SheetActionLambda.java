@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds one of four unrelated callbacks, chosen by kind. The seven fields are reused with a

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Sheet action chosen by phase. The three-argument constructor always uses phase 2.
@@ -7,7 +9,7 @@ public final class SheetStateEffect implements ValueProvider {
 	   
 	public final int phase;
 
-	public SheetStateEffect(BottomSheetModel state, ValueProvider cleanup, TaskScope scope) {
+	public SheetStateEffect(BottomSheetModel state, ValueProvider cleanup, CoroutineScope scope) {
 	      this.phase = 2;
 	      this.state = state;
 	      this.cleanup = cleanup;
@@ -15,16 +17,16 @@ public final class SheetStateEffect implements ValueProvider {
 	}
 	
 	   public final BottomSheetModel state;
-	   public final TaskScope scope;
+	   public final CoroutineScope scope;
 	   public final ValueProvider cleanup;
 	   
 	   @Override
 	   public Object get() {
 		  int phase = this.phase;
 	      SheetPosition hiddenValue = SheetPosition.Hidden;
-	      UnitValue unit = UnitValue.INSTANCE;
+	      Unit unit = UnitValue.INSTANCE;
 	      ValueProvider cleanup = this.cleanup;
-	      TaskScope scope = this.scope;
+	      CoroutineScope scope = this.scope;
 	      BottomSheetModel state = this.state;
 		  
 	      switch (phase) {
@@ -68,7 +70,7 @@ public final class SheetStateEffect implements ValueProvider {
 		      }
 	   }
 	   
-	   public SheetStateEffect(BottomSheetModel state, TaskScope scope, ValueProvider cleanup, int phase) {
+	   public SheetStateEffect(BottomSheetModel state, CoroutineScope scope, ValueProvider cleanup, int phase) {
 	      this.phase = phase;
 	      this.state = state;
 	      this.scope = scope;

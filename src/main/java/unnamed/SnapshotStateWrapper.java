@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 public final class SnapshotStateWrapper extends SnapshotStateBase implements StateRecordHolder {
     @Override
     public final StateRecord getState() {

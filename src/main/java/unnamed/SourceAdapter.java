@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
+import okio.Segment;
+import okio.SegmentPool;
+
 /**
  * Behaviour is picked by kind: 0 delegates to another SourceAdapter inside an AsyncTimeout, 1
  * reads an InputStream and checks a Timeout. primary and secondary hold different types per kind.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateCallback implements wg2 {
     public final int selector;
@@ -14,7 +15,7 @@ public final class StateCallback implements wg2 {
     @Override
     public final Object h(final Object value) {
         int i = this.selector;
-        p77 unit = p77.a;
+        Unit unit = p77.a;
         final n34 state = this.state;
         switch (i) {
             case 0: {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of five behaviours chosen by kind. The six slots hold captured values whose meaning

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies its captured values into target when applied.
@@ -21,7 +23,7 @@ public final class StateUpdateAction implements Supplier {
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         // Only a mode or tag change counts. source, value and extraValues are always overwritten
         // but never set changed.
         boolean changed = false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 1 provides flagKey as TRUE around a kind-0 lambda built with the same state and content.
@@ -19,7 +20,7 @@ public final class StatefulContentLambda extends ArityLambda implements Composab
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         StateHolder stateHolder = this.content;
         ContentState contentState = this.state;
         switch (i) {
@@ -30,7 +31,7 @@ public final class StatefulContentLambda extends ArityLambda implements Composab
                 // composition instead of rebuilding it.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
-                    ComposableKey empty = ComposeDefaults2.EMPTY;
+                    Object empty = ComposeDefaults2.EMPTY;
                     // EMPTY marks a slot with nothing remembered yet, so the shared semantics
                     // block is stored once and read back on later passes.
                     if (remembered == empty) {

@@ -25,7 +25,7 @@ public final class StoryItemDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, ComposeUtils2.nullable(stringSerializer), ComposeUtils2.nullable(stringSerializer), ComposeUtils2.nullable(stringSerializer), ComposeUtils2.nullable(stringSerializer)};
+        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-runs one text row with the stored text and measure. Variant 0 draws an info row and any other

@@ -12,7 +12,7 @@ public final class StringResourceFactory implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.classId) {
             // The (offset, length) pair selects a slice of the .cvr file. Here that is 46 bytes
             // starting at byte 52952. Editing the file without regenerating these numbers makes

@@ -12,7 +12,7 @@ public final class StringResourceFactory2 implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Any index outside 0 through 28, negative ones included, falls to the default branch and
         // yields returns_refund_details_title without an error.
         switch (this.index) {

@@ -12,7 +12,7 @@ public final class StringResourceFactory3 implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each call builds a new NamedSet, and nothing is cached here. The case numbers do not
         // follow the alphabetical order of the keys, so callers depend on this exact mapping.
         switch (this.index) {

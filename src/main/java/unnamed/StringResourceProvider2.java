@@ -12,7 +12,7 @@ public final class StringResourceProvider2 implements Supplier {
     }
 
     @Override // unnamed.Supplier
-    public final Object get() {
+    public final Object invoke() {
         // Indexes 0 to 28 each map to their own key. Any other value, including a negative one,
         // falls through to default and yields product_list_sort_newest.
         switch (this.index) {

@@ -14,7 +14,7 @@ public final class StringResourceProvider4 implements ValueSource {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object get() {
         // Case order does not follow key order; the notifications_all_read and
         // notifications_bell_aria cases sit among onboarding and orders keys. Callers depend on
         // each id, so cases must not be renumbered.

@@ -12,7 +12,7 @@ public final class StringResourceProvider5 implements Supplier {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // A new NamedSet is built on every call and nothing is cached here, so repeated calls with
         // the same index return distinct objects.
         switch (this.index) {

@@ -13,7 +13,7 @@ public final class StringResourceSupplier implements ValueSupplier, Supplier {
     }
 
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         // kind values do not follow key order, so adding a string means picking an unused kind,
         // not inserting one. Any kind outside 0 to 28, including a negative one, returns
         // ai_intro_title rather than throwing.

@@ -9,7 +9,7 @@ public final class StringResourceSupplier4 implements Supplier {
     }
 
     @Override // unnamed.Supplier
-    public final Object get() {
+    public final Object invoke() {
         // Callers select an entry by index, so the numbering must stay in step with them. The keys
         // are not in alphabetical order, so keep each case where it is.
         switch (this.index) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The icon is always StylusIcons.DEFAULT and overrideDescendants is always false, so only

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 private class SuggestionLoader(
     private val variant: Int,
     private val query: String,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation {
+
+import kotlin.coroutines.Continuation;
+public final class SuspendContinuation2 extends ContinuationImpl {
     public SuspendState state;
     public Object result;
     public int label;

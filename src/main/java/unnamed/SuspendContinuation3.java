@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 public final class SuspendContinuation3
 extends Continuation2 {
     public Object result;
@@ -8,13 +10,13 @@ extends Continuation2 {
     public int flags;
     public final SuspendingTask owner;
 
-    public SuspendContinuation3(SuspendingTask owner, Resumable completion) {
-        this.owner = owner;
+    public SuspendContinuation3(SuspendingTask owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sets the sign bit of state, then re-enters execute with null and this frame.
         this.state |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 public final class SuspendInvoker extends Continuation2 {
     public final CoroutineDelegate delegate;
     public Frame continuation;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One function type whose body is chosen by switchIndex. Every branch uses the same captured int

@@ -4,7 +4,7 @@ package unnamed;
  * Factories are equal only when they hold the identical target object. target must not be null for
  * hashCode.
  */
-final class TargetNodeFactory extends NodeFactory {
+final class TargetNodeFactory extends NodeFactory<ModifierNode> {
   public final ActionCallback target;
 
   public TargetNodeFactory(ActionCallback target) {

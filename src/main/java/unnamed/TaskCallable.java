@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Base64OutputStream;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

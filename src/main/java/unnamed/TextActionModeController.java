@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the floating ActionMode for view. actionMode, contextualState and onHide are reassigned
@@ -26,13 +31,13 @@ public final class TextActionModeController implements InputObserver {
         this.scope = new Gate();
         // The three ActionRunnables share this controller and differ only by their tag 0, 1 or 2.
         // The first is wrapped in Lazy and built on first use.
-        this.lazyState = new Lazy(new ActionRunnable(this, 0));
+        this.lazyState = LazyKt.lazy(new ActionRunnable(this, 0));
         this.hideAction = new ActionRunnable(this, 1);
         this.refreshAction = new ActionRunnable(this, 2);
     }
 
     @Override // unnamed.InputObserver
-    public final Object observeInput(TextInputFlow input, TaskContinuation continuation) {
+    public final Object observeInput(TextInputFlow input, Continuation continuation) {
         Object withContext = CoroutineBuilders.withContext(new ProgressActionCoroutine(MutationPriority.Default, this.scope, new ObserveLambda(this, input, null, 1), null), continuation);
         // When the body suspends, the suspension marker goes back to the caller, which resumes
         // later. Otherwise the result is Unit.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassification

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
@@ -12,7 +18,7 @@ import java.lang.ref.WeakReference;
  */
 public final class TextInputAdapter implements InputSessionCallbacks {
     public TextInputModifierNode modifierNode;
-    public StandaloneJob inputJob;
+    public Job inputJob;
     public TextInputService legacyInputSession;
     public SharedFlowImpl sharedFlow;
 
@@ -206,7 +212,7 @@ public final class TextInputAdapter implements InputSessionCallbacks {
         if (node == null) {
             return;
         }
-        StandaloneJob job = null;
+        Job job = null;
         ActionCoroutine action = new ActionCoroutine(dispatchFunction, this, node, null, 4);
         // An unattached node has no scope, so inputJob ends up null. UNDISPATCHED runs the block
         // on the calling thread until its first suspension.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * classId 0 adds a themed card item. Every other classId builds enter and exit transitions.

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,7 @@ public abstract class TripListRenderer {
       // may be skipped.
       if(composer.shouldExecute(realFlags & 1, (realFlags & 3) != 2)) {
          // A 32-unit circle-clipped box with the badge background color, its content centered.
-         Modifier modifier = Modifiers.background(ModifierBuilder.clip(androidx.compose.foundation.layout.SizeKt.j(ModifierCompanion.instance, 32.0F), DimensionFactory.circleShape), AppColors.badgeBackground, BasicShapes.rectangle);
+         Modifier modifier = Modifiers.background(ModifierBuilder.clip(androidx.compose.foundation.layout.b.j(ModifierCompanion.instance, 32.0F), DimensionFactory.circleShape), AppColors.badgeBackground, BasicShapes.rectangle);
          MeasurePolicy policy = BoxMeasurer.boxPolicy(ComposableKey.center, false);
          int idx = Long.hashCode(composer.compoundKeyHash);
          LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -143,7 +144,7 @@ public abstract class TripListRenderer {
             return;
          }
 
-         ComposableFunction card = ComposableFactory.columnPolicy(new CardStyle(5.0F, true, new CardShape(6)), ComposableKey.start, composer, 6);
+         ComposableFunction2 card = ComposableFactory.columnPolicy(new CardStyle(5.0F, true, new CardShape(6)), ComposableKey.start, composer, 6);
          int idx = Long.hashCode(composer.compoundKeyHash);
          LocalMap map = composer.currentCompositionLocalMap();
          ModifierCompanion companion = ModifierCompanion.instance;
@@ -224,7 +225,7 @@ public abstract class TripListRenderer {
          ModifierCompanion companion = ModifierCompanion.instance;
          // A 112-unit box; an aspect ratio of 1.0 keeps it square before the rounded clip is
          // applied.
-         Modifier modifier = ModifierBuilder.clip(UiHelpers.aspectRatio(androidx.compose.foundation.layout.SizeKt.n(companion, 112.0F), 1.0F), DimensionFactory.roundedShape(12.0F));
+         Modifier modifier = ModifierBuilder.clip(UiHelpers.aspectRatio(androidx.compose.foundation.layout.b.n(companion, 112.0F), 1.0F), DimensionFactory.roundedShape(12.0F));
          BoxAlignment topStart = ComposableKey.topStart;
          MeasurePolicy labelPolicy = BoxMeasurer.boxPolicy(topStart, false);
          int idx = Long.hashCode(composer.compoundKeyHash);
@@ -249,7 +250,7 @@ public abstract class TripListRenderer {
          ComposeUtils.apply(composer, onHash);
          NodeSetter setModifier = ThemeKeys.setModifier;
          ComposeUtils.set(setModifier, composer, labelModifier);
-         FillElement fillSize = androidx.compose.foundation.layout.SizeKt.c;
+         Modifier2 fillSize = androidx.compose.foundation.layout.b.c;
          // realFlags & 14 forwards imageUrl's change bits to the loader, letting it skip when the
          // URL is unchanged.
          BasicLabelRenderer.load(imageUrl, ResultKt.stringResource((StringRes)StatusStrings.imageDescription.getValue(), composer, 0), fillSize, ImageScaling.crop, null, true, false, composer, realFlags & 14 | 0x30D80, 80);
@@ -325,7 +326,7 @@ public abstract class TripListRenderer {
       // as the other renderers.
       int realFlags = flags | (composer.changedLong(value) ? 4 : 2) | (composer.changed(percent) ? 0x20 : 16);
       if(composer.shouldExecute(realFlags & 1, (realFlags & 0x13) != 18)) {
-         ComposableFunction card = ComposableFactory.columnPolicy(new CardStyle(5.0F, true, new CardShape(6)), ComposableKey.start, composer, 6);
+         ComposableFunction2 card = ComposableFactory.columnPolicy(new CardStyle(5.0F, true, new CardShape(6)), ComposableKey.start, composer, 6);
          int idx = Long.hashCode(composer.compoundKeyHash);
          LocalMap map = composer.currentCompositionLocalMap();
          ModifierCompanion companion = ModifierCompanion.instance;
@@ -350,7 +351,7 @@ public abstract class TripListRenderer {
          NodeSetter setModifier = ThemeKeys.setModifier;
          ComposeUtils.set(setModifier, composer, modifier);
          CardStyle rowSpacing = new CardStyle(6.0F, true, new CardShape(6));
-         VerticalAlignment centerVertically = ComposableKey.centerVertically;
+         Alignment.Vertical centerVertically = ComposableKey.centerVertically;
          MeasurePolicy2 rowPolicy = BoxHelper.rowPolicy(rowSpacing, centerVertically, composer, 54);
          int idx1 = Long.hashCode(composer.compoundKeyHash);
          LocalMap map1 = composer.currentCompositionLocalMap();
@@ -434,7 +435,7 @@ public abstract class TripListRenderer {
             composer.startReplaceGroup(335420920);
             // A full-width track 5 units tall in the hint color. The fill inside it takes
             // percent/100 of the width, so 40 gives a fill of 0.4 of the track.
-            Modifier trackModifier = Modifiers.background(ModifierBuilder.clip(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F), 5.0F), DimensionFactory.roundedShape(3.0F)), hintColor, rectangle);
+            Modifier trackModifier = Modifiers.background(ModifierBuilder.clip(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(companion, 1.0F), 5.0F), DimensionFactory.roundedShape(3.0F)), hintColor, rectangle);
             MeasurePolicy trackPolicy = BoxMeasurer.boxPolicy(topStart, false);
             int trackIdx = Long.hashCode(composer.compoundKeyHash);
             LocalMap trackMap = composer.currentCompositionLocalMap();
@@ -451,7 +452,7 @@ public abstract class TripListRenderer {
             UpdaterHelpers.applyKeyHash(trackIdx, composer, setHash, composer, onHash);
             ComposeUtils.set(setModifier, composer, trackMaterialized);
             // Fill width is the percentage of the track
-            Modifier fillStretch = androidx.compose.foundation.layout.SizeKt.d(companion, (float)percent.intValue() / 100.0F).then(androidx.compose.foundation.layout.SizeKt.c);
+            Modifier fillStretch = androidx.compose.foundation.layout.b.d(companion, (float)percent.intValue() / 100.0F).then(androidx.compose.foundation.layout.b.c);
             // The fill uses the accent color and the same 3-unit rounding as the track.
             Modifier fillModifier = Modifiers.background(ModifierBuilder.clip(fillStretch, DimensionFactory.roundedShape(3.0F)), accentColor, rectangle);
             BoxMeasurer.box(fillModifier, composer, 0);
@@ -480,9 +481,9 @@ public abstract class TripListRenderer {
          ModifierCompanion companion = ModifierCompanion.instance;
          // The whole card is full width and clickable, with 16 horizontal and 12 vertical padding
          // inside the click area.
-         Modifier modifier = Modifiers.paddingSymmetric(KeyKt.clickable(androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F), false, null, onClick, 15), 16.0F, 12.0F);
+         Modifier modifier = Modifiers.paddingSymmetric(KeyKt.clickable(androidx.compose.foundation.layout.b.d(companion, 1.0F), false, null, onClick, 15), 16.0F, 12.0F);
          CardStyle cardStyle = new CardStyle(12.0F, true, new CardShape(6));
-         VerticalAlignment top = ComposableKey.top;
+         Alignment.Vertical top = ComposableKey.top;
          MeasurePolicy2 policy = BoxHelper.rowPolicy(cardStyle, top, composer, 6);
          int idx = Long.hashCode(composer.compoundKeyHash);
          LocalMap map = composer.currentCompositionLocalMap();
@@ -509,7 +510,7 @@ public abstract class TripListRenderer {
          // The discount percent is shown as the count badge on the image.
          renderStatusRow(info.imageUrl, info.badgeKind, info.discountPercent, composer, 0);
          WeightSpec routeWeight = new WeightSpec(1.0F, true);
-         ComposableFunction routeCard = ComposableFactory.columnPolicy(new CardStyle(6.0F, true, new CardShape(6)), ComposableKey.start, composer, 6);
+         ComposableFunction2 routeCard = ComposableFactory.columnPolicy(new CardStyle(6.0F, true, new CardShape(6)), ComposableKey.start, composer, 6);
          int routeIdx = Long.hashCode(composer.compoundKeyHash);
          LocalMap routeMap = composer.currentCompositionLocalMap();
          mod = KeyKt.materializeModifier(composer, routeWeight);
@@ -542,7 +543,7 @@ public abstract class TripListRenderer {
 
          // An empty labelRows list draws nothing here.
          renderGroupedItems(info.labelRows, composer, 0);
-         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
+         Modifier fullWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
          // spaceBetween pushes the status box to the start and the footer to the end of this
          // full-width row.
          MeasurePolicy2 policy2 = BoxHelper.rowPolicy(ScopeFill.spaceBetween, top, composer, 54);
@@ -644,7 +645,7 @@ public abstract class TripListRenderer {
 
          // The column is emitted when there is at least one of a status text or the note.
          if(statusText != null || annotation) {
-            ComposableFunction card = ComposableFactory.columnPolicy(new CardStyle(3.0F, true, new CardShape(6)), ComposableKey.start, composer, 6);
+            ComposableFunction2 card = ComposableFactory.columnPolicy(new CardStyle(3.0F, true, new CardShape(6)), ComposableKey.start, composer, 6);
             int idx = Long.hashCode(composer.compoundKeyHash);
             LocalMap map = composer.currentCompositionLocalMap();
             Modifier mod = KeyKt.materializeModifier(composer, ModifierCompanion.instance);
@@ -782,7 +783,7 @@ public abstract class TripListRenderer {
             composer.end(false);
          }
 
-         HorizontalAlignment end = ComposableKey.end;
+         Alignment.Horizontal end = ComposableKey.end;
          ComposableFunction alignPolicy = ComposableFactory.columnPolicy(ScopeFill.top, end, composer, 48);
          int alignIdx = Long.hashCode(composer.compoundKeyHash);
          LocalMap alignMap = composer.currentCompositionLocalMap();

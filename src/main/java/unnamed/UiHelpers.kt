@@ -8,7 +8,6 @@ import android.os.Build
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EdgeEffect
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.node.LayoutNode
 import java.io.PrintWriter
@@ -1450,7 +1449,7 @@ fun showDividerBox(changed: Int, l: Long, composer: ComposeSession, z: Boolean) 
         dirty = dirty or (if (composer.changedBool(z)) 32 else 16)
     }
     if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
-        val fill: FillElement = androidx.compose.foundation.layout.b.c
+        val fill: Modifier2 = androidx.compose.foundation.layout.b.c
         // The draw block is rebuilt when l or z changes.
         val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
         var draw = composer.rememberedValue()
@@ -2465,7 +2464,7 @@ fun showProductImage(ls: ContentItem, ug: () -> Unit, wg: (Any?) -> Unit, f: Mod
             composer.updateRememberedValue(frameSlot)
         }
         val frameSize = (frameSlot as SizePacked).packed
-        val fill: FillElement = androidx.compose.foundation.layout.b.c
+        val fill: Modifier2 = androidx.compose.foundation.layout.b.c
         val filled = f.then(fill)
         val black = ColorValue.Black
         val rectangle = BasicShapes.rectangle

@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Turns picked content URIs into in-memory files and passes them to the callback held by
@@ -37,7 +38,7 @@ public final class UriAttachmentLoader implements wg2 {
    public final Object h(Object input) {
       try {
          int mode = this.mode;
-         p77 unit = p77.a;
+         Unit unit = p77.a;
          gk6 state = this.valueProvider;
          Context context = this.context;
          switch (mode) {

@@ -58,12 +58,25 @@ public abstract class Util {
         return (Integer.hashCode(seed) + increment) * multiplier;
     }
 
+    /** (hash + Integer.hashCode(value)) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return hashCombine(value, hash, multiplier);
+    }
+
+    /** Appends first, firstLabel, second, secondLabel. */
+    public static void appendTwo(int first, int second, String firstLabel, String secondLabel, StringBuilder builder) {
+        builder.append(first);
+        builder.append(firstLabel);
+        builder.append(second);
+        builder.append(secondLabel);
+    }
+
     public static ProductLoadException createDefault(String msg) {
         ArgChecks.requireValue(msg);
         return new ProductLoadException(0);
     }
 
-    public static WeightSpec createFlagged(UiComposer c, LayoutMeasure a, SemanticsMergePolicy b, float w, boolean f) {
+    public static WeightSpec createFlagged(UiComposer c, LayoutMeasure a, NodeSetter b, float w, boolean f) {
         ComposeUtils.set(b, c, a);
         return new WeightSpec(w, f);
     }
@@ -155,7 +168,7 @@ public abstract class Util {
         c.end(flag);
     }
 
-    public static void setupLayout(int k, UiComposer c, SemanticsMergePolicy a, UiComposer order, UpdateBlock b) {
+    public static void setupLayout(int k, UiComposer c, NodeSetter a, UiComposer order, UpdateBlock b) {
         ComposeUtils.set(a, c, k);
         ComposeUtils.update(order, b);
     }

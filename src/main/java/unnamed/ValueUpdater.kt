@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 private class ValueUpdater(
     private val variant: Int,
     private val owner: MapViewModel,

@@ -4,7 +4,7 @@ package unnamed;
  * Sink for primitive values and strings, with descriptor-based calls for nested structures; the
  * output format is set by the implementation.
  */
-public interface ValueWriter {
+public interface ValueWriter extends Encoder {
     void visitEnd(SerialDescriptor descriptor, int index);
 
     void writeBoolean(boolean value);

@@ -11,7 +11,7 @@ import java.util.List;
 public final class VehiclesUiState {
     public final boolean isLoading;
     public final boolean notEligible;
-    public final List saved;
+    public final List<SavedVehicle> saved;
     public final List available;
     public final FailureReason error;
     public final boolean isPickerOpen;
@@ -52,7 +52,7 @@ public final class VehiclesUiState {
         while (true) {
             if (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (((Modifier2) candidate).active) {
+                if (((SavedVehicle) candidate).active) {
                     activeItem = candidate;
                     break;
                 }
@@ -60,9 +60,9 @@ public final class VehiclesUiState {
                 break;
             }
         }
-        Modifier2 current = (Modifier2) activeItem;
+        SavedVehicle current = (SavedVehicle) activeItem;
         if (current == null) {
-            current = (Modifier2) CollectionUtils.firstItem(this.saved);
+            current = (SavedVehicle) CollectionUtils.firstItem(this.saved);
         }
         // Counts every entry, duplicates included, while savedIds below may hold fewer.
         this.savedCount = this.saved.size();
@@ -70,7 +70,7 @@ public final class VehiclesUiState {
         LinkedHashSet ids = new LinkedHashSet();
         Iterator idIterator = this.saved.iterator();
         while (idIterator.hasNext()) {
-            ids.add(((Modifier2) idIterator.next()).id);
+            ids.add(((SavedVehicle) idIterator.next()).id);
         }
         this.savedIds = ids;
     }

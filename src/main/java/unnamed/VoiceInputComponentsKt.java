@@ -149,7 +149,7 @@ public abstract class VoiceInputComponentsKt {
             int i6 = i2 & 0x70;
             int i7 = i6 == 32 ? 1 : 0;
             Object o = composer.N();
-            ComposableKey empty = ComposeDefaults2.a;
+            Object empty = ComposeDefaults2.a;
             if (i7 != 0 || o == empty) {
                 o = new ActionLambda(20, onSelect);
                 composer.i0(o);
@@ -288,7 +288,7 @@ public abstract class VoiceInputComponentsKt {
                 | (composer.i(onRetry) ? 8388608 : 4194304) | (composer.i(onRecord) ? 67108864 : 33554432);
         if (composer.Q(i1 & 1, (0x2492493 & i1) != 38347922)) {
             Object o = composer.N();
-            ComposableKey empty = ComposeDefaults2.a;
+            Object empty = ComposeDefaults2.a;
             if (o == empty) {
                 o = nk5.l(CancelState.Idle);
                 composer.i0(o);
@@ -448,7 +448,7 @@ public abstract class VoiceInputComponentsKt {
                 w = Palette.a;
             }
             Object o = composer.N();
-            ComposableKey empty = ComposeDefaults2.a;
+            Object empty = ComposeDefaults2.a;
             if (o == empty) {
                 o = nk5.l(0L);
                 composer.i0(o);
@@ -649,7 +649,7 @@ public abstract class VoiceInputComponentsKt {
             int i20 = state.recordingState == RecordingState.Recording ? 1 : 0;
             boolean reduceMotion = MotionUtils.H(composer);
             Object o = composer.N();
-            ComposableKey empty = ComposeDefaults2.a;
+            Object empty = ComposeDefaults2.a;
             if (o == empty) {
                 o = StateFactory.create(0.0F);
                 composer.i0(o);
@@ -823,7 +823,7 @@ public abstract class VoiceInputComponentsKt {
         int i9 = (i1 & 0x6000) == 0 ? i8 | (composer.i(onRetry) ? 16384 : i7) : i8;
         if (composer.Q(i2 & 1, (0x12492493 & i2) != 306783378 || (i9 & 0x2493) != 9362)) {
             Object o = composer.N();
-            ComposableKey empty = ComposeDefaults2.a;
+            Object empty = ComposeDefaults2.a;
             if (o == empty) {
                 o = nk5.l(Boolean.FALSE);
                 composer.i0(o);

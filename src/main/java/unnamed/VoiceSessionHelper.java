@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared helpers for the voice input panel and screen, built on the Compose runtime.
@@ -109,7 +113,7 @@ public abstract class VoiceSessionHelper {
             // pass. Reordering them, or skipping one conditionally, hands each slot the wrong
             // object.
             Object chatStateValue = $composer.rememberedValue();
-            EmptyValue empty = ComposeDefaults2.EMPTY;
+            Object empty = ComposeDefaults2.EMPTY;
             // Only on the first composition is the slot empty. Later passes reuse the stored
             // state.
             if (chatStateValue == empty) {
@@ -124,7 +128,7 @@ public abstract class VoiceSessionHelper {
                 uiScopeValue = NoCacheResult.coroutineContext($composer);
                 $composer.updateRememberedValue(uiScopeValue);
             }
-            CoroutineScope2 uiScope = (CoroutineScope2) uiScopeValue;
+            CoroutineScope uiScope = (CoroutineScope) uiScopeValue;
             Object requestJobValue = $composer.rememberedValue();
             if (requestJobValue == empty) {
                 requestJobValue = StateFactory.mutableStateOf(null);
@@ -597,7 +601,7 @@ public abstract class VoiceSessionHelper {
             int agentBits = dirty & 0xe;
             int agentChanged = agentBits != 4 && ((dirty & 8) == 0 || !composer.changed(agent)) ? 0 : 1;
             Object viewModelValue = composer.rememberedValue();
-            EmptyValue empty = ComposeDefaults2.EMPTY;
+            Object empty = ComposeDefaults2.EMPTY;
             if (agentChanged != 0 || viewModelValue == empty) {
                 // The view model is read from the agent again only when the agent changes.
                 // Otherwise the remembered one is reused.
@@ -616,7 +620,7 @@ public abstract class VoiceSessionHelper {
                 uiScopeValue = NoCacheResult.coroutineContext(composer);
                 composer.updateRememberedValue(uiScopeValue);
             }
-            CoroutineScope2 uiScope = (CoroutineScope2) uiScopeValue;
+            CoroutineScope uiScope = (CoroutineScope) uiScopeValue;
             NetworkInfo network = agent.connectivity.current();
             TelemetryStore telemetry = (TelemetryStore) agent.telemetry.getValue();
             long versionCode = VaultInvalidation.readAppVersionInfo(agent.eventBus).getVersionCode();
@@ -795,11 +799,11 @@ public abstract class VoiceSessionHelper {
         return 0;
     }
 
-    public static final void launchRequest(CoroutineScope2 uiScope, ActionLambda desiredModel, String sessionId, ToolCall clientMessageId) {
+    public static final void launchRequest(CoroutineScope uiScope, ActionLambda desiredModel, String sessionId, ToolCall clientMessageId) {
         CoreUtils.launch(uiScope, null, null, new ImagePicker(desiredModel, sessionId, clientMessageId, null, 2), 3);
     }
 
-    public static final void launchJob(CoroutineScope2 uiScope, ChatViewModel viewModel, MutableState chatState, MutableState job, LaunchRequest request) {
+    public static final void launchJob(CoroutineScope uiScope, ChatViewModel viewModel, MutableState chatState, MutableState job, LaunchRequest request) {
         // Stores the launched job in job, replacing whatever it held.
         job.setValue(CoreUtils.launch(uiScope, null, null, new ImagePicker(viewModel, request, chatState, null, 3), 3));
     }

@@ -27,7 +27,7 @@ public class WindowSystemBarStyler extends SystemBarStyler {
         ComposeUtils.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusLight ? statusColors.light : statusColors.dark);
         window.setNavigationBarColor(navLight ? navColors.light : navColors.dark);
-        SetFactory styler;
+        SystemBarStyler styler;
         WindowInsetsHelper insetsHelper = new WindowInsetsHelper(view);
         // Levels are tested from highest to lowest, so each device gets the newest matching
         // styler.

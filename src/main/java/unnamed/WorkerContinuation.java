@@ -24,6 +24,6 @@ public final class WorkerContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells ConstraintTrackingWorker.d that this continuation is
         // being resumed, so it reuses this state instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-          return ConstraintTrackingWorker.d(worker, null, null, null, this);
+          return ConstraintTrackingWorkerCalls.runWorker(worker, null, null, null, this);
     }
 }

@@ -28,7 +28,7 @@ public final class ZipExtraFieldHandler implements ComposableFunction {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long updated;
         int intValue = (Integer) obj;
         long longValue = (Long) obj2;

@@ -18,7 +18,8 @@ import unnamed.Api29Styler;
 import unnamed.Api30Styler;
 import unnamed.Api35Styler;
 import unnamed.BaseStyler;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeActivity;
 import unnamed.ComposeStateUtils;
 import unnamed.ComposeView;
@@ -176,7 +177,7 @@ public final class MainActivity extends ComposeActivity {
         }
 
         ContentFunction rootContent = new ContentFunction(5, this);
-        ComposableLambda switchable = new ComposableLambda(800608750, true, rootContent);
+        ComposableLambda switchable = ComposableLambdaKt.composableLambdaInstance(800608750, true, rootContent);
 
         ViewGroup.LayoutParams params = LayoutDefaults.PARAMS;
         // An existing ComposeView in the content frame is reused, so its content is replaced

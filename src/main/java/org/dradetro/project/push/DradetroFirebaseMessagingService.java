@@ -35,6 +35,8 @@ import unnamed.TokenUploader;
 public final class DradetroFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
+    public final void onMessageReceived(com.google.firebase.messaging.RemoteMessage message) { onMessageReceived(new RemoteMessage(message)); }
+
     public final void onMessageReceived(RemoteMessage message) {
         // Build the string data map from the raw bundle on first access
         if (message.data == null) {

@@ -1,0 +1,57 @@
+package unnamed
+
+/** The signed-in user's account as the account screen shows it. */
+data class Offer(
+    val id: String,
+    val name: String,
+)
+
+/** One signed-in device session of the account; [isCurrent] marks this device's. */
+data class AuthSession(
+    val id: Long,
+    val isCurrent: Boolean,
+)
+
+/** The state of [AccountViewModel]. */
+data class AccountState(
+    val loadingAccount: Boolean,
+    val user: Offer?,
+    val accountError: FailureReason?,
+    val displayName: String,
+    val savingName: Boolean,
+    val nameError: FailureReason?,
+    val nameUpdated: Boolean,
+    val loggingIn: Boolean,
+    val loginError: FailureReason?,
+    val code: String,
+    val submittingCode: Boolean,
+    val codeError: FailureReason?,
+    val codeAccepted: Boolean,
+    val loadingDetails: Boolean,
+    val detailsFailed: Boolean,
+    val sessions: List<AuthSession>,
+    val loadingSessions: Boolean,
+    val sessionsError: FailureReason?,
+    val revokingSessionId: Long?,
+    val revokingOthers: Boolean,
+) {
+    /** A code can be sent when one is typed and none is being sent. */
+    val canSubmitCode: Boolean get() = code.isNotBlank() && !submittingCode
+}
+
+/** What the account screen asks [AccountViewModel.process] to do. */
+sealed class AccountEvent {
+    object Open : AccountEvent()
+    object Retry : AccountEvent()
+    data class NameChanged(val name: String) : AccountEvent()
+    object SaveName : AccountEvent()
+    object NameSavedShown : AccountEvent()
+    data class ItemSelected(val item: ContentItem) : AccountEvent()
+    data class CodeChanged(val code: String) : AccountEvent()
+    object SubmitCode : AccountEvent()
+    object CodeAcceptedShown : AccountEvent()
+    object LoadDetails : AccountEvent()
+    object LoadSessions : AccountEvent()
+    data class RevokeSession(val id: Long) : AccountEvent()
+    object RevokeOtherSessions : AccountEvent()
+}

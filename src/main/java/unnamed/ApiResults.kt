@@ -1,0 +1,111 @@
+package unnamed
+
+/**
+ * The outcome of one shop API call: [AuthSuccess] with the decoded value or [AuthFailure] with a
+ * [FailureReason]. The code names the same result as ApiResult/ApiSuccess/ApiFailure/Failure; those
+ * names point here.
+ */
+sealed class AuthResult<out T>
+
+/** A successful call; `data` is the same value under the name some callers use. */
+open class AuthSuccess<out T>(@JvmField val value: T) : AuthResult<T>() {
+    val data: T get() = value
+
+    override fun equals(other: Any?): Boolean = other is AuthSuccess<*> && other.value == value
+    override fun hashCode(): Int = value?.hashCode() ?: 0
+    override fun toString(): String = "AuthSuccess(value=$value)"
+}
+
+/**
+ * A failed call. Its only kind is [AuthFailure]; `Failure(reason)` builds one. Java callers also use
+ * `Failure.error(message)` / `Failure.fail(value, message)` as Kotlin's `error(...)`: they throw
+ * IllegalStateException.
+ */
+sealed class Failure(@JvmField val error: FailureReason) : AuthResult<Nothing>() {
+    /** The same reason under the name some callers use. */
+    val reason: FailureReason get() = error
+
+    override fun equals(other: Any?): Boolean = other is Failure && other.error == error
+    override fun hashCode(): Int = error.hashCode()
+    override fun toString(): String = "AuthFailure(error=$error)"
+
+    companion object {
+        operator fun invoke(error: FailureReason): AuthFailure = AuthFailure(error)
+
+        @JvmStatic
+        fun error(message: Any?): Nothing = throw IllegalStateException(message.toString())
+
+        @JvmStatic
+        fun fail(value: Any?, message: String): Nothing = throw IllegalStateException(message + value)
+    }
+}
+
+open class AuthFailure(error: FailureReason) : Failure(error)
+
+typealias ApiResult = AuthResult<Any?>
+typealias ApiSuccess<T> = AuthSuccess<T>
+typealias ApiFailure = AuthFailure
+
+/** Why a call failed. */
+sealed class FailureReason {
+    companion object {
+        /** A request that timed out. */
+        val UNKNOWN: FailureReason get() = TimeoutError
+    }
+}
+
+/** No session, or the server answered 401/419. */
+object FailureDefaults : FailureReason() {
+    override fun toString() = "Unauthorized"
+}
+typealias Unauthorized = FailureDefaults
+typealias UnauthorizedError = FailureDefaults
+
+/** The connection failed. */
+object ErrorCode : FailureReason() {
+    val NETWORK: ErrorCode get() = this
+    override fun toString() = "NetworkError"
+}
+typealias NetworkError = ErrorCode
+
+/** The request timed out. */
+object TimeoutError : FailureReason() {
+    override fun toString() = "TimeoutError"
+}
+
+/** The body was not the expected JSON (it did not decode or map). */
+object NoFee : FailureReason() {
+    val instance: NoFee get() = this
+    override fun toString() = "ParseError"
+}
+typealias ParseError = NoFee
+
+/** Any other non-success status, with the envelope's message. */
+data class HttpError(val statusCode: Int, val message: String?) : FailureReason()
+typealias ServerError = HttpError
+
+/** Status 422: the envelope's message and the per-field messages. */
+data class ValidationError(val message: String?, val fields: Map<String, List<String>>) : FailureReason()
+
+/** The result a call gives without a request when there is no signed-in session. */
+object NoCacheResult : AuthFailure(FailureDefaults) {
+    fun unauthorized(): AuthFailure = this
+    fun missingSession(): AuthFailure = this
+
+    /** An empty stack trace, for exceptions that skip capturing one. */
+    @JvmField val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
+
+    /** Throws IllegalArgumentException with message unless condition holds (Play services' Preconditions.checkArgument). */
+    @JvmStatic fun checkArgument(message: String, condition: Boolean) {
+        require(condition) { message }
+    }
+}
+
+/** Not-signed-in results under the names the repositories use. */
+object AuthResults {
+    @JvmStatic fun notSignedIn(): AuthFailure = NoCacheResult
+    @JvmStatic fun signInRequired(): AuthFailure = NoCacheResult
+}
+
+typealias AuthFailures = AuthResults
+typealias ApiResults = AuthResults

@@ -1,0 +1,50 @@
+package unnamed
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+/**
+ * The app's root content: the app theme around the screen of the current destination, navigating
+ * through [MobileNavigationState] from home; a deep-link or push action URL opens what it names.
+ */
+@Composable
+fun AppRoot(deepLinkUrl: String?, pushActionUrl: String?) {
+    var navigation by remember { mutableStateOf(MobileNavigationState.forDestination(HomeDestination.INSTANCE)) }
+    LaunchedEffect(deepLinkUrl, pushActionUrl) {
+        for (url in listOfNotNull(deepLinkUrl, pushActionUrl)) navigation = openUrl(navigation, url)
+    }
+    CompositionLocalProvider(ThemeLocals.LOCAL provides Theme(ColorScheme.light(), TypeScale())) {
+        Surface(Modifier.fillMaxSize()) {
+            Column(Modifier.padding(16.dp)) {
+                Text(stringResource(org.dradetro.project.R.string.app_name))
+                Text(navigation.destination.toString())
+            }
+        }
+    }
+}
+
+/** The destination a shop URL names: /products/{slug}, /categories/{slug} or /search?q=...; any other URL leaves [state] as it is. */
+fun openUrl(state: MobileNavigationState, url: String): MobileNavigationState {
+    val uri = Uri.parse(url)
+    val segments = uri.pathSegments
+    return when (segments.firstOrNull()) {
+        "products", "product" -> segments.getOrNull(1)?.let { state.withProductDestination(it) } ?: state
+        "categories", "category" -> segments.getOrNull(1)?.let { state.withCategoryDestination(it) } ?: state
+        "search" -> uri.getQueryParameter("q")?.let { state.withSearchDestination(it) } ?: state
+        else -> state
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of the realtime voice assistant connection (for example {@link ReadyState}).
+ */
+public interface AssistantState {
+}

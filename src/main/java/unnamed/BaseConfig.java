@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of engine configurations. */
+public abstract class BaseConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of bucket a {@link SelectBucket} selects. */
+public class BucketType {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A byte source a zip reader reads an entry's extra fields from (Okio's BufferedSource as the reader uses it).
+ */
+public interface ByteSource {
+
+    void skip(long byteCount);
+
+    /** Reads eight bytes as a little-endian long. */
+    long readLongLe();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why an operation was cancelled. */
+public class CancelReason {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The repeating-request builder a session-config builder carries (see {@link OptionsBuilder}). */
+public class CaptureParameters extends OptionsBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change delivered to a {@link ChangeListener}. */
+public class ChangeEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of the AI assistant chat's timeline (for example {@link AssistantTurn}).
+ */
+public interface ChatTimelineItem {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reload the current slug ([SearchIntent]). */
+object ClearSearchIntent : SearchIntent

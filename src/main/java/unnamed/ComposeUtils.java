@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.view.Window;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.core.util.Preconditions;
+import androidx.core.view.WindowCompat;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * What a lowered layout does to the node it emits (the real {@code Updater}): {@code set} hands a
+ * value to a node setter ({@link ThemeKeys}) when the node is new or the value changed, and
+ * {@code reconcile} runs a block on the node at every pass. The other method names are callers'
+ * names for these two; {@link NodeUpdater} is another name of this class. A few plain checks and a
+ * window setting that callers reach through the same name sit at the end.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** {@code Updater.set}: applies {@code setter(node, value)} when inserting or when value changed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) setter);
+        }
+    }
+
+    public static void update(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void setValue(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void t(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** {@code Updater.reconcile}: runs {@code block(node)} on the current node. */
+    @SuppressWarnings("unchecked")
+    public static void reconcile(androidx.compose.runtime.Composer composer, Object block) {
+        Function1<Object, Unit> action = (Function1<Object, Unit>) block;
+        composer.apply(Unit.INSTANCE, (Object node, Unit unit) -> action.invoke(node));
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
+    public static void apply(androidx.compose.runtime.Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
+    public static void initialize(androidx.compose.runtime.Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
+    public static void init(androidx.compose.runtime.Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
+    public static void initValue(androidx.compose.runtime.Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
+    public static void setNoValue(androidx.compose.runtime.Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
+    public static void setNoArg(androidx.compose.runtime.Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
+    public static void s(androidx.compose.runtime.Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
+    public static void check(androidx.compose.runtime.Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyDefault(androidx.compose.runtime.Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
+    public static void runHook(androidx.compose.runtime.Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
+    /** The modifier with its composed parts resolved in this composition (real materializeModifier). */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
+    }
+
+    /** The changed flags a restart hands on (real updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** {@code value}, or a NullPointerException with {@code message} when it is null. */
+    public static <T> T checkNotNull(T value, String message) {
+        return Preconditions.checkNotNull(value, message);
+    }
+
+    /** An IllegalStateException with {@code message} unless {@code condition} holds. */
+    public static void checkState(String message, boolean condition) {
+        Preconditions.checkState(condition, message);
+    }
+
+    /** Whether the window's content fits inside the system bars (real WindowCompat). */
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+}

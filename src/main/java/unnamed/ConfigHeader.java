@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The header of a {@link ConfigMessage}.
+ */
+public final class ConfigHeader {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Runs again when the configuration changes (see {@link ConfigurationAwareView}).
+ */
+public interface ConfigurationCallback extends Runnable {
+}

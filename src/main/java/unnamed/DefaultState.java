@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fresh default component state. */
+public final class DefaultState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles an {@link IndexedEntry}. */
+public interface EntryHandler {
+}

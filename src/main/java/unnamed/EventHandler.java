@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handler of app events. */
+public interface EventHandler {
+    void onEvent(AppEvent event);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The streamed reply of a relayed voice answer, as a {@link RelayedAnswer} carries it.
+ */
+public interface EventLog {
+}

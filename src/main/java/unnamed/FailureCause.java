@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cause a failure carries. */
+public class FailureCause {
+}

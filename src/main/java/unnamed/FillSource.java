@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of a fill shape. */
+public interface FillSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of {@link GeneratedSerializer}.
+ */
+public interface GeneratedDtoSerializer extends GeneratedSerializer {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Another name of {@link CoroutineBuilders}: Kotlin's {@code ==} and kotlinx launch.
+ */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return CoroutineBuilders.areEqual(first, second);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of {@link SerializerUtils}.
+ */
+public final class InternalUtils extends SerializerUtils {
+}

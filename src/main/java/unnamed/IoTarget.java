@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object an {@link IoWrapper} delegates I/O to. */
+public interface IoTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of an indexed list. */
+public class ListElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A result delivered to a {@link ResultListener}. */
+public class ListenerResult {
+}

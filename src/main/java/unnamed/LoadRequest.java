@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request handed to a {@link Loader}. */
+public class LoadRequest {
+}

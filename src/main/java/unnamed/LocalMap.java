@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of {@link LocalsMap}.
+ */
+public interface LocalMap extends LocalsMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of node specifications. */
+public abstract class NodeSpec {
+}

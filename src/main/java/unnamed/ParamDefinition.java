@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The definition of a named parameter. */
+public class ParamDefinition {
+}

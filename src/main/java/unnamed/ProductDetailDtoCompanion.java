@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The Companion of {@link ProductDetailDto}: gives its serializer.
+ */
+public final class ProductDetailDtoCompanion {
+
+    public final ProductDetailDtoSerializer serializer() {
+        return ProductDetailDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The process-wide camera provider holder: {@link #instance} keeps the one provider future all
+ * camera previews share, created under {@link #lock}.
+ */
+public final class ProviderHolder {
+    public static final ProviderHolder instance = new ProviderHolder();
+
+    public final Object lock = new Object();
+    public ProviderFuture future;
+}

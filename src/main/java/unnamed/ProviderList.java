@@ -1,0 +1,7 @@
+package unnamed;
+
+/** {@link GrowableList} (the list a buildList block fills) under another name. */
+public final class ProviderList extends GrowableList {
+    public ProviderList() {
+    }
+}

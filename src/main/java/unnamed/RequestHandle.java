@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A started request: it can be cancelled. */
+public interface RequestHandle {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One resource of a {@link ResourcePair}. */
+public interface Resource {
+}

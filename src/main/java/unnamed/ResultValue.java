@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a {@link ResultCallback} hands its callback. */
+public class ResultValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of holders bound to a scope. */
+public abstract class ScopeBase {
+}

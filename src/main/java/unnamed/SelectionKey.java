@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key that selects one group of items. */
+public interface SelectionKey {
+}

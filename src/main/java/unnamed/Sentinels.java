@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Another name of {@link FlowSentinels}.
+ */
+public final class Sentinels {
+    public static final Object UNSET = FlowSentinels.UNSET;
+
+    private Sentinels() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of {@link SerializationErrors}.
+ */
+public final class SerializationHelper extends SerializationErrors {
+}

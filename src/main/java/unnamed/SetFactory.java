@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+
+/**
+ * Two small helpers the code reaches through one name: the changed flags a restart block hands on
+ * (the real {@code updateChangedFlags}; the int methods are callers' names for it) and read-only
+ * sets (Kotlin's {@code setOf}).
+ */
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedKey(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int createSized(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int keyOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int intToNumber(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int create(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** A read-only set of the elements, in order. */
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> of(T... elements) {
+        return setOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOfVararg(T... elements) {
+        return setOf(elements);
+    }
+
+    public static <T> Set<T> singleton(T element) {
+        return SetsKt.setOf(element);
+    }
+}

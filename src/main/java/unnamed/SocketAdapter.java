@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link TlsSocketAdapter}. */
+public interface SocketAdapter extends TlsSocketAdapter {
+}

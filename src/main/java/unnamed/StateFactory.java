@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Makes snapshot state: {@link #mutableStateOf} (a {@link MutableState} over the real snapshot
+ * state, so writes recompose its readers), derived state and remembered updated state (the real
+ * {@code SnapshotStateKt} functions). {@code create} is a caller's name for mutableStateOf. Three
+ * conversions callers reach through the same name follow (real Compose functions whose JVM names
+ * Java cannot spell, so they are called by name).
+ */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** A mutable state holding {@code value}, compared by equality (real structural policy). */
+    public static MutableState mutableStateOf(Object value) {
+        return new SnapshotState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static MutableState create(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** A state whose value is {@code calculation}, recomputed when the states it reads change. */
+    public static <T> State<T> derived(Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** A remembered state that always holds the latest {@code value} (real rememberUpdatedState). */
+    public static <T> State<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static <T> State<T> rememberUpdated(T value, androidx.compose.runtime.Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** The state {@link #mutableStateOf} makes: the real snapshot state behind our interface. */
+    static final class SnapshotState implements MutableState {
+        private final androidx.compose.runtime.MutableState<Object> state;
+
+        SnapshotState(androidx.compose.runtime.MutableState<Object> state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public String toString() {
+            return "MutableState(value=" + state.getValue() + ")";
+        }
+    }
+
+    /** The platform blend mode of a Compose blend mode (real {@code toAndroidBlendMode}). */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        return (android.graphics.BlendMode) callInt("androidx.compose.ui.graphics.AndroidBlendMode_androidKt", "toAndroidBlendMode-s9anfk8", blendMode);
+    }
+
+    /** The porter-duff mode of a Compose blend mode (real {@code toPorterDuffMode}). */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return (android.graphics.PorterDuff.Mode) callInt("androidx.compose.ui.graphics.AndroidBlendMode_androidKt", "toPorterDuffMode-s9anfk8", blendMode);
+    }
+
+    /** The packed float size of a packed int size (real {@code IntSize.toSize}). */
+    public static long toSize(long intSize) {
+        try {
+            return (Long) Class.forName("androidx.compose.ui.unit.IntSizeKt").getMethod("toSize-ozmzZPI", long.class).invoke(null, intSize);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object callInt(String owner, String name, int argument) {
+        try {
+            return Class.forName(owner).getMethod(name, int.class).invoke(null, argument);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

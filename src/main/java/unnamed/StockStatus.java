@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A product's stock as the product page shows it. */
+public enum StockStatus {
+    InStock,
+    LowStock,
+    OutOfStock,
+    Unknown
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of {@link CompositeReader}: a kotlinx.serialization composite decoder.
+ */
+public interface StructureInput extends CompositeReader {
+}

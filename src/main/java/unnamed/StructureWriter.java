@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of {@link CompositeWriter}: a kotlinx.serialization composite encoder.
+ */
+public interface StructureWriter extends CompositeWriter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link TaskCompleter}. */
+public class TaskSource extends TaskCompleter {
+}

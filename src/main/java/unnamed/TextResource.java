@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Another name callers use for a string resource (StringRes): a subclass that adds nothing, so one
+ * value can be cast to each of the app's names for the concept.
+ */
+public class TextResource extends StringRes {
+    public TextResource(String id, Set items) {
+        super(id, items);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Another name callers use for a text style (TextStyle, over the real
+ * androidx.compose.ui.text.TextStyle); a subclass that adds nothing.
+ */
+public class TextStyling extends TypographyStyle {
+    public TextStyling(androidx.compose.ui.text.TextStyle style) {
+        super(style);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.util.Log;
+import androidx.core.text.HtmlCompat;
+
+/** Small library and app helpers R8 merged into one class: logging (android.util.Log), HTML-to-text and enum serializers. */
+public final class UiHelper {
+    private UiHelper() {
+    }
+
+    public static void logDebug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void logInfo(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void logError(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    /** The serializer of an enum by its serial name (kotlinx.serialization's createSimpleEnumSerializer). */
+    public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> createEnumDescriptor(String serialName, T[] values) {
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
+    }
+
+    /** The text of an HTML fragment (tags dropped, entities decoded, ends trimmed); null gives "". */
+    public static String stripHtml(String html) {
+        if (html == null) {
+            return "";
+        }
+        return HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY).toString().trim();
+    }
+}

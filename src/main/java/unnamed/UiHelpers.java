@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import java.util.List;
+
+/**
+ * Compose and Kotlin helpers R8 merged into one class, under the names the lowered composables call: modifier
+ * materialization, clickable, aspectRatio, BorderStroke, Color(argb), foundation Image and a few small utilities.
+ * (UiHelpers.kt compiles to UiHelpersKt, a different class.)
+ */
+public class UiHelpers {
+    /** currentComposer.materialize(modifier). */
+    public static Modifier2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return LayoutHelper.materializeModifier(composer, modifier);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) through its `$default` form. */
+    public static Modifier2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return LayoutHelper.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** Modifier.aspectRatio(ratio). */
+    public static Modifier2 aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return Modifier2.of(AspectRatioKt.aspectRatio(Modifier2.unwrap(modifier), ratio, false));
+    }
+
+    /** BorderStroke(width in dp, colour). */
+    public static BorderStroke border(float width, long color) {
+        return Modifiers.border(width, color);
+    }
+
+    /** Color(argb) as a packed colour. */
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static List listOf(Object[] items) {
+        return LayoutHelper.listOfVararg(items);
+    }
+
+    /** Whether a pixel delta is below half a pixel. */
+    public static boolean isApproximatelyZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+
+    /** Throwable.addSuppressed (kotlin.ExceptionsKt). */
+    public static void addSuppressedThrowable(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    /** foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); R8 dropped colorFilter. */
+    public static void image(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier == null ? null : Modifier2.unwrap(modifier), alignment, contentScale, alpha,
+                (ColorFilter) null, composer, changed, defaults | 64);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update delivered to an {@link UpdateListener}. */
+public class UpdateEvent {
+}

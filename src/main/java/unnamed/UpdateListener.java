@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Listener told of each {@link UpdateEvent}. */
+public interface UpdateListener {
+    void onUpdate(UpdateEvent event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parsed element that always matches. */
+public class an7 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Collects remembered values a recorded operation adds or forgets. */
+public interface dr5 {
+}

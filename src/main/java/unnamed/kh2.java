@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Minified name of kotlin.jvm.functions.Function2 (its invoke minified to {@code m}): a composable
+ * content lambda (composer, changed) or a suspend lambda (argument, continuation); the same concept as
+ * {@link ComposableFunction}.
+ */
+public interface kh2 extends ComposableFunction {
+
+    @Override
+    Object m(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return m(first, second);
+    }
+}

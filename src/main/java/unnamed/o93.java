@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link MappedMarker}. */
+public interface o93 extends MappedMarker {
+}

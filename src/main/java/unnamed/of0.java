@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Minified helper name: {@code B} is kotlin's {@code lazy(mode, initializer)} ({@link LazyFactory#lazy}).
+ */
+public final class of0 {
+
+    private of0() {
+    }
+
+    public static hf3 B(LazyMode mode, Object initializer) {
+        return LazyFactory.lazy(mode, (Function0) initializer);
+    }
+}

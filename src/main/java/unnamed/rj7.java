@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parsed element passed on as it is. */
+public class rj7 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of {@link KSerializer}: a kotlinx.serialization serializer.
+ */
+public interface x93 extends KSerializer {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Minified name of {@link CoroutineBuilders}: {@code O} is Kotlin's {@code ==}, {@code j0} is
+ * launch and {@code f0} is a scope's isActive; {@code a}, {@code c} and {@code d} are the
+ * foundation-layout arrangements Start, Top and Center.
+ */
+public final class y43 {
+    public static final Arrangement.Horizontal a = CoroutineBuilders.defaultArrangement;
+    public static final Arrangement.Vertical c = CoroutineBuilders.startAlignment;
+    public static final Arrangement.HorizontalOrVertical d = CoroutineBuilders.centerAlignment;
+
+    private y43() {
+    }
+
+    public static boolean O(Object first, Object second) {
+        return CoroutineBuilders.areEqual(first, second);
+    }
+
+    public static Job j0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
+
+    public static boolean f0(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+}

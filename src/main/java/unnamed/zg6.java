@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The slot storage a recorded operation may write. */
+public interface zg6 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/**
+ * The restart scope {@link UiComposer#endRestartGroup} returns ({@link RestartScope}); being the last
+ * of its names, it is usable as each of them.
+ */
+public final class zo5 extends ScopeUpdater {
+    zo5(ScopeUpdateScope scope) {
+        super(scope);
+    }
+}
