@@ -83,7 +83,8 @@ class AuthApi(private val service: AuthService) {
     }
 }
 
-private fun JsonElement.string(key: String): String? =
+/** The text of the [key] field of this JSON object, or null when it is missing, not text, or this is no object. */
+fun JsonElement.string(key: String): String? =
     ((this as? JsonObject)?.get(key) as? JsonPrimitive)?.contentOrNull
 
 private fun AuthResult<JsonElement>.unit(): AuthResult<Unit> = when (this) {

@@ -11,6 +11,7 @@ import java.util.List;
 public final class MobileNavigationState {
    
 	   public final Destination destination;
+	   public final Destination a;   // the same destination under its minified name
 	   public final List productDetailStack;   // List<String>
 	   public final String activeSearchQuery;
 	   /**
@@ -43,6 +44,7 @@ public final class MobileNavigationState {
 	      productListBackStack.getClass();
 
 	      this.destination = destination;
+	      this.a = destination;
 	      this.productDetailStack = productDetailStack;
 	      this.activeSearchQuery = activeSearchQuery;
 	      this.searchSourceProductDepth = searchSourceProductDepth;
@@ -61,6 +63,11 @@ public final class MobileNavigationState {
 	      Destination home = HomeDestination.INSTANCE;
 	      List empty = Empty.INSTANCE;
 	      return create(destination, empty, null, null, false, false, home, null, empty);
+	   }
+
+	   // forDestination under its minified name.
+	   public static MobileNavigationState a(Destination destination) {
+	      return forDestination(destination);
 	   }
 
 	   /**

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The tab a paged list shows.
+ * The tab a paged list shows (see {@code StateStore}, {@link TabSelectedState}).
  */
 public enum Tab {
-    Current,
-    Past
+    Current
 }
