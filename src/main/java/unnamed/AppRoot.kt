@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -27,6 +28,8 @@ fun AppRoot(deepLinkUrl: String?, pushActionUrl: String?) {
     LaunchedEffect(deepLinkUrl, pushActionUrl) {
         for (url in listOfNotNull(deepLinkUrl, pushActionUrl)) navigation = openUrl(navigation, url)
     }
+    val back = navigation.resolve()
+    BackHandler(enabled = back != navigation) { navigation = back }
     CompositionLocalProvider(ThemeLocals.LOCAL provides Theme(ColorScheme.light(), TypeScale())) {
         Surface(Modifier.fillMaxSize()) {
             Column(Modifier.padding(16.dp)) {

@@ -35,5 +35,10 @@ public class MainActivityTest {
         assertEquals("https://shop.example/search?q=oil", activity.pushActionUrl.getValue());
         assertNull(activity.pushNotificationUuid.getValue());
         assertTrue(ScreenText.of(activity).contains("oil"));
+
+        // Back steps through the navigation state: the search's back target is the category.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenText.of(activity).contains("filters"));
     }
 }
