@@ -5,7 +5,10 @@ package unnamed
  * [FailureReason]. The code names the same result as ApiResult/ApiSuccess/ApiFailure/Failure; those
  * names point here.
  */
-sealed class AuthResult<out T>
+sealed class AuthResult<out T> {
+    typealias Success<T> = AuthSuccess<T>
+    typealias Failure = AuthFailure
+}
 
 /** A successful call; `data` is the same value under the name some callers use. */
 open class AuthSuccess<out T>(@JvmField val value: T) : AuthResult<T>() {
