@@ -864,8 +864,9 @@ public final class ShopStandInServer {
         }
 
         private static String attr(String header, String name) {
-            Matcher m = Pattern.compile("(?:^|[;\\s])" + name + "=\"([^\"]*)\"").matcher(header);
-            return m.find() ? m.group(1) : null;
+            // Quoted or bare token value (Ktor quotes a name only when it needs to: name=title).
+            Matcher m = Pattern.compile("(?:^|[;\\s])" + name + "=(?:\"([^\"]*)\"|([^;\\s\"]+))").matcher(header);
+            return m.find() ? (m.group(1) != null ? m.group(1) : m.group(2)) : null;
         }
 
         private static int indexOf(byte[] a, byte[] b, int from) {

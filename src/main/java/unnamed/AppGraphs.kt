@@ -101,4 +101,17 @@ class PostsRepository(private val http: ShopHttp, private val sessions: PageStor
         val url = FetchOptions("/api/v1/user/${encodePathSegment(session.remoteUserId.trim())}/posts")
         return http.postMultipart(url, fields, parts, session.token, onProgress)
     }
+
+    /** [publish] for the upload worker: its media and covers, progress to [progress]. */
+    suspend fun uploadPost(
+        title: String?,
+        body: String?,
+        media: List<PostMedia>,
+        covers: Map<Int, ImagePayload>,
+        progress: UploadProgressCallback,
+    ): PostUploadResult =
+        when (val result = publish(title, body, media.map { it.payload.toPart("media[]") }, covers.mapValues { it.value.toPart("cover") }) { sent, total -> progress.onProgress(sent, total) }) {
+            is AuthSuccess -> UploadSuccess(result.value)
+            is Failure -> UploadFailure(result.error)
+        }
 }

@@ -12,10 +12,8 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.dradetro.project.MainActivity;
@@ -27,6 +25,11 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowPendingIntent;
+
+import shopapi.ShopStandInServer;
+import unnamed.ApiConfig;
+import unnamed.AppGraphs;
+import unnamed.TokenUploader;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -87,19 +90,31 @@ public class DradetroFirebaseMessagingServiceTest {
     }
 
     @Test
-    public void newTokenRunsTheTokenUploadInTheBackground() throws Exception {
-        CountDownLatch uploaded = new CountDownLatch(1);
-        Function1<Object, Object> upload = continuation -> {
-            uploaded.countDown();
-            return Unit.INSTANCE;
-        };
-        unnamed.TokenUploader.upload = (Function1) upload;
+    public void newTokenReachesTheStandInShopApi() throws Exception {
+        ShopStandInServer server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir());
+        ApiConfig.baseUrlOverride = server.baseUrl();
+        AppGraphs.reset();
+        Function1 previous = (Function1) TokenUploader.currentToken;
+        // No Firebase app exists here: the device's current token is the one the host hands over.
+        Function1<Object, Object> deviceToken = continuation -> "token-1";
+        TokenUploader.currentToken = (Function1) deviceToken;
         try {
             DradetroFirebaseMessagingService service = Robolectric.setupService(DradetroFirebaseMessagingService.class);
             service.onNewToken("token-1");
-            assertTrue(uploaded.await(10, TimeUnit.SECONDS));
+            Map<String, Object> stored = null;
+            for (int i = 0; i < 100 && stored == null; i++) {
+                for (Map<String, Object> item : server.collection("push_tokens")) {
+                    if ("token-1".equals(item.get("token"))) stored = item;
+                }
+                if (stored == null) Thread.sleep(100);
+            }
+            assertNotNull(stored);
+            assertEquals("android", stored.get("platform"));
         } finally {
-            unnamed.TokenUploader.upload = null;
+            TokenUploader.currentToken = previous;
+            ApiConfig.baseUrlOverride = null;
+            AppGraphs.reset();
+            server.stop();
         }
     }
 }
