@@ -19,8 +19,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 /**
- * The app's root content: the app theme around the screen of the current destination, navigating
- * through [MobileNavigationState] from home; a deep-link or push action URL opens what it names.
+ * The app's root content: the app theme around the current destination, navigating through
+ * [MobileNavigationState] from home; a deep-link or push action URL opens what it names, and back
+ * steps through [MobileNavigationState.resolve]. The destination is shown by name until its
+ * screen's pieces are in the build.
  */
 @Composable
 fun AppRoot(deepLinkUrl: String?, pushActionUrl: String?) {

@@ -7,11 +7,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-/** A future made by chaining a step onto another (CameraX Futures.transformAsync). */
-public final class ChainedFuture implements ListenableFuture<Object> {
-    public final ListenableFuture<Object> future;
+/**
+ * A future made by chaining a step onto another (CameraX Futures.transformAsync); it forwards to the
+ * future it holds, and is the base of the app's other named futures.
+ */
+public class ChainedFuture<V> implements ListenableFuture<V> {
+    public final ListenableFuture<V> future;
 
-    public ChainedFuture(ListenableFuture<Object> future) {
+    public ChainedFuture(ListenableFuture<V> future) {
         this.future = future;
     }
 
@@ -36,12 +39,12 @@ public final class ChainedFuture implements ListenableFuture<Object> {
     }
 
     @Override
-    public Object get() throws InterruptedException, ExecutionException {
+    public V get() throws InterruptedException, ExecutionException {
         return future.get();
     }
 
     @Override
-    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+    public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return future.get(timeout, unit);
     }
 }
