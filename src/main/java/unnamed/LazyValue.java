@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A value made on first use: a real {@link kotlin.Lazy} (kotlin's {@code lazy(mode, initializer)}).
  */
-public final class LazyValue implements hf3 {
+public class LazyValue implements hf3 {
     public final kotlin.Lazy lazy;
 
     public LazyValue(LazyThreadSafetyMode mode, Function0 initializer) {
