@@ -12,6 +12,18 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import org.dradetro.project.core.upload.PostUploadWorker;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -23,11 +35,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopapi.ShopStandInServer;
+import unnamed.AppGraphs;
+import unnamed.CachedEntry;
+import unnamed.ContextProvider;
+import unnamed.PendingPostManifest;
+import unnamed.PendingPostManifestItem;
+import unnamed.PendingPostStorage;
 import unnamed.TokenUploader;
 
 /**
@@ -37,7 +56,9 @@ import unnamed.TokenUploader;
  * prints the text on screen and saves a screenshot of the window to target/start.png. As the push
  * host, -Dstart.push=title|body|actionUrl|uuid delivers that message to the messaging service and
  * prints the notification posted, and -Dstart.token=T hands the service a new device token and
- * prints what the stand-in API then holds.
+ * prints what the stand-in API then holds. -Dstart.post='title|body|file,file...' signs in as the
+ * stand-in's user u-100, writes that pending post (a file named .mp4 is a video) and runs the
+ * upload worker through WorkManager, printing the result and the post the stand-in API stored.
  * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.url=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +84,9 @@ public class Start {
             }
             if (System.getProperty("start.token") != null) {
                 deliverToken(server, System.getProperty("start.token"));
+            }
+            if (System.getProperty("start.post") != null) {
+                uploadPost(server, System.getProperty("start.post").split("\\|", -1));
             }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
             ShadowLooper.idleMainLooper();
@@ -100,6 +124,39 @@ public class Start {
             System.out.println(n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT)
                     + " | push_action_url=" + open.getStringExtra("push_action_url") + " | push_notification_uuid=" + open.getStringExtra("push_notification_uuid"));
         }
+    }
+
+    private static void uploadPost(ShopStandInServer server, String[] fields) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppGraphs.obtain(new ContextProvider(context, 0)).signIn(new CachedEntry("tok-sara", "u-100"));
+        String id = "start-post";
+        File media = new File(PendingPostStorage.postDirectory(context, id), "media");
+        media.mkdirs();
+        List<PendingPostManifestItem> items = new ArrayList<>();
+        String[] files = fields[2].split(",");
+        for (int i = 0; i < files.length; i++) {
+            File file = new File(files[i]);
+            Files.copy(file.toPath(), new File(media, String.valueOf(i)).toPath());
+            boolean video = file.getName().endsWith(".mp4");
+            items.add(new PendingPostManifestItem(String.valueOf(i), file.getName(), video ? "video/mp4" : "image/jpeg",
+                    video, null, null, null));
+        }
+        String manifest = PendingPostStorage.json.encodeToString(PendingPostManifest.Companion.serializer(),
+                new PendingPostManifest(fields[0], fields[1], items));
+        Files.write(new File(media.getParentFile(), "manifest.json").toPath(), manifest.getBytes(StandardCharsets.UTF_8));
+
+        WorkManager.initialize(context, new Configuration.Builder().build());
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(PostUploadWorker.class)
+                .setInputData(new Data.Builder().putString("pending_post_id", id).build()).build();
+        WorkManager.getInstance(context).enqueue(request);
+        WorkInfo info = WorkManager.getInstance(context).getWorkInfoById(request.getId()).get();
+        for (int i = 0; i < 300 && (info == null || !info.getState().isFinished()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            info = WorkManager.getInstance(context).getWorkInfoById(request.getId()).get();
+        }
+        System.out.println("== Upload worker: " + (info == null ? "not run" : info.getState()));
+        System.out.println("== Posts on the stand-in API: " + server.collection("posts").get(server.collection("posts").size() - 1));
     }
 
     private static void deliverToken(ShopStandInServer server, String token) throws InterruptedException {
