@@ -51,7 +51,7 @@ public final class CoroutineBuilders {
 
     /** Minified name of {@link #areEqual}. */
     public static boolean O(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     /** Equality of two name collections (a serial descriptor's element names). */
