@@ -146,7 +146,7 @@ public final class ShopStandInServer {
         int to = Math.min(all.size(), from + per);
         int last = Math.max(1, (all.size() + per - 1) / per);
         Map<String, Object> p = obj("current_page", page, "page", page, "per_page", per, "total", all.size(),
-                "last_page", last, "has_more", page < last);
+                "last_page", last, "total_pages", last, "has_more", page < last);
         return obj("items", new ArrayList<>(all.subList(from, to)), "pagination", p, "meta", p);
     }
 
@@ -185,6 +185,14 @@ public final class ShopStandInServer {
         // catalog
         get("/products", this::listProducts);
         get("/products/{s}", r -> require("products", "slug", r.group(1)));
+        get("/products/{s}/recommendations", r -> {
+            require("products", "slug", r.group(1));
+            List<Map<String, Object>> others = new ArrayList<>();
+            for (Map<String, Object> p : collection("products")) {
+                if (!r.group(1).equals(p.get("slug")) && others.size() < Math.max(1, r.intQuery("limit", 6))) others.add(p);
+            }
+            return obj("items", asRecommendations(others));
+        });
         get("/products/{s}/reviews", r -> page(where("product_reviews", "product_slug", r.group(1)), r));
         authed("POST", "/products/{s}/reviews", r -> create("product_reviews", r, obj("product_slug", r.group(1)), "rating", "body"));
         get("/products/{s}/questions", r -> page(where("product_questions", "product_slug", r.group(1)), r));
@@ -212,7 +220,7 @@ public final class ShopStandInServer {
         get("/footer", r -> first("footer"));
         get("/contact-info", r -> first("contact_info"));
         get("/iran/cities", r -> where("cities", "province_id", r.query("province_id")));
-        open("POST", "/recommendations", r -> obj("items", recommend(r)));
+        open("POST", "/recommendations", r -> obj("items", asRecommendations(recommend(r))));
         open("POST", "/events", r -> { collection("events").add(r.json()); return obj("ok", true); });
         open("POST", "/ai/text", r -> obj("text", r.requireField("text"), "items", search(String.valueOf(r.json().get("text")))));
 
@@ -227,6 +235,16 @@ public final class ShopStandInServer {
                 "session_token", "st_" + UUID.randomUUID(), "client_secret", "cs_" + UUID.randomUUID(), "expires_at", now())));
         authed("GET", "/auth/sessions", r -> where("sessions", "user_id", r.user.get("id")));
         authed("GET", "/auth/sessions/{s}", r -> require("sessions", "id", r.group(1)));
+        authed("DELETE", "/auth/sessions/{s}", r -> { collection("sessions").remove(owned("sessions", "id", r)); return null; });
+        authed("DELETE", "/auth/sessions", r -> {
+            collection("sessions").removeAll(where("sessions", "user_id", r.user.get("id")));
+            return null;
+        });
+        // Accounts with a password sign in with it; any other phone gets a one-time code.
+        open("POST", "/auth/check", r -> {
+            Map<String, Object> u = find("users", "mobile", r.requireField("mobile"));
+            return obj("type", u != null && u.get("password") != null ? "password" : "otp");
+        });
 
         // social
         get("/experts/suggestions", r -> expertsOnly());
@@ -236,6 +254,13 @@ public final class ShopStandInServer {
         get("/posts/{s}", r -> require("posts", "id", r.group(1)));
         authed("PUT", "/posts/{s}/like", this::like);
         get("/posts/{s}/comments", r -> page(where("comments", "post_id", r.group(1)), r));
+        authed("DELETE", "/posts/{s}/comments/{s}", r -> {
+            Map<String, Object> c = owned("comments", "id", r);
+            collection("comments").remove(c);
+            Map<String, Object> post = require("posts", "id", r.group(1));
+            post.put("comments_count", where("comments", "post_id", post.get("id")).size());
+            return null;
+        });
         authed("POST", "/posts/{s}/comments", r -> {
             Map<String, Object> post = require("posts", "id", r.group(1));
             Map<String, Object> c = create("comments", r, obj("post_id", post.get("id")), "body");
@@ -276,7 +301,15 @@ public final class ShopStandInServer {
         user("GET", "/vehicles", r -> where("user_vehicles", "user_id", r.user.get("id")));
         user("POST", "/vehicles", r -> create("user_vehicles", r, obj("uuid", UUID.randomUUID().toString(),
                 "is_active", false), "car_model_slug"));
-        user("PATCH", "/vehicles/sync", r -> where("user_vehicles", "user_id", r.user.get("id")));
+        user("PATCH", "/vehicles/sync", r -> {
+            // Keeps the user's vehicles whose model is among car_model_slugs; [] clears the garage.
+            Object slugs = r.json() == null ? null : r.json().get("car_model_slugs");
+            List<?> keep = slugs instanceof List ? (List<?>) slugs : List.of();
+            for (Map<String, Object> v : where("user_vehicles", "user_id", r.user.get("id"))) {
+                if (!keep.contains(v.get("car_model_slug"))) collection("user_vehicles").remove(v);
+            }
+            return where("user_vehicles", "user_id", r.user.get("id"));
+        });
         user("PATCH", "/vehicles/{s}/active", r -> {
             Map<String, Object> v = owned("user_vehicles", "uuid", r);
             for (Map<String, Object> m : where("user_vehicles", "user_id", r.user.get("id"))) m.put("is_active", m == v);
@@ -294,8 +327,12 @@ public final class ShopStandInServer {
             return obj("count", n, "unread_count", n);
         });
         user("PUT", "/notifications/read-all", r -> {
-            for (Map<String, Object> m : where("notifications", "user_id", r.user.get("id"))) m.put("is_read", true);
-            return obj("ok", true);
+            int n = 0;
+            for (Map<String, Object> m : where("notifications", "user_id", r.user.get("id"))) {
+                if (!Boolean.TRUE.equals(m.get("is_read"))) n++;
+                m.put("is_read", true);
+            }
+            return obj("ok", true, "count", n);
         });
         user("PUT", "/notifications/{s}/read", r -> { Map<String, Object> n = owned("notifications", "uuid", r); n.put("is_read", true); return n; });
         user("GET", "/push-device-tokens", r -> where("push_tokens", "user_id", r.user.get("id")));
@@ -313,7 +350,7 @@ public final class ShopStandInServer {
         });
         user("GET", "/loyalty", r -> forUser("loyalty", r));
         user("POST", "/orders/discount-preview", r -> quote(r));
-        user("POST", "/orders/price-summary", r -> quote(r));
+        user("POST", "/orders/price-summary", this::priceSummary);
         user("POST", "/orders/checkout/active", r -> quote(r));
         user("POST", "/orders/checkout/active/reset", r -> obj("ok", true));
         user("POST", "/orders/{s}/checkout/replace", r -> order(r, r.group(2)));
@@ -378,6 +415,13 @@ public final class ShopStandInServer {
         List<Map<String, Object>> out = new ArrayList<>();
         if (q == null) return out;
         for (Map<String, Object> p : collection("products")) if (matches(p, q)) out.add(p);
+        return out;
+    }
+
+    /** Each recommended product as the client decodes it: {"product": {...}}. */
+    private static List<Map<String, Object>> asRecommendations(List<Map<String, Object>> products) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : products) out.add(obj("product", p));
         return out;
     }
 
@@ -579,6 +623,41 @@ public final class ShopStandInServer {
         long shipping = r.json().get("shipping_total") instanceof Number ? ((Number) r.json().get("shipping_total")).longValue() : 0;
         return obj("items", lines, "subtotal", subtotal, "discount_total", discount, "shipping_total", shipping,
                 "total", subtotal - discount + shipping, "discount_code", code);
+    }
+
+    /**
+     * The price summary with the loyalty redemption it allows: a point is worth 10 toman, at most the
+     * subtotal's worth of points is redeemed, and free shipping (when the account has it) costs 100 points.
+     */
+    @SuppressWarnings("unchecked")
+    private Object priceSummary(Req r) {
+        Map<String, Object> q = (Map<String, Object>) quote(r);
+        Map<String, Object> account = find("loyalty", "user_id", r.user.get("id"));
+        int available = account != null && account.get("points") instanceof Number ? ((Number) account.get("points")).intValue() : 0;
+        int requested = r.json().get("loyalty_points_to_redeem") instanceof Number ? ((Number) r.json().get("loyalty_points_to_redeem")).intValue() : 0;
+        long subtotal = ((Number) q.get("subtotal")).longValue();
+        long shipping = ((Number) q.get("shipping_total")).longValue();
+        int pointValue = 10, freeShippingCost = 100;
+        boolean freeShipping = Boolean.TRUE.equals(r.json().get("use_loyalty_free_shipping"))
+                && account != null && Boolean.TRUE.equals(account.get("free_shipping_available")) && available >= freeShippingCost;
+        int freeShippingPoints = freeShipping ? freeShippingCost : 0;
+        int max = (int) Math.max(0, Math.min(available - freeShippingPoints, subtotal / pointValue));
+        int redeem = Math.max(0, Math.min(requested, max));
+        List<Object> messages = new ArrayList<>();
+        if (requested > max) messages.add("Only " + max + " points can be redeemed on this order.");
+        q.put("available_points", available);
+        q.put("requested_points", requested);
+        q.put("points_to_redeem", redeem);
+        q.put("free_shipping_points", freeShippingPoints);
+        q.put("total_points_cost", redeem + freeShippingPoints);
+        q.put("point_value_toman", pointValue);
+        q.put("discount_total", ((Number) q.get("discount_total")).longValue() + (long) redeem * pointValue);
+        q.put("free_shipping_discount", freeShipping ? shipping : 0);
+        q.put("max_redeemable_points", max);
+        q.put("free_shipping_applied", freeShipping);
+        q.put("can_redeem", available > 0);
+        q.put("messages", messages);
+        return q;
     }
 
     private Object createPost(Req r) {

@@ -4,6 +4,8 @@ package unnamed
 data class Offer(
     val id: String,
     val name: String,
+    /** Whether the account may keep vehicles (the user object's `eligible`, true when absent). */
+    val eligible: Boolean = true,
 )
 
 /** One signed-in device session of the account; [isCurrent] marks this device's. */

@@ -372,7 +372,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun syncVehicles(models: Empty): AuthResult<*> {
+    suspend fun syncVehicles(models: List<String>): AuthResult<*> {
         val auth = sessionStore.currentEntry()
             ?: return NoCacheResult.missingSession()
         val body = buildJsonObject {
@@ -646,6 +646,15 @@ class ApiDataSource(
             is Failure -> result
         }
     }
+
+    /** Registers the device's push [token] ([registerPushToken], PushTokenManager's name for it). */
+    suspend fun saveToken(platform: String, token: String): AuthResult<*> = registerPushToken(platform, token)
+
+    /** Marks one notification read ([markNotificationRead], PushTokenManager's name for it). */
+    suspend fun subscribe(notificationId: String): AuthResult<*> = markNotificationRead(notificationId)
+
+    /** The unread notification count ([getUnreadNotificationCount], PushTokenManager's name for it). */
+    suspend fun loadData(): AuthResult<*> = getUnreadNotificationCount()
 
     /**
      * The kind passed to the constructor picks both the Json configuration and the request. Kind 4

@@ -5,7 +5,16 @@ package unnamed
  * [FailureReason]. The code names the same result as ApiResult/ApiSuccess/ApiFailure/Failure; those
  * names point here.
  */
-sealed class AuthResult<out T> {
+sealed class AuthResult<out T> : AppResult<T>() {
+    typealias Success<T> = AuthSuccess<T>
+    typealias Failure = AuthFailure
+}
+
+/**
+ * The same result under the name the vehicles code uses: [AppResult.Success] / [AppResult.Failure]
+ * (`AppResult.Failure.NoCache` is the no-session result). Its one kind is [AuthResult].
+ */
+sealed class AppResult<out T> {
     typealias Success<T> = AuthSuccess<T>
     typealias Failure = AuthFailure
 }
@@ -28,6 +37,14 @@ sealed class Failure(@JvmField val error: FailureReason) : AuthResult<Nothing>()
     /** The same reason under the name some callers use. */
     val reason: FailureReason get() = error
 
+    /** The message to show: the server's message for an HTTP or validation error, else the reason. */
+    val message: String?
+        get() = when (val e = error) {
+            is HttpError -> e.message ?: e.toString()
+            is ValidationError -> e.message ?: e.toString()
+            else -> e.toString()
+        }
+
     override fun equals(other: Any?): Boolean = other is Failure && other.error == error
     override fun hashCode(): Int = error.hashCode()
     override fun toString(): String = "AuthFailure(error=$error)"
@@ -43,7 +60,12 @@ sealed class Failure(@JvmField val error: FailureReason) : AuthResult<Nothing>()
     }
 }
 
-open class AuthFailure(error: FailureReason) : Failure(error)
+open class AuthFailure(error: FailureReason) : Failure(error) {
+    companion object {
+        /** The result a call gives without a request when there is no signed-in session. */
+        val NoCache: AuthFailure get() = NoCacheResult
+    }
+}
 
 typealias ApiResult = AuthResult<Any?>
 typealias ApiSuccess<T> = AuthSuccess<T>
@@ -88,7 +110,7 @@ data class HttpError(val statusCode: Int, val message: String?) : FailureReason(
 typealias ServerError = HttpError
 
 /** Status 422: the envelope's message and the per-field messages. */
-data class ValidationError(val message: String?, val fields: Map<String, List<String>>) : FailureReason()
+data class ValidationError(val message: String?, val fields: Map<String, List<String>> = emptyMap()) : FailureReason()
 
 /** The result a call gives without a request when there is no signed-in session. */
 object NoCacheResult : AuthFailure(FailureDefaults) {
@@ -102,6 +124,15 @@ object NoCacheResult : AuthFailure(FailureDefaults) {
     @JvmStatic fun checkArgument(message: String, condition: Boolean) {
         require(condition) { message }
     }
+
+    /** LaunchedEffect(key, block) (R8 merged it under this name); block is a project suspend lambda. */
+    @JvmStatic fun i(block: Any, composer: androidx.compose.runtime.Composer, key: Any?) {
+        ReturnsUiUtils.launchedEffect(key, null, null, block, composer)
+    }
+
+    /** value.toDuration(unit) as a raw Duration long (R8 merged it under this name). */
+    @JvmStatic @JvmName("i0")
+    fun i0(value: Long, unit: TimeUnitKind): kotlin.time.Duration = DurationCalls.of(value, unit)
 }
 
 /** Not-signed-in results under the names the repositories use. */

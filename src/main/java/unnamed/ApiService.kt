@@ -29,6 +29,12 @@ class ApiService : t80 {
     var json: Any? = null
     var host: Any? = null
 
+    /** What PushTokenManager's state store keeps: its session store, event hub and event flow. */
+    var owner: Any? = null
+    var listener: Any? = null
+    var events: Any? = null
+    var count: Any? = null
+
     /**
      * Fills store with two chars per metadata entry and inserts each entry into the tv3 tree. With
      * 3 entries, the array has 6 chars and entry 1 writes to slots 2 and 3.

@@ -32,8 +32,16 @@ suspend fun ApiService.patchJson(options: FetchOptions, body: JsonElement?, toke
 suspend fun ApiService.deleteRequest(options: FetchOptions, token: String?): AuthResult<JsonElement> =
     shopHttp().delete(options, token)
 
+/** A DELETE (the notification settings store's name for it). */
+suspend fun ApiService.delete(options: FetchOptions, token: String?): AuthResult<JsonElement> =
+    shopHttp().delete(options, token)
+
+/** A DELETE (the vehicles view model's name for it). */
+suspend fun ApiService.sendRequest(options: FetchOptions, token: String?): AuthResult<JsonElement> =
+    shopHttp().delete(options, token)
+
 /** A multipart POST: text [fields] ([Entry]) then [files] ([Scope]); [hook] is the caller's request hook (unused here). */
-suspend fun ApiService.postMultipart(options: FetchOptions, fields: List<*>, files: List<Scope>, token: String?, hook: Any?): AuthResult<JsonElement> =
+suspend fun ApiService.postMultipart(options: FetchOptions, fields: List<Any?>, files: List<Scope>, token: String?, hook: Any?): AuthResult<JsonElement> =
     shopHttp().postMultipart(options, fields, files, token, null)
 
 /** UserApiClient's client: the same API client. */

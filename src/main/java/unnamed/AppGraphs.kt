@@ -106,12 +106,21 @@ class PostsRepository(private val http: ShopHttp, private val sessions: PageStor
     suspend fun uploadPost(
         title: String?,
         body: String?,
-        media: List<PostMedia>,
-        covers: Map<Int, ImagePayload>,
+        media: List<ContentState>,
+        covers: Map<Int, ContentItem>,
         progress: UploadProgressCallback,
     ): PostUploadResult =
-        when (val result = publish(title, body, media.map { it.payload.toPart("media[]") }, covers.mapValues { it.value.toPart("cover") }) { sent, total -> progress.onProgress(sent, total) }) {
+        when (val result = publish(title, body, media.map { it.toPart("media[]") }, covers.mapValues { it.value.toPart("cover") }) { sent, total -> progress.onProgress(sent, total) }) {
             is AuthSuccess -> UploadSuccess(result.value)
             is Failure -> UploadFailure(result.error)
         }
+}
+
+/** [this] file as the multipart part [name]. */
+private fun ContentItem.toPart(name: String): Scope = Scope(name, fileName, mimeType, bytes)
+
+/** This item's file as the multipart part [name]. */
+private fun ContentState.toPart(name: String): Scope = when (this) {
+    is ImageContent -> upload.toPart(name)
+    is ImageErrorContent -> upload.toPart(name)
 }

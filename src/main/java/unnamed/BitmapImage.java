@@ -6,9 +6,12 @@ import android.os.Build;
 
 public final class BitmapImage implements ImageSource {
     public final Bitmap bitmap;
+    /** Another name of {@link #bitmap}. */
+    public final Bitmap a;
 
     public BitmapImage(Bitmap bitmap) {
         this.bitmap = bitmap;
+        this.a = bitmap;
     }
 
     @Override

@@ -155,7 +155,7 @@ public abstract class CheckoutStepper {
 
             Modifier2 sizeModifier = androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 38.0F);
             Dimension shape = DimensionFactory.circle;
-            StrokeBorder border;
+            androidx.compose.foundation.BorderStroke border;
             // Only the upcoming state draws an outline; the others pass a null border.
             if (stepState == StepState.Upcoming) {
                 composer.startReplaceGroup(-161072007);

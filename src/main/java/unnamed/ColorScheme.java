@@ -7,7 +7,7 @@ package unnamed;
  * material3's ColorScheme order: a primary, c primaryContainer, n background, ... I
  * surfaceContainerLow), and the remaining fields are the names other callers use for a role.
  */
-public final class ColorScheme {
+public final class ColorScheme extends AppColors {
     public final long outlineVariant;
     public final long tertiary;
     public final long surfaceBright;

@@ -32,6 +32,12 @@ open class ColorValue(color: Long) : Color(color) {
 
         fun blue(color: Long): Float = androidx.compose.ui.graphics.Color(color.toULong()).blue
 
+        fun alpha(color: Long): Float = androidx.compose.ui.graphics.Color(color.toULong()).alpha
+
+        /** Color.convert(space) on a packed colour. */
+        fun convert(color: Long, space: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+            androidx.compose.ui.graphics.Color(color.toULong()).convert(space).value.toLong()
+
         /** color.copy(alpha = alpha) on a packed colour (Java reaches it as the inherited Color.withAlpha). */
         fun withAlpha(alpha: Float, color: Long): Long =
             androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()

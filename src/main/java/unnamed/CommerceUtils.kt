@@ -5,6 +5,10 @@ import java.net.SocketTimeoutException
 import java.util.Locale
 
 object CommerceUtils {
+    /** The Ktor request builder that [request] fills (KtorNetworkClient runs it). */
+    @JvmStatic
+    fun toHttpRequest(request: RequestSpec): HttpRequest = request.toBuilder()
+
     @JvmStatic
     fun faintOutlineColor(composer: UiComposer): Long {
         // The theme outline color at 8% alpha.

@@ -15,4 +15,9 @@ public final class CommonUtils {
     public static boolean safeEquals(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** Compose's Color(long): the ARGB value as a packed colour (in the upper 32 bits). */
+    public static long shiftLongToHigh32(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

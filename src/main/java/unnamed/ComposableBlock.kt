@@ -11,6 +11,18 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 class ComposableBlock private constructor(private val impl: ComposableLambda) : ComposableLambda by impl {
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, block))
 
+    /**
+     * Case [kind] of the app's own content lambdas over two captured values (case 5: the app content once
+     * start-up is done, for the token manager and its ready state); it shows the home title until the
+     * app content's pieces are in the build.
+     */
+    constructor(kind: Int, first: Any?, second: Any?) : this(
+        composableLambdaInstance(kind, true, ComposableFunction { composer, _ ->
+            ScreenTitle.show("Home", null, composer as Composer)
+            Unit
+        })
+    )
+
     /** invoke(composer, changed) under the name callers use. */
     fun render(composer: Composer, changed: Int): Any? = invoke(composer, changed)
 }

@@ -59,6 +59,16 @@ object ComposeAdapters {
         )
     }
 
+    /** material3 Icon(ImageVector); an unspecified tint (16) stands for Icon's default (LocalContentColor). */
+    @Composable
+    @JvmStatic
+    fun icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) {
+        androidx.compose.material3.Icon(
+            imageVector, contentDescription, modifier,
+            if (tint == UNSPECIFIED) androidx.compose.material3.LocalContentColor.current else Color(tint.toULong()),
+        )
+    }
+
     /** material3 Surface; an unspecified colour (16) stands for Surface's default (surface / its content colour). */
     @Composable
     @JvmStatic

@@ -22,6 +22,11 @@ import kotlin.jvm.functions.Function2;
  * window setting that callers reach through the same name sit at the end.
  */
 public final class ComposeUtils {
+    /** A new request execution context: a supervisor job (Ktor's request {@code executionContext}). */
+    public static ExecutionContext createContext() {
+        return new ExecutionContext(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
     private ComposeUtils() {
     }
 

@@ -22,6 +22,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * Static helpers only; the class is abstract and declares no instance members. It mixes byte and
  * hex helpers, color packing, a dependency-cycle check and recomposable screen functions.
@@ -305,7 +308,7 @@ public abstract class ComposeUtils2 {
      * unchanged. Other values come back as stored. A missing key or a null value gives
      * serializable.
      */
-    public static final Object getCopyOrDefault(StateHolder stateHolder, StateKey key, Serializable serializable) {
+    public static final Object getCopyOrDefault(StateKey.Store stateHolder, StateKey key, Serializable serializable) {
         stateHolder.getClass();
         key.getClass();
         Object obj = stateHolder.a.get(key);
@@ -460,12 +463,17 @@ public abstract class ComposeUtils2 {
         return MobileNavigationState.a(StartDestination.a);
     }
 
+    /** applyNavAction (the name callers use). */
+    public static final MobileNavigationState R(MobileNavigationState state, NavAction action) {
+        return applyNavAction(state, action);
+    }
+
     /**
      * Passes task's outcome to callback. A failure is wrapped in FailureResult, and anything else
      * goes through task.i. With undispatched set, callback must be a DispatchedCallback, otherwise
      * the cast throws ClassCastException. The result then goes straight to the delegate.
      */
-    public static final void resumeWithResult(PendingTask task, ResultCallback callback, boolean undispatched) {
+    public static final void resumeWithResult(PendingTask task, ResultSink callback, boolean undispatched) {
         Object state = PendingTask.S.get(task);
         Throwable failure = task.h(state);
         Object result;
@@ -642,8 +650,8 @@ public abstract class ComposeUtils2 {
         // skipped only when bit 0 is clear and every slot has its low bit set.
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             Object cached = composer.N();
-            ComposableKey empty = ComposerDefaults.a;
-            UnitObject unit = UnitObject.a;
+            Object empty = ComposerDefaults.a;
+            kotlin.Unit unit = UnitObject.a;
             // Runs only when composer.N() returns ComposerDefaults.a.
             if (cached == empty) {
                 AtomicReference loaderRef = ImageLoaderHolder.a;
@@ -651,7 +659,7 @@ public abstract class ComposeUtils2 {
                 // If a LoaderFactory already has a context element, the method reports through
                 // CardShape.q and returns before anything below runs, including the restart setup.
                 if (current instanceof LoaderFactory) {
-                    if (ContextElementUtils.hasContextElement((LoaderFactory) current)) {
+                    if (((LoaderFactory) current).created()) {
                         CardShape.q("The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.).");
                         return;
                     }
@@ -854,7 +862,7 @@ public abstract class ComposeUtils2 {
                 if (!CoroutineBuilders.O(destination, PanelDestination.a) && !CoroutineBuilders.O(destination, SubPanelDestination.a)
                         && !(destination instanceof ProfileDestination)) {
                     boolean isHelper = CoroutineBuilders.O(destination, HelperDestination.a);
-                    ComposableKey empty = ComposerDefaults.a;
+                    Object empty = ComposerDefaults.a;
                     if (isHelper) {
                         composer.Z(-1891726130);
                         int callbackBits = dirty & 0x380;
@@ -1078,7 +1086,7 @@ public abstract class ComposeUtils2 {
         }
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object cached = composer.N();
-            ComposableKey empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             if (cached == empty) {
                 cached = StateCreators.l(Boolean.FALSE);
                 composer.i0(cached);
@@ -1169,7 +1177,7 @@ public abstract class ComposeUtils2 {
         }
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean isPanel = CoroutineBuilders.O(destination, PanelDestination.a);
-            ComposableKey empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             if (isPanel) {
                 composer.Z(-2133223381);
                 int callbackBits = dirty & 0x1c00;
@@ -1527,6 +1535,16 @@ public abstract class ComposeUtils2 {
         return value << 32;
     }
 
+    /** colorFromLong (the name callers use). */
+    public static final long shiftLongToHigh32(long value) {
+        return colorFromLong(value);
+    }
+
+    /** colorFromArgb (the name callers use). */
+    public static final long shiftIntToHigh32(int argb) {
+        return colorFromArgb(argb);
+    }
+
     /**
      * Alpha is always 0xff and each channel is masked to 8 bits, so 256 becomes 0. Example: (255,
      * 0, 0) gives 0xFFFF0000 before colorFromArgb.
@@ -1536,166 +1554,21 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Opens groups 201 and 202, runs content with the new scope, then closes both groups with the
-     * two composer.q(false) calls. composer.w is pushed on providerStack before it is overwritten
-     * and popped back after content. composer.K holds the scope only while content runs and is set
-     * to null afterwards.
+     * Provides value to content through the real CompositionLocalProvider; content gets our
+     * composer. changed keeps the caller's slots (value 0xe, content 0x70).
      */
-    public static final void provideLocal(LocalKey localKey, ComposableFunction content, Composer composer, int changed) {
-        composer.a0(-149765515);
-        IntStack providerStack = composer.x;
-        LocalsMap scope = composer.m();
-        composer.W(201, GroupKeys.b);
-        Object cached = composer.N();
-        ValueHolder previous;
-        // ComposerDefaults.a here means nothing is stored, which is treated as no previous value.
-        if (CoroutineBuilders.O(cached, ComposerDefaults.a)) {
-            previous = null;
-        } else {
-            cached.getClass();
-            previous = (ValueHolder) cached;
-        }
-        LocalSlot slot = localKey.a;
-        ValueHolder current = slot.c(localKey, previous);
-        boolean unchanged = current.equals(previous);
-        // The new holder is stored only when it differs from the previous one by equals.
-        if (!unchanged) {
-            composer.i0(current);
-        }
-        boolean inserting = composer.S;
-        boolean invalid;
-        if (inserting) {
-            // While inserting, scope takes the new value when localKey.f is set or the slot is not
-            // yet in scope. Otherwise the map from composer.m() is kept as is.
-            if (localKey.f || !scope.containsKey(slot)) {
-                scope = scope.d(slot, current);
-            }
-            composer.J = true;
-            invalid = false;
-        } else {
-            SlotReader reader = composer.G;
-            Object stored = reader.b(reader.g, reader.b);
-            stored.getClass();
-            LocalsMap oldScope = (LocalsMap) stored;
-            // When not inserting, the old scope is reused if composer.C() holds and the value is
-            // unchanged, or if localKey.f is clear and the slot is already in scope.
-            if (composer.C() && unchanged || !localKey.f && scope.containsKey(slot)) {
-                // This condition reduces to !composer.w; the value of unchanged does not affect
-                // it.
-                if (unchanged && !composer.w || !composer.w) {
-                    scope = oldScope;
-                }
-            } else {
-                scope = scope.d(slot, current);
-            }
-            // != compares the scope maps by reference, so any rebuilt map counts as a change even
-            // when its contents match.
-            invalid = composer.y || oldScope != scope;
-        }
-        if (invalid && !composer.S) {
-            composer.L(scope);
-        }
-        // This push and the pop after content must stay paired, or composer.w gets the wrong value
-        // after this call.
-        providerStack.f(composer.w ? 1 : 0);
-        composer.w = invalid;
-        composer.K = scope;
-        composer.U(202, 0, GroupKeys.c, scope);
-        // changed >> 3 & 0xe moves the caller's bits for content from 0x70 into slot 0.
-        content.m(composer, changed >> 3 & 0xe);
-        composer.q(false);
-        composer.q(false);
-        composer.w = providerStack.e() != 0;
-        composer.K = null;
-        ScopeUpdater scopeUpdater = composer.s();
-        if (scopeUpdater != null) {
-            scopeUpdater.d = new ProviderRestart(changed, 2, localKey, content);
-        }
+    public static final void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, UiComposer.content(content), composer, changed & 0x7e);
     }
 
-    /**
-     * Same frame as provideLocal, for several keys at once. Besides the merged scope it stores the
-     * provided map, so the next pass can compare old and new provided values.
-     */
-    public static final void provideLocals(LocalKey[] localKeys, ComposableFunction content, Composer composer, int changed) {
-        composer.a0(415205898);
-        IntStack providerStack = composer.x;
-        LocalsMap parentScope = composer.m();
-        composer.W(201, GroupKeys.b);
-        boolean inserting = composer.S;
-        GroupKey providerValuesKey = GroupKeys.d;
-        LocalsMap scope;
-        boolean invalid;
-        if (inserting) {
-            LocalsMap provided = LocalsResolver.Z(localKeys, parentScope, LocalsMap.P);
-            parentScope.getClass();
-            LocalsMapBuilder builder = new LocalsMapBuilder(parentScope);
-            builder.S = parentScope;
-            builder.putAll(provided);
-            scope = builder.a();
-            // The merged scope is written before the provided map. The reads at index 0 and index
-            // 1 below depend on that order.
-            composer.W(204, providerValuesKey);
-            composer.F();
-            composer.j0(scope);
-            composer.F();
-            composer.j0(provided);
-            composer.q(false);
-            composer.J = true;
-            invalid = false;
-        } else {
-            SlotReader reader = composer.G;
-            Object storedScope = reader.h(reader.g, 0);
-            storedScope.getClass();
-            LocalsMap oldScope = (LocalsMap) storedScope;
-            SlotReader reader2 = composer.G;
-            Object storedValues = reader2.h(reader2.g, 1);
-            storedValues.getClass();
-            LocalsMap oldValues = (LocalsMap) storedValues;
-            // LocalsResolver.Z gets the stored provided map here, where the inserting path passes
-            // LocalsMap.P.
-            LocalsMap provided = LocalsResolver.Z(localKeys, parentScope, oldValues);
-            // When composer.C() holds, composer.y is false and the provided values are equal,
-            // nothing is rewritten: composer.l is advanced by composer.G.s() and the stored scope
-            // is reused.
-            if (composer.C() && !composer.y && oldValues.equals(provided)) {
-                int skipped = composer.l;
-                composer.l = composer.G.s() + skipped;
-                scope = oldScope;
-                invalid = false;
-            } else {
-                parentScope.getClass();
-                LocalsMapBuilder builder = new LocalsMapBuilder(parentScope);
-                builder.S = parentScope;
-                builder.putAll(provided);
-                scope = builder.a();
-                composer.W(204, providerValuesKey);
-                composer.F();
-                composer.j0(scope);
-                composer.F();
-                composer.j0(provided);
-                composer.q(false);
-                // Unlike provideLocal, this compares the scopes through CoroutineBuilders.O
-                // instead of with !=.
-                invalid = composer.y || !CoroutineBuilders.O(scope, oldScope);
-            }
-        }
-        if (invalid && !composer.S) {
-            composer.L(scope);
-        }
-        providerStack.f(composer.w ? 1 : 0);
-        composer.w = invalid;
-        composer.K = scope;
-        composer.U(202, 0, GroupKeys.c, scope);
-        content.m(composer, changed >> 3 & 0xe);
-        composer.q(false);
-        composer.q(false);
-        composer.w = providerStack.e() != 0;
-        composer.K = null;
-        ScopeUpdater scopeUpdater = composer.s();
-        if (scopeUpdater != null) {
-            scopeUpdater.d = new ProviderRestart(changed, 3, localKeys, content);
-        }
+    /** provideLocal (the name callers use). */
+    public static final void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
+
+    /** Same as provideLocal, for several values at once. */
+    public static final void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, UiComposer.content(content), composer, changed & 0x70);
     }
 
     public static final void renderLabeledContent(Supplier content, LayoutMeasure modifier, LabelStyle style, LabelHint uiSuggestion, Composer composer, int changed) {
@@ -1729,8 +1602,8 @@ public abstract class ComposeUtils2 {
             LayoutMeasure rowModifier = Modifiers.f0(8.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(Modifiers.q0(LayoutScope.b, insetsValue),
                     1.0F), 56.0F));
-            VerticalBias bottom = ComposableKey.X;
-            RowMeasure policy = RowPolicies.a(new SpacedArrangement(4.0F, true, new CardShape(6)), bottom, composer, 54);
+            androidx.compose.ui.Alignment.Vertical bottom = ComposableKey.X;
+            androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.a(new SpacedArrangement(4.0F, true, new CardShape(6)), bottom, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             LocalsMap locals = composer.m();
             LayoutMeasure materialized = LayoutHelper.v0(composer, rowModifier);
@@ -1907,8 +1780,8 @@ public abstract class ComposeUtils2 {
             InsetsValue insetsValue = InsetsProvider.p(composer).f;
             LayoutScope layoutScope = LayoutScope.b;
             LayoutMeasure rowModifier = Modifiers.e0(androidx.compose.foundation.layout.b.d(Modifiers.q0(layoutScope, insetsValue), 1.0F), 12.0F, 6.0F);
-            VerticalBias bottom = ComposableKey.X;
-            RowMeasure policy = RowPolicies.a(new SpacedArrangement(8.0F, true, new CardShape(6)), bottom, composer, 54);
+            androidx.compose.ui.Alignment.Vertical bottom = ComposableKey.X;
+            androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.a(new SpacedArrangement(8.0F, true, new CardShape(6)), bottom, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             LocalsMap locals = composer.m();
             LayoutMeasure materialized = LayoutHelper.v0(composer, rowModifier);
@@ -2020,7 +1893,7 @@ public abstract class ComposeUtils2 {
                 int stateBits = dirty & 0x380;
                 int invalid = (callbackBits == 2048 ? 1 : 0) | (stateBits != 256 && ((dirty & 0x200) == 0 || !composer.i(navigationState)) ? 0 : 1);
                 Object cached = composer.N();
-                ComposableKey empty = ComposerDefaults.a;
+                Object empty = ComposerDefaults.a;
                 if (invalid != 0 || cached == empty) {
                     cached = new RouteSupplier(onShowSnackbar, navigationState, 24);
                     composer.i0(cached);
@@ -2107,7 +1980,7 @@ public abstract class ComposeUtils2 {
         }
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean isEntryList = CoroutineBuilders.O(destination, EntryListDestination.a);
-            ComposableKey empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             if (isEntryList) {
                 composer.Z(1946095890);
                 int callbackBits = dirty & 0x1c00;
@@ -2207,7 +2080,7 @@ public abstract class ComposeUtils2 {
         }
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean isSettings = CoroutineBuilders.O(destination, SettingsDestination.a);
-            ComposableKey empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             if (isSettings) {
                 composer.Z(1520962767);
                 int callbackBits = dirty & 0x1c00;
@@ -2462,7 +2335,7 @@ public abstract class ComposeUtils2 {
             int stateBits = dirty & 0x380;
             int invalid = (callbackBits == 2048 ? 1 : 0) | (stateBits != 256 && ((dirty & 0x200) == 0 || !composer.i(navigationState)) ? 0 : 1);
             Object cached = composer.N();
-            ComposableKey empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             if (invalid != 0 || cached == empty) {
                 cached = new NavCallback(onShowSnackbar, navigationState, 0);
                 composer.i0(cached);

@@ -5,4 +5,5 @@ package unnamed;
  */
 public interface Constants {
   ThemeKeys defaults = ThemeKeys.INSTANCE;
+  ThemeKeys h = ThemeKeys.INSTANCE;
 }

@@ -4,6 +4,12 @@ package unnamed
 interface ContentApi {
     /** Loads the content. */
     suspend fun fetchConfig(): AuthResult<PageData>
+
+    /** The categories a list screen filters by. */
+    suspend fun fetchCategories(): AuthResult<List<Any?>>
+
+    /** One page of entries for [request], with its pagination. */
+    suspend fun fetchItem(request: ItemRequest): AuthResult<Pair<List<Any?>, PaginationDto?>>
 }
 
 /** The content [ContentApi.fetchConfig] gives. */

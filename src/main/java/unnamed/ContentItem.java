@@ -7,7 +7,7 @@ import java.util.Objects;
  * A file the user picked or the app produced for upload: its name, MIME type and bytes. Callers read the same
  * values under several names (id/fileName/value, type/mimeType, data/bytes/content).
  */
-public final class ContentItem {
+public class ContentItem {
     public final String fileName;
     public final String mimeType;
     public final byte[] content;
@@ -41,6 +41,16 @@ public final class ContentItem {
 
     public byte[] getContent() {
         return content;
+    }
+
+    /** The file name under the name the upload code reads. */
+    public String getFilename() {
+        return fileName;
+    }
+
+    /** The MIME type under the name the upload code reads. */
+    public String getContentType() {
+        return mimeType;
     }
 
     @Override

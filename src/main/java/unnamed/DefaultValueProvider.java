@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 import java.util.UUID;
 import kotlin.Unit;
 

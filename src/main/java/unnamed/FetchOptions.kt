@@ -94,6 +94,21 @@ open class ApiConfig(private val fixedBaseUrl: String? = null) {
         }
 
         @JvmStatic fun categoriesRoute(): FetchOptions = Endpoint.CATEGORIES
+
+        /** The same route read as a value. */
+        val categoriesRoute: FetchOptions get() = Endpoint.CATEGORIES
+
+        /** The blog list page [request] asks for (page, page size, search text, category). */
+        @JvmStatic
+        fun itemRoute(request: ItemRequest): FetchOptions {
+            val params = buildList {
+                add(Pair("page", request.page.toString()))
+                add(Pair("per_page", request.perPage.toString()))
+                if (request.query.isNotBlank()) add(Pair("q", request.query.trim()))
+                if (!request.category.isNullOrBlank()) add(Pair("category", request.category))
+            }
+            return FetchOptions("/api/v1/blog/posts" + QueryStrings.build(params))
+        }
         @JvmStatic fun itemRoute(slug: String): FetchOptions = FetchOptions("/api/v1/products/" + encodePathSegment(slug, slug))
     }
 }
@@ -108,6 +123,9 @@ class JsonSetup(@JvmField val kind: Int) {
         builder.coerceInputValues = true
     }
 }
+
+/** This value percent-encoded as one path segment. */
+fun String.enc(): String = g51.f(this)
 
 /** Percent-encodes one path segment; a blank value falls back to [fallback]. */
 fun encodePathSegment(value: String, fallback: String = value): String {

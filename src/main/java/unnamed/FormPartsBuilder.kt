@@ -28,6 +28,20 @@ class FormPartsBuilder(
 
 /** Form and JSON-building steps of the request code. */
 object gs0 {
+    /** kotlinx.serialization's `JsonObjectBuilder.put(key, String?)`. */
+    @JvmStatic
+    fun d0(builder: lk1, key: String, value: String?): kotlinx.serialization.json.JsonElement? =
+        builder.put(key, kotlinx.serialization.json.JsonPrimitive(value))
+
+    /** kotlinx.serialization's `JsonObjectBuilder.put(key, Number?)`. */
+    @JvmStatic
+    fun c0(builder: lk1, key: String, value: Number?): kotlinx.serialization.json.JsonElement? =
+        builder.put(key, kotlinx.serialization.json.JsonPrimitive(value))
+
+    /** A catalog item as the catalog list shows it. */
+    @JvmStatic
+    fun o0(item: CatalogItemDto): Category = CatalogMappers.toCategory(item)
+
     /** Ktor's formData: the parts [block] adds, as Ktor [PartData]. */
     @JvmStatic
     fun N(block: (ByteResourceList) -> Unit): List<PartData> {

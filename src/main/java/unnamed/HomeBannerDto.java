@@ -29,4 +29,9 @@ public final class HomeBannerDto {
         this.mobileImageUrl = (seen & 16) == 0 ? null : mobileImageUrl;
         this.url = (seen & 32) == 0 ? null : url;
     }
+
+    /** Its serializer, as Kotlin callers ask for it ({@code HomeBannerDto.serializer()}). */
+    public static kotlinx.serialization.KSerializer<HomeBannerDto> serializer() {
+        return (kotlinx.serialization.KSerializer) HomeBannerDtoSerializer.INSTANCE;
+    }
 }

@@ -30,4 +30,9 @@ public final class HomeCategoryDto {
         this.imageUrl = (seen & 32) == 0 ? null : imageUrl;
         this.sortOrder = (seen & 64) == 0 ? null : sortOrder;
     }
+
+    /** Its serializer, as Kotlin callers ask for it ({@code HomeCategoryDto.serializer()}). */
+    public static kotlinx.serialization.KSerializer<HomeCategoryDto> serializer() {
+        return (kotlinx.serialization.KSerializer) HomeCategoryDtoSerializer.INSTANCE;
+    }
 }

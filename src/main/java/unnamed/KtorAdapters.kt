@@ -157,7 +157,8 @@ fun <T> Json.a(deserializer: DeserializationStrategy<T>, element: JsonElement): 
 fun <T> Json.b(deserializer: DeserializationStrategy<T>, text: String): T = decodeFromString(deserializer, text)
 
 /** Encodes [value] as JSON text. */
-fun <T> Json.c(serializer: SerializationStrategy<T>, value: T): String = encodeToString(serializer, value)
+@Suppress("UNCHECKED_CAST")
+fun <T> Json.c(serializer: SerializationStrategy<T>, value: Any?): String = encodeToString(serializer, value as T)
 
 /** Request headers: Accept and bearer authorization. */
 object k55 {

@@ -12,6 +12,7 @@ internal data class KtorNetworkClient(
     }
 
     companion object {
+        @JvmStatic
         fun create(client: HttpClientHolder): KtorNetworkClient {
             return KtorNetworkClient(httpClient = client)
         }
@@ -20,6 +21,7 @@ internal data class KtorNetworkClient(
          * Builds a fresh statement per call and returns whatever its execute yields for the
          * wrapped block.
          */
+        @JvmStatic @JvmName("request")
         suspend fun createAndExecuteRequest(
             client: HttpClientHolder,
             request: RequestSpec,

@@ -91,4 +91,13 @@ public final class LayoutHelper {
     public static GrowableList freezeList(GrowableList list) {
         return list;
     }
+
+    /**
+     * The undispatched coroutine whose thread context a resume of continuation must restore, if any
+     * (kotlinx.coroutines' updateUndispatchedCompletion).
+     */
+    public static UndispatchedMarker findContinuationParent(ResultSink continuation, CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return coroutine == null ? null : new UndispatchedMarker(coroutine);
+    }
 }

@@ -21,6 +21,18 @@ public final class LoyaltyRedemptionQuote2 {
     public final boolean canRedeem;
     public final List messages;
     public static final LoyaltyRedemptionQuoteCompanion Companion = new LoyaltyRedemptionQuoteCompanion();
+
+    /** The serializer Kotlin callers name as {@code LoyaltyRedemptionQuote2.serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LoyaltyRedemptionQuote2> serializer() {
+        return (kotlinx.serialization.KSerializer<LoyaltyRedemptionQuote2>) (Object) LoyaltyRedemptionQuoteSerializer.INSTANCE;
+    }
+
+    /** The quote as the checkout screen keeps it: the same values in a {@link LoyaltyRedemptionQuote}. */
+    public final LoyaltyRedemptionQuote copyConfig() {
+        return new LoyaltyRedemptionQuote(availablePoints, requestedPoints, pointsToRedeem, freeShippingPoints, totalPointsCost,
+                pointValueToman, discountTotal, freeShippingDiscount, maxRedeemablePoints, freeShippingApplied, canRedeem, messages);
+    }
     /**
      * Only index 11, the messages list, needs a child serializer. It is built lazily in
      * publication mode, and the int and boolean slots stay null.

@@ -141,4 +141,10 @@ object Modifiers {
 
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     private fun theme(composer: androidx.compose.runtime.Composer): AppTheme = composer.consume(ThemeLocals.theme.local) as AppTheme
+
+    /** The app theme around [content] (ThemeLocals.provide), R8 merged under this name; [dark] is not used, the app has one scheme. */
+    @JvmStatic
+    fun a(changed: Int, content: Any, composer: androidx.compose.runtime.Composer, dark: Boolean) {
+        ThemeLocals.provide(content, composer, changed)
+    }
 }

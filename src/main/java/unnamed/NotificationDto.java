@@ -4,6 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 @Serialized
 public final class NotificationDto {
     public static final SerializerHolderTwo Companion = new SerializerHolderTwo();
+
+    /** The serializer Kotlin callers name as {@code NotificationDto.serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NotificationDto> serializer() {
+        return (kotlinx.serialization.KSerializer<NotificationDto>) (Object) NotificationDtoSerializer.INSTANCE;
+    }
     public final String actionUrl;
     public final String body;
     public final String createdAt;
@@ -19,7 +25,7 @@ public final class NotificationDto {
      */
     public NotificationDto(String uuid, boolean isRead, String type, String title, String body, String actionUrl, int i, String createdAt) {
         if ((i & 15) != 15) {
-            ComposeHelpers.throwMissingFields(i, 15, NotificationDtoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 15, NotificationDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. throw null then ends construction with a
             // NullPointerException.
             throw null;

@@ -38,7 +38,7 @@ class NotificationSettingsStore(
     suspend fun loadPushDevices() {
         // A failure is ignored. The device list stays unchanged and no error is set.
         when (val result = pushRepository.fetchVehiclesByMode()) {
-            is AuthSuccess -> state = state.copy(pushDevices = result.value)
+            is AuthSuccess -> state = state.copy(pushDevices = result.value as List<PushDeviceToken>)
             is AuthFailure -> Unit
         }
     }
@@ -54,10 +54,10 @@ class NotificationSettingsStore(
         state = state.copy(isSaving = true)
         when (
             val result = settingsRepository.updateNotificationPreferences(
-                agreesToDataUse = agreesToDataUse,
-                emailReminders = emailReminders,
-                pushReminders = pushReminders,
-                emailUpdates = emailUpdates
+                pushOrdersEnabled = agreesToDataUse,
+                pushPriceInquiriesEnabled = emailReminders,
+                pushMarketingEnabled = pushReminders,
+                smsMarketingEnabled = emailUpdates
             )
         ) {
             is AuthSuccess -> state = state.copy(settings = result.value, isSaving = false)

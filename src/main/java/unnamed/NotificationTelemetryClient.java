@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.common.Feature;
 
 /**
  * The one-argument constructor always binds NOTIFICATION_API. The four-argument constructor

@@ -15,6 +15,7 @@ import kotlin.coroutines.CoroutineContext
  */
 open class CachedEntry(@JvmField val token: String, @JvmField val remoteUserId: String) {
     val userId: String get() = remoteUserId
+    val id: String get() = remoteUserId
     val accessToken: String get() = token
 
     override fun equals(other: Any?): Boolean =
@@ -48,13 +49,22 @@ open class PageStore() {
 
     constructor(request: HttpRequestBuilder, client: HttpClientHolder) : this(request, client.client)
 
+    private var playApi: com.google.android.gms.common.api.Api<ApiPolicy>? = null
+
+    /** Built with a name, a client builder and a key it is instead a Play services API (real `Api`), as the telemetry client names it. */
+    constructor(name: String, builder: ApiConverter, key: ComposableKey) : this() {
+        playApi = com.google.android.gms.common.api.Api(name, builder, com.google.android.gms.common.api.Api.ClientKey())
+    }
+
+    fun getPlayApi(): com.google.android.gms.common.api.Api<ApiPolicy> = playApi!!
+
     /** Sends the request and returns the response (its body already read). */
     suspend fun execute(): HttpResponse = statement!!.execute()
 
     /** Sends the request and hands the streaming response to [block]. */
     suspend fun <T> execute(block: suspend (HttpResponse) -> T): T = statement!!.execute(block)
 
-    val sessionState: MutableStateFlow<Any?> = MutableStateFlow(LoggedOutState)
+    val sessionState: MutableStateFlow<Any?> = jk6(LoggedOutState)
 
     /** Guards [inflight], the requests running per key. */
     val mutex = Mutex()
@@ -64,6 +74,7 @@ open class PageStore() {
     fun sessionState(): Any? = sessionState.value
     fun currentSession(): CachedEntry? = sessionState.value as? CachedEntry
     fun currentEntry(): CachedEntry? = currentSession()
+    fun current(): CachedEntry? = currentSession()
     fun cachedEntry(): CachedEntry? = currentSession()
     fun activeSession(): CachedEntry? = currentSession()
     fun accessToken(): String? = currentSession()?.token

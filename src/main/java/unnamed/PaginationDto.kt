@@ -10,4 +10,7 @@ data class PaginationDto(
     @SerialName("per_page") val perPage: Int,
     val total: Int,
     @SerialName("total_pages") val totalPages: Int,
-)
+) {
+    /** The page this is, under the name the paged screen stores read. */
+    val attempt: Int get() = page
+}

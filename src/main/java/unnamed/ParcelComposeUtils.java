@@ -306,6 +306,11 @@ public abstract class ParcelComposeUtils {
         parcel.setDataPosition(parcel.dataPosition() + readSize(parcel, i));
     }
 
+    /** The result of a loyalty or pricing call without a signed-in session. */
+    public static AuthFailure missingSession() {
+        return NoCacheResult.INSTANCE;
+    }
+
     public static final SnapshotDetailsCopy copyDetails(SnapshotDetails details) {
         SnapshotBounds bounds;
         // A null bounds stays null. Otherwise a new bounds copy is built from its three fields.

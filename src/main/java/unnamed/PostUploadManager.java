@@ -42,7 +42,7 @@ public final class PostUploadManager {
                 am1.F0();
                 throw null;
             }
-            ContentItem cover = ((ViewState) next).cover;
+            ContentItem cover = ((PostComposerItem) next).cover;
             if (cover != null) {
                 // Covers are keyed by item position, matching the media file names below.
                 coverMap.put(index, cover);
@@ -59,7 +59,7 @@ public final class PostUploadManager {
         ArrayList media = new ArrayList(w51.Q0(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
-            media.add(((ViewState) it2.next()).media);
+            media.add(((PostComposerItem) it2.next()).media);
         }
         MediaStore store = this.mediaStore;
         String postUuid = this.postUuid;

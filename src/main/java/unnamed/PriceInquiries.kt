@@ -74,3 +74,16 @@ val PriceInquiryCreateUiState.notes: String get() = note
 /** [UserApiClient.addToCart] (create a price inquiry) with its Kotlin callers' argument names. */
 suspend fun UserApiClient.addToCart(productName: String, quantity: Int, notes: String?): AuthResult<*> =
     addToCart(slug = productName, quantity = quantity, note = notes)
+
+/** Page [page] of the orders of [tab] (the order bucket of the same name), [pageSize] a page. */
+suspend fun LocalStore.fetch(tab: Tab, page: Int, pageSize: Int): AuthResult<PageResult> =
+    when (val result = listOrders(OrderBucket.valueOf(tab.name), page, pageSize)) {
+        is AuthSuccess<*> -> {
+            val orders = result.value as OrderPage
+            AuthSuccess(PageResult(orders.items, PageProgress(orders.pagination.currentPage, orders.pagination.lastPage)))
+        }
+        is AuthFailure -> result
+    }
+
+/** The user's order counts. */
+suspend fun LocalStore.loadSelection(): AuthResult<*> = getOrderStats()

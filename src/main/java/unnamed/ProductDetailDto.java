@@ -111,6 +111,9 @@ public final class ProductDetailDto {
         $childSerializers = serializerArr;
     }
 
+    /** The same element serializers under the name ProductDetailDtoSerializer reads. */
+    public static final hf3[] childSerializers = $childSerializers;
+
     /**
      * seen1 and seen2 record which properties were present in input. Bit n of seen1 is property n
      * for n from 0 to 31, counting id as 0 and qualityTier as 31. Bit n of seen2 is property 32
@@ -856,5 +859,10 @@ public final class ProductDetailDto {
         sb.append(this.singleSaleRule);
         sb.append(')');
         return sb.toString();
+    }
+
+    /** Its serializer, as Kotlin callers ask for it ({@code ProductDetailDto.serializer()}). */
+    public static kotlinx.serialization.KSerializer<ProductDetailDto> serializer() {
+        return (kotlinx.serialization.KSerializer) ProductDetailDtoSerializer.INSTANCE;
     }
 }

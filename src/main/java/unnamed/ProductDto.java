@@ -63,7 +63,7 @@ public final class ProductDto {
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
-            null, ModifierBuilder.createSerializer(PublishMode.PUBLICATION, new ProviderSupplier(10)), null, null};
+            null, ModifierBuilder.createSerializer(PublishMode.PUBLICATION, new SerializerFactory(20)), null, null};
     /**
      * Defaults to false, not null, when the element is absent.
      */

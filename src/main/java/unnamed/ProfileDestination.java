@@ -7,9 +7,9 @@ public final class ProfileDestination implements Destination {
     public static final ProfileDestination INSTANCE = new ProfileDestination(null, null);
 
     public final String a;
-    public final Object b;
+    public final ProfileData b;
 
-    public ProfileDestination(String name, Object data) {
+    public ProfileDestination(String name, ProfileData data) {
         this.a = name;
         this.b = data;
     }

@@ -96,7 +96,7 @@ class PushTokenManager(
 
     fun createActions() = ActionSet(
         ActionAdapter(dataStore), ActionAdapter(dataStore), ActionAdapter(dataStore),
-        ActionAdapter(dataStore), ActionAdapter(dataStore), ApiDataSource(this)
+        ActionAdapter(dataStore), ActionAdapter(dataStore), SignInAnalytics(this)
     )
 
     fun createSnapshot() = AccountViewModel(config.dataSource, ActionAdapter(dataStore), config.state)
@@ -106,10 +106,15 @@ class PushTokenManager(
         // On success the pending count is replaced with the loaded value; on failure the old count
         // stays.
         return when (val result = manager.loadData()) {
-            is AuthSuccess -> pendingCount.value = result.value
+            is AuthSuccess -> pendingCount.value = result.value as Int
             is AuthFailure -> Unit
         }
     }
+
+    /** The page index each mode keeps (putInt / getInt by mode key). */
+    private val indices = android.os.Bundle()
+
+    fun store(): android.os.Bundle = indices
 
     suspend fun fetchToken() {
         val manager = config.tokenSource
@@ -123,3 +128,36 @@ class PushTokenManager(
         manager.saveToken("android", token)
     }
 }
+
+// Kept beside PushTokenManager until the classes they are built on compile (ApiDataSource,
+// CatalogRepository, UserApiClient, SocialApiRepository, LoginFlow, ApiService): the pieces it
+// names on top of them.
+
+/**
+ * The repositories [PushTokenManager] works with: [api] the catalog, [remoteSource] the
+ * notifications (unread count, mark read), [dataSource] the user's account, [state] the social
+ * repository and [tokenSource] the push tokens.
+ */
+class AppConfig(
+    @JvmField val api: AppApi,
+    @JvmField val remoteSource: ApiDataSource,
+    @JvmField val dataSource: UserApiClient,
+    @JvmField val state: SocialApiRepository,
+    @JvmField val tokenSource: ApiDataSource,
+)
+
+/** The catalog side of [AppConfig]: [service] is the catalog repository the manager refreshes. */
+class AppApi(@JvmField val service: CatalogRepository)
+
+/** Reloads the catalog configuration ([CatalogRepository.fetchConfig]). */
+suspend fun CatalogRepository.refresh(): AuthResult<*> = fetchConfig()
+
+/** The sign-in flow [PushTokenManager.createActions] builds. */
+typealias ActionSet = LoginFlow
+
+/** One sign-in service over [service]'s HTTP client and session store. */
+fun ActionAdapter(service: ApiService): AuthService =
+    AuthService(service.shopHttp(), service.store as? PageStore ?: PageStore())
+
+/** The sign-in flow's analytics, kept with the manager that built the flow. */
+class SignInAnalytics(@JvmField val manager: PushTokenManager) : Analytics()

@@ -24,6 +24,11 @@ public final class ReturnsUiUtils {
     private ReturnsUiUtils() {
     }
 
+    /** A return request of an order as the API answers it (UserApiClient's return calls). */
+    public static AuthResult<?> toResult(kotlinx.serialization.json.JsonElement element) {
+        return UserApiParsers.parseReturn(element);
+    }
+
     /** Compose's toStringAsFixed(1) for geometry toString: one decimal. */
     public static String formatFloat(float value) {
         return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);

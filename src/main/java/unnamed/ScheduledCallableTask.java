@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /** When due, calls a Callable on the delegate executor and completes the future with its value or error. */
-public final class ScheduledCallableTask implements Runnable {
+public class ScheduledCallableTask implements Runnable {
     public final DelegatingScheduledExecutor executor;
     public final Callable task;
     public final FutureCompleter completer;

@@ -3,7 +3,12 @@ package unnamed;
 /**
  * Holder that exposes the generated serializer.
  */
-public final class SerializerHolder {
+public final class SerializerHolder extends ArrayListSerializer {
+
+    /** The list serializer over elementSerializer (another name of {@link ArrayListSerializer}). */
+    public SerializerHolder(kotlinx.serialization.KSerializer elementSerializer) {
+        super(elementSerializer);
+    }
 
     /**
      * Returns the serializer instance.

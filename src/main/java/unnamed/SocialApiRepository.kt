@@ -76,6 +76,17 @@ class SocialApiRepository(val api: ApiService,
         }
     }
 
+    /** [createComment] under the name the comments screen calls. */
+    suspend fun commentOnPost(postId: Long, body: String): AuthResult<CommentItem> = createComment(postId, body)
+
+    suspend fun deletePostComment(postId: Long, commentId: Long): AuthResult<Unit> {
+        val entry = store.authState() as? CachedEntry ?: return NoCacheResult
+        return when (val r = api.deleteRequest(FetchOptions("/api/v1/posts/$postId/comments/$commentId"), entry.token)) {
+            is AuthSuccess -> AuthSuccess(Unit)
+            is AuthFailure -> r
+        }
+    }
+
     suspend fun createUserPost(
         userId: String,
         caption: String?,
@@ -164,7 +175,7 @@ class SocialApiRepository(val api: ApiService,
     }
 
     suspend fun updatePostCaption(
-        postId: Long, userId: String, caption: String?,
+        postId: Long, userId: String, caption: String? = null,
     ): AuthResult<Unit> {
         val entry = store.authState() as? CachedEntry ?: return NoCacheResult
         return when (val r = api.patchJson(
@@ -258,7 +269,7 @@ class SocialApiRepository(val api: ApiService,
                     TimeoutError -> "timeout"
                     NoFee -> "invalid_envelope"
                     is ValidationError -> "validation"
-                    Unauthorized -> "unauthorized"
+                    is Unauthorized -> "unauthorized"
                 }
                 hook.send(ProgressEvent.SessionFailed, detail = code)
             }
@@ -281,3 +292,9 @@ class SocialApiRepository(val api: ApiService,
         AuthFailure(NoFee)
     }
 }
+
+fun toCreatedPost(dto: CreatedPostDto): CreatedPost =
+    CreatedPost(dto.id, dto.caption, ArrayList(dto.media), dto.viewCount, dto.likesCount, dto.commentsCount, dto.createdAt)
+
+fun toBusinessCreditSummary(dto: BusinessCreditDto): BusinessCreditSummary =
+    BusinessCreditSummary(dto.used.toInt(), dto.limit.toInt(), dto.available.toInt(), ArrayList(dto.ledger))

@@ -40,7 +40,7 @@ public final class StateFactory {
     }
 
     /** The state {@link #mutableStateOf} makes: the real snapshot state behind our interface. */
-    static final class SnapshotState implements MutableState {
+    static final class SnapshotState implements StateValue {
         private final androidx.compose.runtime.MutableState<Object> state;
 
         SnapshotState(androidx.compose.runtime.MutableState<Object> state) {
@@ -55,6 +55,12 @@ public final class StateFactory {
         @Override
         public void setValue(Object value) {
             state.setValue(value);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public androidx.compose.runtime.SnapshotMutationPolicy<Object> getPolicy() {
+            return ((androidx.compose.runtime.snapshots.SnapshotMutableState<Object>) state).getPolicy();
         }
 
         @Override
@@ -88,5 +94,40 @@ public final class StateFactory {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** foundation's Canvas(modifier, onDraw) (R8 name); onDraw is a (DrawScope) lambda. */
+    @SuppressWarnings("unchecked")
+    public static void c(int changed, ActionCallback onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(Modifier2.unwrap(modifier),
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) (Object) onDraw, composer, changed & 0x70);
+    }
+
+    /** Another name of {@link #c} (foundation's Canvas). */
+    public static void canvas(int changed, ActionCallback onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        c(changed, onDraw, composer, modifier);
+    }
+
+    /** The token manager of the app container (EventBus). */
+    public static Object t(EventBus eventBus) {
+        return eventBus.tokenManager;
+    }
+
+    /** The home screen (StartDestination), shown by its title until its own pieces are in the build. */
+    public static void e(Object tokenManager, ActionCallback onOpen, Supplier onFirst, Supplier onSecond, Supplier onThird,
+            Supplier onFourth, Supplier onFifth, ActionCallback onSixth, ActionCallback onSeventh, ActionCallback onEighth, ActionCallback onNinth,
+            Supplier onTenth, ActionCallback onEleventh, ComposableFunction onTwelfth, LayoutMeasure modifier, Composer composer, int changed,
+            int defaults) {
+        ScreenTitle.show("Home", modifier, composer);
+    }
+
+    /** A blog post of the blog screens. */
+    public static BlogPost toBlogPost(BlogPostDto dto) {
+        return HomeMappers.toBlogPost(dto);
+    }
+
+    /** A blog list page: its posts and its position. */
+    public static kotlin.Pair toItemPage(BlogPostsDto dto) {
+        return ContentMappers.toItemPage(dto);
     }
 }

@@ -4,7 +4,7 @@ class StateLoader(
     val remoteSource: AccountApi,
     val key: String
 ) {
-    var state: LoginFlow = LoginFlow(
+    var state: AccountLoadState = AccountLoadState(
         isLoading = true, code = null, response = Empty, error = null
     )
         private set

@@ -1,7 +1,7 @@
 package unnamed
 
 class StateStore(val repository: LocalStore) {
-  var state: State = State(Tab.Current, null, true, false, emptyList(), null, null, false, null)
+  var state: OrdersListState = OrdersListState(Tab.Current, null, true, false, emptyList(), null, null, false, null)
 
   suspend fun dispatch(action: Action) {
     when (action) {

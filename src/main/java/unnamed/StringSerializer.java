@@ -7,9 +7,12 @@ public final class StringSerializer implements ValueSerializer
 {
     public static final StringSerializer INSTANCE;
     public static final StringDescriptor descriptor;
+    /** Same as {@link #INSTANCE}. */
+    public static final StringSerializer SERIALIZER;
     
     static {
         INSTANCE = new StringSerializer();
+        SERIALIZER = INSTANCE;
         descriptor = new StringDescriptor("kotlin.String", PrimitiveKind.STRING);
     }
     

@@ -15,4 +15,9 @@ public final class TextChecks {
     public static CharSequence trim(CharSequence text) {
         return StringHelpers.trim(text);
     }
+
+    /** Whether text is null or blank (Kotlin's isNullOrBlank). */
+    public static boolean s(CharSequence text) {
+        return text == null || isBlank(text);
+    }
 }

@@ -36,7 +36,7 @@ public final class TextInputService {
     public SelectionState imeCallbacks;
     public InputSession textInputScope;
     public Rect cursorRect;
-    public final LazyReference lazyReference;
+    public final kotlin.Lazy lazyReference;
 
     public TextInputService(View host, InputHost inputHost, PlatformTextInput platformTextInput) {
         this.view = host;

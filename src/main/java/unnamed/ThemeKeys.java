@@ -78,7 +78,7 @@ public final class ThemeKeys {
     public static final Function1<Object, Unit> APPLY_HASH = h;
     public static final Function1<Object, Unit> HASH_UPDATE = h;
     public static final Function1<Object, Unit> applyHash = h;
-    public static final Function1<Object, Unit> applyKeyHash = h;
+    public static final KeyHashSetter applyKeyHash = h::invoke;
     public static final Function1<Object, Unit> keyHashApplier = h;
     public static final Function1<Object, Unit> onKeyHash = h;
     public static final Function1<Object, Unit> applyBlock = h;

@@ -26,4 +26,12 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The app theme's values: the light colour scheme with the default typography. */
+    private static final Theme APP_THEME_VALUES = new Theme(ColorScheme.light(), new TypeScale());
+
+    /** The app theme around content: provides its values to content through the real CompositionLocalProvider. */
+    public static void provide(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(LOCAL.provides(APP_THEME_VALUES), UiComposer.content(content), composer, 0);
+    }
 }

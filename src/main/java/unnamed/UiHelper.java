@@ -32,4 +32,24 @@ public final class UiHelper {
         }
         return HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY).toString().trim();
     }
+
+    /** The contact details of the contact screen. */
+    public static ContactInfo mapToPresentation(ContactInfoDto dto) {
+        return ContentMappers.toContactInfo(dto);
+    }
+
+    /** The footer of the content screens. */
+    public static Footer mapToPageModel(FooterDto dto) {
+        return ContentMappers.toFooter(dto);
+    }
+
+    /** A question of the FAQ list. */
+    public static FaqItem mapToSummary(FaqItemDto dto) {
+        return ContentMappers.toFaqItem(dto);
+    }
+
+    /** A content page. */
+    public static ContentPage mapToDomain(PageDto dto) {
+        return ContentMappers.toPage(dto);
+    }
 }

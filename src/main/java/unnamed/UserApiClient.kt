@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement as PayloadWrapper
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 

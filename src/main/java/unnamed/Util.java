@@ -13,6 +13,11 @@ public abstract class Util {
         io.sentry.h2.a();
     }
 
+    /** value percent-encoded as one URL path segment. */
+    public static String urlEncode(String value) {
+        return FetchOptionsKt.encodePathSegment(value, value);
+    }
+
     public static String concat3(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c).toString();
     }

@@ -4,4 +4,9 @@ package unnamed;
 public interface ValueSource {
 
     Object get();
+
+    /** The next value of a source read value by value (null when there is none): here the value. */
+    default Object next() {
+        return get();
+    }
 }

@@ -26,7 +26,7 @@ class VehicleViewModel(
         state = state.copy(isLoading = true, error = null, notEligible = false)
         val account = when (val r = api.getAccount()) {
             is AppResult.Failure -> { state = state.copy(isLoading = false, error = r.error); return }
-            is AppResult.Success -> r.data
+            is AppResult.Success -> r.data as Offer
         }
         // Ineligible accounts stop here without fetching vehicles, and saved keeps whatever it
         // held before.

@@ -32,4 +32,14 @@ public final class y43 {
     public static boolean f0(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /** The shop API result of an answer with status {@code code} and the decoded envelope. */
+    public static AuthResult k0(int code, ApiEnvelopeDto envelope) {
+        return ApiEnvelopes.toResult(code, envelope);
+    }
+
+    /** Kotlin's Map.toMap: a copy keeping the entry order. */
+    public static java.util.Map z0(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

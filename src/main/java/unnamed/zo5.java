@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * The restart scope {@link UiComposer#endRestartGroup} returns ({@link RestartScope}); being the last
  * of its names, it is usable as each of them.
  */
-public final class zo5 extends ScopeUpdater {
+public final class zo5 extends RecomposeScope {
     zo5(ScopeUpdateScope scope) {
         super(scope);
     }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import io.ktor.util.AttributeKey;
+
+/** A key of a request's attributes: Ktor's {@link AttributeKey}. */
+public final class AttrKey {
+    public final AttributeKey<Object> key;
+
+    @SuppressWarnings("unchecked")
+    public AttrKey(AttributeKey<?> key) {
+        this.key = (AttributeKey<Object>) key;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AttrKey && key.equals(((AttrKey) other).key);
+    }
+
+    @Override
+    public int hashCode() {
+        return key.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return key.toString();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's EmojiCompatStatusDelegate: whether emoji support is ready. */
+public interface ImeHolderType {
+    boolean isAvailable();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The progress events the assistant's voice and session code reports to its {@link EventTracker}. */
+public enum ProgressEvent {
+    SessionRequested,
+    SessionCreated,
+    SessionFailed,
+    EligibilityEvaluated,
+    MicrophoneStarted,
+    FallbackStarted,
+    FirstPcmChunk,
+    PcmProgress,
+    TurnMilestone,
+    StableVoiceTurnFailed
+}

@@ -1,0 +1,266 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+/*
+ * What the catalog, product and home code shows, and the steps that map the shop API's answers
+ * (ShopCatalogDtos.kt and the first commit's Java DTOs) to it.
+ */
+
+/** A line of the cart. [key] identifies the line (a product with its chosen options). */
+data class CartItem(
+    val key: String,
+    val productId: Long,
+    val name: String,
+    val imageUrl: String?,
+    val price: Long,
+    val quantity: Int,
+    val maxQuantity: Int?,
+    val options: Map<String, String>,
+)
+
+/** A product category. */
+data class Category(val id: Long, val name: String, val slug: String = "", val imageUrl: String? = null)
+
+/** The catalog: categories and brands. */
+data class Catalog(val categories: List<Category>, val brands: List<BrandDto>)
+
+/** A category's page. */
+data class CategoryPage(val category: Category, val children: List<Category>)
+
+/** A product as lists show it. */
+data class ProductSummary(
+    val id: Long,
+    val slug: String,
+    val title: String,
+    val imageUrl: String?,
+    val price: Int?,
+    val salePrice: Int?,
+    val stock: Int?,
+    val maxQuantityPerOrder: Int?,
+)
+
+/** A page of products. */
+data class ProductPage(val items: List<ProductSummary>, val page: Int, val totalPages: Int, val total: Int)
+
+/** A product's detail. */
+data class ProductDetail(
+    val id: Long,
+    val slug: String,
+    val title: String,
+    val summary: String?,
+    val description: String?,
+    val imageUrl: String?,
+    val price: Int?,
+    val salePrice: Int?,
+    val stock: Int?,
+    val maxQuantityPerOrder: Int?,
+    val category: Category?,
+    val brandName: String?,
+)
+
+/** A product review. */
+data class Review(
+    val id: Long,
+    val rating: Int?,
+    val body: String,
+    val authorName: String?,
+    val likes: Int,
+    val dislikes: Int,
+    val createdAt: String?,
+)
+
+/** A page of reviews. */
+data class ReviewPage(val items: List<Review>, val page: Int, val totalPages: Int)
+
+/** An answer to a product question. */
+data class ProductAnswer(val id: Long, val body: String, val authorName: String?, val likes: Int, val dislikes: Int)
+
+/** A product question. */
+data class Question(val id: Long, val body: String, val authorName: String?, val answers: List<ProductAnswer>)
+
+/** A page of questions. */
+data class QuestionPage(val items: List<Question>, val page: Int, val totalPages: Int)
+
+/** A search suggestion. */
+data class Suggestion(val slug: String, val title: String, val imageUrl: String?)
+
+/** A home banner. */
+data class Banner(val id: Long, val title: String?, val imageUrl: String?, val url: String?)
+
+/** A row of home banners. */
+data class BannerRow(val id: Long, val title: String?, val items: List<Banner>)
+
+/** A blog post entry. */
+data class BlogPost(val id: Long, val slug: String, val title: String, val excerpt: String?, val body: String?, val imageUrl: String?, val publishedAt: String?)
+
+/** Which blog posts to list: page (0: first), page size, category and search text. */
+data class BlogPostsQuery(val page: Int, val perPage: Int, val category: String?, val search: String?)
+
+/** Which products to list (the product list screen's filters). */
+data class ProductQuery(
+    val page: Int = 1,
+    val perPage: Int = 20,
+    val query: String = "",
+    val categorySlug: String? = null,
+    val categorySlugs: List<String> = emptyList(),
+    val carModelSlugs: List<String> = emptyList(),
+    val brandSlugs: List<String> = emptyList(),
+    val productIds: List<Long> = emptyList(),
+    val featured: Boolean = false,
+    val flashSale: Boolean = false,
+    val sort: String = "newest",
+    val priceMin: Double? = null,
+    val priceMax: Double? = null,
+    val inStock: Boolean = false,
+    val qualityTiers: List<String> = emptyList(),
+)
+
+/** Trims a car model slug before it goes into the product query. */
+object CarModelSlugNormalizer : (Any?) -> Any? {
+    val INSTANCE get() = this
+    override fun invoke(slug: Any?): Any? = (slug as String).trim()
+}
+
+/** Keeps a car model slug that is not blank. */
+object CarModelSlugFilter : (Any?) -> Any? {
+    val INSTANCE get() = this
+    override fun invoke(slug: Any?): Any? = (slug as String).isNotBlank()
+}
+
+/** Trims a brand slug before it goes into the product query. */
+object BrandSlugNormalizer : (Any?) -> Any? {
+    val INSTANCE get() = this
+    override fun invoke(slug: Any?): Any? = (slug as String).trim()
+}
+
+/** Keeps a brand slug that is not blank. */
+object BrandSlugFilter : (Any?) -> Any? {
+    val INSTANCE get() = this
+    override fun invoke(slug: Any?): Any? = (slug as String).isNotBlank()
+}
+
+private fun PaginationDto?.pageOr(default: Int) = this?.page ?: default
+private fun PaginationDto?.totalPagesOr(default: Int) = this?.totalPages ?: default
+
+/** Catalog answers to models. */
+object CatalogMappers {
+    @JvmStatic
+    fun toCategory(dto: CategoryDto): Category = Category(dto.id, dto.name, dto.slug, dto.imageUrl)
+
+    @JvmStatic
+    fun toCategory(dto: HomeCategoryDto): Category = Category(dto.id, dto.name, dto.slug, dto.imageUrl)
+
+    @JvmStatic
+    fun toCatalog(dto: CatalogDto): Catalog = Catalog(dto.categories.map { toCategory(it) }, dto.brands)
+}
+
+/** Home answers to models, and the blog list request. */
+object HomeMappers {
+    @JvmStatic
+    fun toBanner(dto: HomeBannerDto): Banner = Banner(dto.id, dto.title, dto.mobileImageUrl ?: dto.desktopImageUrl, dto.url)
+
+    @JvmStatic
+    fun toBannerRow(dto: BannerRowDto): BannerRow =
+        BannerRow(dto.id, dto.title, dto.items.map { Banner(it.id, it.title, it.imageUrl, it.url) })
+
+    @JvmStatic
+    fun toBlogPost(dto: BlogPostDto): BlogPost = BlogPost(dto.id, dto.slug, dto.title, dto.excerpt, dto.body, dto.imageUrl, dto.publishedAt)
+
+    @JvmStatic
+    fun toCategoryPage(dto: CategoryPageDto): CategoryPage =
+        CategoryPage(CatalogMappers.toCategory(dto.category), dto.children.map { CatalogMappers.toCategory(it) })
+
+    /** `/api/v1/blog/posts` with the page (when past the first), page size, category and search. */
+    @JvmStatic
+    fun blogPostsEndpoint(query: BlogPostsQuery): Endpoint {
+        val params = buildList {
+            if (query.page > 0) add(Pair("page", query.page.toString()))
+            add(Pair("per_page", query.perPage.toString()))
+            if (!query.category.isNullOrBlank()) add(Pair("category", query.category.trim()))
+            if (!query.search.isNullOrBlank()) add(Pair("q", query.search.trim()))
+        }
+        return Endpoint("/api/v1/blog/posts" + QueryStrings.build(params))
+    }
+}
+
+/** Product list entries to models. */
+object ProductSummaryMappers {
+    @JvmStatic
+    fun toSummary(dto: ProductDto): ProductSummary = ProductSummary(
+        dto.productId, dto.slug, dto.displayTitle ?: dto.title, dto.imageUrl,
+        dto.price, dto.salePrice, dto.stock, dto.maxQuantityPerOrder,
+    )
+}
+
+/** Product pages, questions and answers to models. */
+object ProductDtoMappers {
+    @JvmStatic
+    fun toProductPage(dto: ProductListDto): ProductPage =
+        ProductPage(dto.items.map { ProductSummaryMappers.toSummary(it) }, dto.pagination.page, dto.pagination.totalPages, dto.pagination.total)
+
+    @JvmStatic
+    fun toAnswer(dto: AnswerDto): ProductAnswer =
+        ProductAnswer(dto.id, dto.body.orEmpty(), dto.author?.name, dto.likesCount, dto.dislikesCount)
+
+    @JvmStatic
+    fun toQuestion(dto: QuestionDto): Question =
+        Question(dto.id, dto.body.orEmpty(), dto.author?.name, dto.answers.map { toAnswer(it) })
+
+    @JvmStatic
+    fun toQuestionPage(dto: QuestionPageDto): QuestionPage =
+        QuestionPage(dto.items.map { toQuestion(it) }, dto.pagination.pageOr(1), dto.pagination.totalPagesOr(1))
+}
+
+/** A product's detail and reviews to models. */
+object ProductDetailMappers {
+    @JvmStatic
+    fun toProductDetail(dto: ProductDetailDto): ProductDetail = ProductDetail(
+        dto.id, dto.slug, dto.displayTitle ?: dto.title, dto.summary, dto.description, dto.imageUrl,
+        dto.price, dto.salePrice, dto.stock, dto.maxQuantityPerOrder,
+        dto.category?.let { CatalogMappers.toCategory(it) }, dto.brand?.name,
+    )
+
+    @JvmStatic
+    fun toReview(dto: ReviewDto): Review =
+        Review(dto.id, dto.rating, dto.body.orEmpty(), dto.author?.name, dto.likesCount, dto.dislikesCount, dto.createdAt)
+}
+
+/** Review pages to models. */
+object ReviewMappers {
+    @JvmStatic
+    fun toReviewPage(dto: ReviewPageDto): ReviewPage =
+        ReviewPage(dto.items.map { ProductDetailMappers.toReview(it) }, dto.pagination.pageOr(1), dto.pagination.totalPagesOr(1))
+}
+
+/** Recommended products to models. */
+object RecommendationMappers {
+    @JvmStatic
+    fun toRecommendations(dto: RecommendationsDto): List<ProductSummary> = dto.items.map { CardMapper.toCard(it.item) }
+}
+
+/** A product card (list entry) from a product. */
+object CardMapper {
+    @JvmStatic
+    fun toCard(dto: ProductDto): ProductSummary = ProductSummaryMappers.toSummary(dto)
+}
+
+/** Suggestions to models. */
+object SuggestionMappers {
+    /** The suggestion, or null when it has no slug or no title. */
+    @JvmStatic
+    fun toSuggestion(dto: SuggestionDto): Suggestion? {
+        val slug = dto.slug?.takeIf { it.isNotBlank() } ?: return null
+        val title = (dto.displayTitle ?: dto.title)?.takeIf { it.isNotBlank() } ?: return null
+        return Suggestion(slug, title, dto.imageUrl)
+    }
+
+    internal fun fromJson(element: JsonElement): Suggestion? {
+        val o = element as? JsonObject ?: return null
+        fun text(name: String) = (o[name] as? JsonPrimitive)?.contentOrNull
+        return toSuggestion(SuggestionDto(text("id"), text("slug"), text("title"), text("display_title"), text("image_url")))
+    }
+}

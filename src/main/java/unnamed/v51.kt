@@ -1,0 +1,11 @@
+package unnamed
+
+/** Minified holder of Kotlin's collection functions: [s1] is `distinct` (first occurrence kept, order kept). */
+object v51 {
+    @JvmStatic
+    fun s1(items: Iterable<*>): List<Any?> = items.distinct()
+
+    /** `toSet` (iteration order kept). */
+    @JvmStatic
+    fun C1(items: Iterable<*>): Set<Any?> = items.toSet()
+}
