@@ -101,6 +101,7 @@ object TimeoutError : FailureReason() {
 /** The body was not the expected JSON (it did not decode or map). */
 object NoFee : FailureReason() {
     val instance: NoFee get() = this
+    val INSTANCE: NoFee get() = this
     override fun toString() = "ParseError"
 }
 typealias ParseError = NoFee

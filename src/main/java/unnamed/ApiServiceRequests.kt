@@ -3,10 +3,9 @@ package unnamed
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.JsonElement
 
-// STAGED by h7: belongs in src/main/java/unnamed/ once ApiService.kt is in the build (it names
-// ApiService, which is still left out). Gives the repositories (ApiDataSource, CatalogRepository,
-// SocialApiRepository, UserApiClient) the FetchOptions-taking request calls they make on their
-// ApiService / ShopRepository; ApiService's own members take the Endpoint subclass and win for it.
+// Gives the repositories (ApiDataSource, CatalogRepository, SocialApiRepository, UserApiClient) the
+// FetchOptions-taking request calls they make on their ApiService / ShopRepository; ApiService's own
+// members take the Endpoint subclass and win for it.
 
 /** The client that ApiService's request members use: [ApiService.json] (HttpClient), [ApiService.host] (ApiConfig). */
 fun ApiService.shopHttp(): ShopHttp =

@@ -18,6 +18,9 @@ class AppGraph(@JvmField val context: Context?) {
     val httpClient: HttpClient by lazy { ClientFactories(8).invoke() as HttpClient }
     @JvmField val sessions = PageStore()
     val http: ShopHttp by lazy { ShopHttp(httpClient, config) { signOut() } }
+
+    /** The shop API client the repositories call (ApiServiceRequests.kt): this graph's client, base URL and sign-out. */
+    val api: ApiService by lazy { ApiService().apply { json = httpClient; host = config; calls = { signOut() } } }
     @JvmField val repositories = AppRepositories(this)
     private val ready = CompletableDeferred<Unit>()
 

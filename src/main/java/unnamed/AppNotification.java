@@ -28,6 +28,11 @@ public final class AppNotification {
         this.createdAt = createdAt;
     }
 
+    /** The notification an API answer's {@link NotificationDto} describes. */
+    public static AppNotification fromDto(NotificationDto d) {
+        return new AppNotification(d.uuid, d.type, d.title, d.body, d.actionUrl, d.createdAt, d.isRead);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -3,12 +3,17 @@ package unnamed;
 import io.ktor.util.AttributeKey;
 
 /** A key of a request's attributes: Ktor's {@link AttributeKey}. */
-public final class AttrKey {
+public class AttrKey {
     public final AttributeKey<Object> key;
 
     @SuppressWarnings("unchecked")
     public AttrKey(AttributeKey<?> key) {
         this.key = (AttributeKey<Object>) key;
+    }
+
+    /** A new key of that name whose values have the type the descriptor's Ktor type info gives. */
+    public AttrKey(String name, TypeDescriptor type) {
+        this(new AttributeKey<Object>(name, type.typeInfo));
     }
 
     @Override

@@ -717,7 +717,7 @@ object CommerceUtils {
     }
 
     @JvmStatic
-    fun LabeledSection(title: String, content: ComposableContent?, composer: UiComposer, changed: Int) {
+    fun LabeledSection(title: String, content: ComposableSlot2?, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(1819611060)
         val dirty = changed or (if (composer.changed(title)) 4 else 2)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1122,7 +1122,7 @@ object CommerceUtils {
     fun dimensionEntries(specs: ProductSpecs): ArrayList<*> {
         var weight: Number? = specs.weight
         var heightSpec: HeightSpec? = null
-        val weightSpec: WeightSpec?
+        val weightSpec: WeightEntry?
         if (weight != null) {
             // Weight is truncated to an integer first, so 0.7 is dropped and 2.9 shows as 2.
             if (weight.toInt() <= 0) {
@@ -1130,7 +1130,7 @@ object CommerceUtils {
             }
             if (weight != null) {
                 val intValue = weight.toInt()
-                weightSpec = WeightSpec(NumberText.formatInteger(intValue))
+                weightSpec = WeightEntry(NumberText.formatInteger(intValue))
             } else {
                 weightSpec = null
             }

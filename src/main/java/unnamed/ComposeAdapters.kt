@@ -101,6 +101,45 @@ object ComposeAdapters {
         )
     }
 
+    /**
+     * material3's indeterminate CircularProgressIndicator; an unspecified colour (16) stands for its default, as does
+     * a NaN stroke width or gap size.
+     */
+    @Composable
+    @JvmStatic
+    fun circularProgress(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float) {
+        androidx.compose.material3.CircularProgressIndicator(
+            modifier = modifier,
+            color = if (color == UNSPECIFIED) androidx.compose.material3.ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+            strokeWidth = if (strokeWidth.isNaN()) androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+            trackColor = if (trackColor == UNSPECIFIED) androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor
+            else Color(trackColor.toULong()),
+            strokeCap = androidx.compose.ui.graphics.StrokeCap(strokeCap),
+            gapSize = if (gapSize.isNaN()) androidx.compose.material3.ProgressIndicatorDefaults.CircularIndicatorTrackGapSize else gapSize.dp,
+        )
+    }
+
+    /** material3 CircularProgressIndicator(modifier, color); an unspecified colour (16) stands for its default. */
+    @Composable
+    @JvmStatic
+    fun circularProgress(modifier: Modifier, color: Long) {
+        if (color == UNSPECIFIED) {
+            androidx.compose.material3.CircularProgressIndicator(modifier = modifier)
+        } else {
+            androidx.compose.material3.CircularProgressIndicator(modifier = modifier, color = Color(color.toULong()))
+        }
+    }
+
+    /** coil's AsyncImage(model, contentDescription, modifier), cropped to its bounds when [crop] is set. */
+    @Composable
+    @JvmStatic
+    fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, crop: Boolean) {
+        coil3.compose.AsyncImage(
+            model = model, contentDescription = contentDescription, modifier = modifier,
+            contentScale = if (crop) androidx.compose.ui.layout.ContentScale.Crop else androidx.compose.ui.layout.ContentScale.Fit,
+        )
+    }
+
     /** BlendMode(value).toString(), e.g. "SrcIn". */
     @JvmStatic
     fun blendModeName(value: Int): String = androidx.compose.ui.graphics.BlendMode(value).toString()

@@ -10,6 +10,20 @@ public final class HeaderMap {
         this.builder = new HeadersBuilder(size);
     }
 
+    /** Headers holding every name of {@code values} with its values. */
+    public HeaderMap(java.util.Map<?, ?> values) {
+        this(values.size());
+        for (java.util.Map.Entry<?, ?> entry : values.entrySet()) {
+            appendAll((String) entry.getKey(), (Iterable<?>) entry.getValue());
+        }
+    }
+
+    /** Adds every value under {@code name}, after any it already has. */
+    @SuppressWarnings("unchecked")
+    public void appendAll(String name, Iterable<?> values) {
+        builder.appendAll(name, (Iterable<String>) values);
+    }
+
     public HeaderValues build() {
         return new HeaderValues(builder.build());
     }

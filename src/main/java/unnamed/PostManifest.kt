@@ -106,13 +106,3 @@ object PostManifestSerializer : x93 {
     }
 }
 
-/** A manifest item built in the order the upload host writes it: isVideo before the cover fields. */
-class PendingPostManifestItem(
-    localName: String,
-    fileName: String,
-    mimeType: String,
-    isVideo: Boolean,
-    coverLocalName: String?,
-    coverFileName: String?,
-    coverMimeType: String?,
-) : PostManifestMediaItem(localName, fileName, mimeType, coverLocalName, coverFileName, coverMimeType, isVideo)

@@ -11,4 +11,9 @@ public final class RequestMethod {
     public RequestMethod(HttpMethod method) {
         this.method = method;
     }
+
+    /** The method's name, such as "GET". */
+    public String getValue() {
+        return method.getValue();
+    }
 }

@@ -259,8 +259,8 @@ abstract class ScreenComponents : d02 {
       // step is checked before the flow, so an unsupported step returns null even when the flow is
       // also unsupported.
       val step = when (rawStepName.trim().lowercase(Locale.ROOT)) {
-        "password" -> PickerMode.Password
-        "otp" -> PickerMode.Otp
+        "password" -> AuthStepKind.Password
+        "otp" -> AuthStepKind.Otp
         else -> {
           p22.t("Unsupported auth step: " + rawStepName)
           return null
@@ -278,11 +278,11 @@ abstract class ScreenComponents : d02 {
     }
 
     @JvmStatic
-    fun toCompletedProfile(payload: ProfileInput): FailureReason? {
+    fun toCompletedProfile(payload: ProfileInput): CompletedProfile? {
       // The name is stored trimmed, and a whitespace-only name yields null.
       val displayName = payload.name.trim()
       if (!displayName.isBlank()) {
-        return FailureReason(displayName)
+        return CompletedProfile(displayName)
       }
       p22.t("Completed profile name must not be blank.")
       return null
@@ -290,8 +290,8 @@ abstract class ScreenComponents : d02 {
 
     @JvmStatic
     fun ProfileEditor(
-      currentPick: MapState,
-      feed: ProfileState,
+      currentPick: StepSectionState,
+      feed: DeliveryState,
       guestMode: Boolean,
       onPickChip: wg2,
       onMatchPick: wg2,
@@ -391,7 +391,7 @@ abstract class ScreenComponents : d02 {
     }
 
     @JvmStatic
-    fun SectionContent(state: MapState, onEvent: wg2, xi: xi2, changed: Int) {
+    fun SectionContent(state: StepSectionState, onEvent: wg2, xi: xi2, changed: Int) {
       xi.a0(-1249042634)
       var dirty: Int
       if ((changed and 6) == 0) {
@@ -446,12 +446,12 @@ abstract class ScreenComponents : d02 {
             }
             var onDismiss = xi.N()
             if (eventFlags == 32 || onDismiss === empty) {
-              onDismiss = ActionCallback(12, onEvent)
+              onDismiss = EventAction(12, onEvent)
               xi.i0(onDismiss)
             }
             var onConfirm = xi.N()
             if (eventFlags == 32 || onConfirm === empty) {
-              onConfirm = ActionCallback(14, onEvent)
+              onConfirm = EventAction(14, onEvent)
               xi.i0(onConfirm)
             }
             StepLayouts.optionList(options, selectedId, onSelect as wg2, onDismiss as ug2, onConfirm as ug2, xi, 0)
@@ -472,8 +472,8 @@ abstract class ScreenComponents : d02 {
 
     @JvmStatic
     fun StepScreen(
-      state: MapState,
-      profile: ProfileState,
+      state: StepSectionState,
+      profile: DeliveryState,
       stepIndex: Int,
       onBack: ug2,
       onEvent: wg2,
@@ -617,7 +617,7 @@ abstract class ScreenComponents : d02 {
     }
 
     @JvmStatic
-    fun LabelledField(changed: Int, onValueChange: wg2, xi: xi2, info: PushTokenManager, modifier: f04, label: String) {
+    fun LabelledField(changed: Int, onValueChange: wg2, xi: xi2, info: FieldInfo, modifier: f04, label: String) {
       xi.a0(-354977484)
       var dirty: Int
       if ((changed and 6) == 0) {
@@ -641,10 +641,10 @@ abstract class ScreenComponents : d02 {
         // The holder is rebuilt whenever the info group reports a change, but fieldState is seeded
         // from the first holder's state only. Later holders do not reseed it.
         if (infoChanged != 0 || holder === empty) {
-          holder = SearchStateHolder(info.text)
+          holder = FieldTextHolder(info.text)
           xi.i0(holder)
         }
-        val searcher = holder as SearchStateHolder
+        val searcher = holder as FieldTextHolder
         var stateValue = xi.N()
         if (stateValue === empty) {
           stateValue = nk5.l(searcher.state)

@@ -31,7 +31,10 @@ data class Catalog(val categories: List<Category>, val brands: List<BrandDto>)
 /** A category's page. */
 data class CategoryPage(val category: Category, val children: List<Category>)
 
-/** A product as lists show it. */
+/**
+ * A product as lists show it. The card fields after [maxQuantityPerOrder] are what
+ * CommerceUtils.toProductSummary works out (tags, discount, stock and sale flags).
+ */
 data class ProductSummary(
     val id: Long,
     val slug: String,
@@ -41,7 +44,31 @@ data class ProductSummary(
     val salePrice: Int?,
     val stock: Int?,
     val maxQuantityPerOrder: Int?,
-)
+    val uuid: String = "",
+    val thumbnailUrl: String? = null,
+    val tags: List<ProductTag> = emptyList(),
+    val regularPrice: Int? = null,
+    val discountPercent: Int? = null,
+    val inquiryRequired: Boolean = false,
+    val lowStock: Boolean = false,
+    val outOfStock: Boolean = false,
+    val featured: Boolean = false,
+    val saleType: SaleType? = null,
+    val saleEndsAt: Long? = null,
+    val flashSalePrice: Int? = null,
+) {
+    /** A product card: [regularPrice] is set only when it is above [salePrice], the price paid. */
+    constructor(
+        uuid: String, title: String, imageUrl: String?, thumbnailUrl: String?, tags: List<*>,
+        salePrice: Int?, regularPrice: Int?, discountPercent: Int?, stock: Int?, inquiryRequired: Boolean,
+        lowStock: Boolean, outOfStock: Boolean, featured: Boolean, saleType: SaleType?, saleEndsAt: Long?,
+        flashSalePrice: Int?,
+    ) : this(
+        0L, "", title, imageUrl, regularPrice ?: salePrice, if (regularPrice != null) salePrice else null, stock, null,
+        uuid, thumbnailUrl, tags.map { it as ProductTag }, regularPrice, discountPercent, inquiryRequired, lowStock, outOfStock, featured,
+        saleType, saleEndsAt, flashSalePrice,
+    )
+}
 
 /** A page of products. */
 data class ProductPage(val items: List<ProductSummary>, val page: Int, val totalPages: Int, val total: Int)
@@ -60,6 +87,19 @@ data class ProductDetail(
     val maxQuantityPerOrder: Int?,
     val category: Category?,
     val brandName: String?,
+    val uuid: String = "",
+    val name: String = title,
+    val model: ProductModel? = null,
+    val regularPrice: Int? = price,
+    val discountPrice: Int? = null,
+    val availability: String? = null,
+    val flashSaleEndsAt: String? = null,
+    val flashSalePrice: Int? = null,
+    val partNumber: String? = null,
+    val brand: BrandDto? = null,
+    val fitments: List<VehicleFitment> = ArrayList(),
+    val thumbnailUrl: String? = null,
+    val isSpecialSale: Boolean = false,
 )
 
 /** A product review. */
@@ -222,6 +262,7 @@ object ProductDetailMappers {
         dto.id, dto.slug, dto.displayTitle ?: dto.title, dto.summary, dto.description, dto.imageUrl,
         dto.price, dto.salePrice, dto.stock, dto.maxQuantityPerOrder,
         dto.category?.let { CatalogMappers.toCategory(it) }, dto.brand?.name,
+        uuid = dto.uuid ?: "", brand = dto.brand,
     )
 
     @JvmStatic

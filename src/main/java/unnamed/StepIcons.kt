@@ -16,7 +16,7 @@ private fun glyph(name: String, pathData: String): ImageVector =
         .addPath(addPathNodes(pathData), fill = SolidColor(Color.Black))
         .build()
 
-/** Icons the lowered composables take from a catalog by call: the products step, a completed step, like and comment. */
+/** Icons the lowered composables take from a catalog by call: the products step, a completed step, like, comment, a row's trailing arrow and close. [IconSet] is its other name. */
 object IconCatalog {
     private val productsIcon by lazy { glyph("Products", "M4 7l8-4 8 4v10l-8 4-8-4z") }
     private val checkIcon by lazy { glyph("Check", "M9 16.17L4.83 12l-1.42 1.41L9 19 21 7l-1.41-1.41z") }
@@ -51,6 +51,19 @@ object IconCatalog {
 
     @JvmStatic
     fun completedIcon(): ImageVector = checkIcon
+
+    private val chevronRightIcon by lazy { glyph("ChevronRight", "M10 6L8.59 7.41 13.17 12l-4.58 4.59L10 18l6-6z") }
+    private val closeIcon by lazy {
+        glyph("Close", "M19 6.41L17.59 5 12 10.59 6.41 5 5 6.41 10.59 12 5 17.59 6.41 19 12 13.41 17.59 19 19 17.59 13.41 12z")
+    }
+
+    /** The arrow at the end of a row that opens something (a right chevron). */
+    @JvmStatic
+    fun trailingArrow(): ImageVector = chevronRightIcon
+
+    /** A close (X) glyph. */
+    @JvmStatic
+    fun close(): ImageVector = closeIcon
 }
 
 /** The cart and shipping step icons. */

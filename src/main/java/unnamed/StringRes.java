@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource;
  * real reader (org.jetbrains.compose.resources) finds its text (path, offset and size in
  * strings.commonMain.cvr). The app's other names for a string resource (TextResource, StringKey,
  * StringResourceId, StringResourceKey, StringResource, StringResourceRef, StringResourceEntry,
- * NamedSetBase, NamedSet) are subclasses of this one in that order, so a value can be cast to the
+ * NamedSetBase, vp6, NamedSet) are subclasses of this one in that order, so a value can be cast to the
  * names above its own class.
  */
 public class StringRes {

@@ -19,6 +19,6 @@ public final class SuspendingContinuationState extends Continuation2
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.submitReview(0, 0, this, null, null);
+        return this.owner.submitReview(0, 0, null, null, this);
     }
 }

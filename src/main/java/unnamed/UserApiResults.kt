@@ -25,13 +25,13 @@ object AccountResults {
 
     /** The user object (`id` or `uuid`, `name`) as an [Offer]. */
     @JvmStatic fun fromPayload(element: JsonElement): AuthResult<Offer> = parsing {
-        val user = userJson.decodeFromJsonElement(AccountDto.serializer(), element)
+        val user = userJson.decodeFromJsonElement(UserPayloadDto.serializer(), element)
         Offer(user.uuid ?: user.id ?: throw IllegalArgumentException("user without id"), user.name ?: "", user.eligible ?: true)
     }
 }
 
 @Serializable
-private class AccountDto(val id: String? = null, val uuid: String? = null, val name: String? = null, val eligible: Boolean? = null)
+private class UserPayloadDto(val id: String? = null, val uuid: String? = null, val name: String? = null, val eligible: Boolean? = null)
 
 /** Which of the user's orders a list shows; [apiValue] is the `bucket` query value. */
 enum class OrderBucket(val apiValue: String) {

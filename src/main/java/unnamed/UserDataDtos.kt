@@ -136,9 +136,12 @@ class DeliveryOptionsDto(
     @SerialName("final_total") val finalTotal: Int? = null,
 )
 
-/** The user's loyalty account: points, tier, free shipping. */
+/** The user's loyalty account under the name the loyalty call gives it. */
+typealias TrackInfoDto = AccountDto
+
+/** The user's loyalty account: points, tier, free shipping (a loyalty summary's account, [AccountSerializer]). */
 @Serializable
-class TrackInfoDto(
+class AccountDto(
     val points: Int = 0,
     val tier: String? = null,
     @SerialName("free_shipping_available") val freeShippingAvailable: Boolean = false,

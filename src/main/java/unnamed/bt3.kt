@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.File
 
-/** Minified holder of Kotlin's file functions and a home mapping: [a0] is `File.writeBytes`, [T] maps a banner row. */
+/** Minified holder of Kotlin's file functions and a home mapping: [a0] is `File.writeBytes`, [T] maps a banner row, [a] packs a DpSize. */
 object bt3 {
     @JvmStatic
     fun a0(file: File, bytes: ByteArray) = file.writeBytes(bytes)
@@ -18,6 +18,10 @@ object bt3 {
     /** Whether two pointer ids (their values) are the same pointer. */
     @JvmStatic
     fun v(a: Long, b: Long): Boolean = a == b
+
+    /** Compose's `DpSize(width.dp, height.dp)`, packed. */
+    @JvmStatic
+    fun a(width: Int, height: Int): Long = xq1.pack(width.toFloat(), height.toFloat())
 
     @JvmStatic
     fun T(row: BannerRowDto): BannerRow = HomeMappers.toBannerRow(row)

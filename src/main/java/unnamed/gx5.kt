@@ -3,13 +3,33 @@ package unnamed
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import androidx.compose.foundation.layout.padding
 
 /**
  * Minified holder of request and result steps of the shop API client: [C] sets the request's
  * Content-Type (Ktor `contentType`), [l0] is Kotlin's `requireNotNull` on a decoded envelope, [n0]
- * the per-field messages of a validation error (none given: empty).
+ * the per-field messages of a validation error (none given: empty); [h0], [c0], [r] and [d0] are
+ * the padding, background(brush) and height modifiers.
  */
 object gx5 {
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask of its synthetic ([Modifiers.padding]). */
+    @JvmStatic
+    fun h0(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        Modifiers.padding(modifier, start, top, end, bottom, defaults)
+
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic
+    fun c0(modifier: androidx.compose.ui.Modifier?, padding: androidx.compose.foundation.layout.PaddingValues): Modifier2 =
+        Modifier2.of((modifier ?: androidx.compose.ui.Modifier).padding(padding))
+
+    /** Modifier.background(brush) ([Modifiers.backgroundBrush]). */
+    @JvmStatic
+    fun r(modifier: androidx.compose.ui.Modifier?, brush: androidx.compose.ui.graphics.Brush): Modifier2 = Modifiers.backgroundBrush(modifier, brush)
+
+    /** Modifier.height(dp). */
+    @JvmStatic
+    fun d0(modifier: androidx.compose.ui.Modifier?, height: Float): Modifier2 = androidx.compose.foundation.layout.b.c(modifier, height)
+
     @JvmStatic
     fun C(request: HttpRequestBuilder, type: ContentType) = request.contentType(type)
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * its destructuring functions here. {@link MutableState} is another name of it, below it;
  * {@link StateFactory#mutableStateOf} makes one.
  */
-public interface n34 extends androidx.compose.runtime.MutableState<Object>, Holder {
+public interface n34 extends androidx.compose.runtime.MutableState<Object>, Holder, gk6 {
     @Override
     default Object component1() {
         return getValue();

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Minified holder of cart rules and constants: [i] checks and normalizes an item before it is
  * added, [n] bounds a quantity by the item's per-order maximum, [j] is the empty key prefix (a RAW
- * key's output prefix), [X] maps a blog post.
+ * key's output prefix), [X] maps a blog post, [a0] is Compose's `IntSize.toSize()`.
  */
 object qc1 {
     @JvmField
@@ -26,6 +26,10 @@ object qc1 {
         val atLeastOne = quantity.coerceAtLeast(1)
         return if (maxQuantity != null && maxQuantity > 0) atLeastOne.coerceAtMost(maxQuantity) else atLeastOne
     }
+
+    /** Compose's `IntSize.toSize()`, both packed (width in the high 32 bits; IntSize as ints, Size as float bits). */
+    @JvmStatic
+    fun a0(size: Long): Long = xq1.pack((size shr 32).toInt().toFloat(), size.toInt().toFloat())
 
     @JvmStatic
     fun X(post: BlogPostDto): BlogPost = HomeMappers.toBlogPost(post)

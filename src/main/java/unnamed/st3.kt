@@ -7,4 +7,13 @@ import androidx.lifecycle.viewmodel.CreationExtras
 object st3 {
     @JvmField
     val f: CreationExtras.Key<String> = ViewModelProvider.VIEW_MODEL_KEY
+
+    /** kotlin.text's checkRadix: the radix if it is in 2..36, else IllegalArgumentException. */
+    @JvmStatic
+    fun A(radix: Int): Int {
+        if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+            throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
+        }
+        return radix
+    }
 }

@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class SharedLayerTest {
 
     private static ComponentActivity show(ComposableFunction content) {
-        // The host's part: Android creates the resources reader's context provider (declared in
-        // compose components-resources' manifest) at process start; Robolectric does it on request.
+        // The host's part: Android creates the manifest's providers at process start (the resources
+        // reader's context provider among them); Robolectric does it on request.
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class,
                 "org.dradetro.project.resources.AndroidContextProvider");
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

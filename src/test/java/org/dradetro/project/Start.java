@@ -45,7 +45,7 @@ import unnamed.AppGraphs;
 import unnamed.CachedEntry;
 import unnamed.ContextProvider;
 import unnamed.PendingPostManifest;
-import unnamed.PendingPostManifestItem;
+import unnamed.PostManifestMediaItem;
 import unnamed.PendingPostStorage;
 import unnamed.TokenUploader;
 
@@ -88,6 +88,9 @@ public class Start {
             if (System.getProperty("start.post") != null) {
                 uploadPost(server, System.getProperty("start.post").split("\\|", -1));
             }
+            // Android creates the manifest's providers at process start; Robolectric does it on request.
+            Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class,
+                    "org.dradetro.project.resources.AndroidContextProvider");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
             ShadowLooper.idleMainLooper();
             System.out.println("== Text on screen:");
@@ -132,14 +135,20 @@ public class Start {
         String id = "start-post";
         File media = new File(PendingPostStorage.postDirectory(context, id), "media");
         media.mkdirs();
-        List<PendingPostManifestItem> items = new ArrayList<>();
+        List<PostManifestMediaItem> items = new ArrayList<>();
         String[] files = fields[2].split(",");
         for (int i = 0; i < files.length; i++) {
-            File file = new File(files[i]);
+            // A video may name its cover image after a '+': clip.mp4+cover.jpg
+            String[] parts = files[i].split("\\+", 2);
+            File file = new File(parts[0]);
             Files.copy(file.toPath(), new File(media, String.valueOf(i)).toPath());
             boolean video = file.getName().endsWith(".mp4");
-            items.add(new PendingPostManifestItem(String.valueOf(i), file.getName(), video ? "video/mp4" : "image/jpeg",
-                    video, null, null, null));
+            File cover = parts.length > 1 ? new File(parts[1]) : null;
+            if (cover != null) {
+                Files.copy(cover.toPath(), new File(media, i + "_cover").toPath());
+            }
+            items.add(new PostManifestMediaItem(String.valueOf(i), file.getName(), video ? "video/mp4" : "image/jpeg",
+                    cover == null ? null : i + "_cover", cover == null ? null : cover.getName(), cover == null ? null : "image/jpeg", video));
         }
         String manifest = PendingPostStorage.json.encodeToString(PendingPostManifest.Companion.serializer(),
                 new PendingPostManifest(fields[0], fields[1], items));

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Another name of {@link Shapes} for the rectangle shape. */
+public final class BasicShapes {
+    public static final CornerShape RECTANGLE = Shapes.RECTANGLE;
+
+    private BasicShapes() {
+    }
+}

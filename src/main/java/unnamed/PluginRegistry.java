@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The registry of the HTTP client's plugins; {@link #find} gives the logger of the plugin of that name
+ * ({@link PluginLoggers#named}).
+ */
+public class PluginRegistry {
+
+    public static PluginLogger find(String name) {
+        return PluginLoggers.named(name);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** The app screens the top bar and bottom navigation tell apart (what {@link ContentProvider} supplies). */
+public enum Screen {
+    Home,
+    Products,
+    Cart,
+    Addresses,
+    ProfileAddresses,
+    Payment,
+    Categories,
+    Assistant,
+    Profile,
+    ProfileEdit,
+    ProfileSecurity,
+    Vehicles,
+    Orders,
+    OrderDetail,
+    PriceInquiries,
+    PriceInquiryDetail,
+    Loyalty,
+    Wallet,
+    BusinessCredit,
+    ExpertProfile,
+    ExpertProfileEdit,
+    PostComposer,
+    Notifications,
+    NotificationPreferences,
+    Info,
+    StaticPage,
+    Faq,
+    Contact,
+    Blog,
+    BlogDetail;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8-minified Kotlin helpers the code calls: {@link #B} is the three-part string concatenation. */
+public final class eo0 {
+    private eo0() {
+    }
+
+    public static String B(String a, Object b, String c) {
+        return a + b + c;
+    }
+}

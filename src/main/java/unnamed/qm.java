@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Foundation's LazyColumn under its R8 name: {@code b(modifier, state, contentPadding, verticalArrangement,
+ * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults)}.
+ * The defaults mask is the real function's (bit 3 is reverseLayout, which these callers always default), so it
+ * goes through as it is; the content is the project's {@code LazyListScope} lambda.
+ */
+public final class qm {
+    private qm() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void b(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Object content, Composer composer, int changed, int defaults) {
+        Function1<Object, Object> block = (Function1<Object, Object>) content;
+        Function1<LazyListScope, Unit> listContent = scope -> {
+            block.invoke(scope);
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(modifier == null ? null : Modifier2.unwrap(modifier), state, contentPadding, false, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, listContent, composer, 0, defaults);
+    }
+}

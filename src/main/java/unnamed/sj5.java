@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Statics R8 merged under one name: {@code m} is Compose resources' {@code stringResource(StringResource)}
+ * ({@link ResourceStrings}), {@code o} Kotlin's {@code Result.throwOnFailure}.
+ */
+public final class sj5 {
+    private sj5() {
+    }
+
+    public static String m(StringRes res, androidx.compose.runtime.Composer composer, int changed) {
+        return ResourceStrings.stringResource(res, composer, changed);
+    }
+
+    public static void o(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
+
+import org.dradetro.project.core.upload.PostUploadWorker;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+import shopapi.ShopStandInServer;
+
+/** The post composer's job: PostUploadManager writes the pending post, enqueues PostUploadWorker, and the worker uploads it. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class SocialComposerTest {
+
+    private static ListenableWorker.Result runWorker(Context context, String id) throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        WorkerFactory factory = new WorkerFactory() {
+            @Override
+            public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+                return null;
+            }
+        };
+        try {
+            Data input = new Data.Builder().putString("pending_post_id", id).build();
+            WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.<String>emptyList(),
+                    new WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.getDefault(),
+                    new WorkManagerTaskExecutor(executor), factory, null, null);
+            return factory.createWorkerWithDefaultFallback(context, PostUploadWorker.class.getName(), params)
+                    .startWork().get(30, TimeUnit.SECONDS);
+        } finally {
+            executor.shutdownNow();
+        }
+    }
+
+
+    @Test
+    public void publishEnqueuesThePostAndTheWorkerUploadsImageAndVideoWithCover() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ShopStandInServer server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir());
+        ApiConfig.baseUrlOverride = server.baseUrl();
+        AppGraphs.reset();
+        try {
+            WorkManager.initialize(context, new Configuration.Builder().build());
+            AppGraphs.obtain(new ContextProvider(context, 0)).signIn(new CachedEntry("tok-sara", "u-100"));
+            byte[] bytes = {1, 2, 3};
+            PostUploadManager manager = new PostUploadManager(new MediaStore(new ContextProvider(context, 0)), "Chain swap");
+            manager.state = new PostComposerState(PostComposerStep.SelectMedia, Arrays.asList(
+                    new PostComposerItem(new ImageMedia(new ImageFile("old.jpg", "image/jpeg", bytes)), null),
+                    new PostComposerItem(new VideoMedia(new VideoFile("new.mp4", "video/mp4", bytes)),
+                            new ContentItem("new-cover.jpg", "image/jpeg", bytes))),
+                    null, null, "  Old and new  ", null, UploadIdle.INSTANCE, false);
+
+            manager.publish();
+
+            String id = manager.state.pendingPostId;
+            assertTrue(id.startsWith("post-"));
+            assertTrue(manager.state.upload instanceof UploadProgress);
+            assertTrue(manager.state.isPublishing);
+            // A second publish while publishing writes and schedules nothing.
+            manager.publish();
+            assertEquals(id, manager.state.pendingPostId);
+
+            // The work is enqueued under the pending post's id, waiting for a connected network.
+            List<WorkInfo> infos = WorkManager.getInstance(context).getWorkInfosForUniqueWork(id).get();
+            assertEquals(1, infos.size());
+            assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
+            assertEquals(NetworkType.CONNECTED, infos.get(0).getConstraints().getRequiredNetworkType());
+            assertTrue(new File(PendingPostStorage.postDir(context, id), "manifest.json").exists());
+
+            // Once online, WorkManager runs the worker with the pending post's id.
+            assertEquals(ListenableWorker.Result.success(), runWorker(context, id));
+            assertFalse(PendingPostStorage.postDir(context, id).exists());
+            Map<String, Object> stored = null;
+            for (Map<String, Object> post : server.collection("posts")) {
+                if ("Chain swap".equals(post.get("title"))) stored = post;
+            }
+            assertNotNull(stored);
+            assertEquals("Old and new", stored.get("caption"));
+            List<?> media = (List<?>) stored.get("media");
+            assertEquals(2, media.size());
+            assertNull(((Map<?, ?>) media.get(0)).get("cover_url"));
+            assertEquals(Boolean.TRUE, ((Map<?, ?>) media.get(1)).get("is_video"));
+            assertNotNull(((Map<?, ?>) media.get(1)).get("cover_url"));
+        } finally {
+            server.stop();
+            ApiConfig.baseUrlOverride = null;
+            AppGraphs.reset();
+        }
+    }
+
+    @Test
+    public void publishWithoutMediaDoesNothing() {
+        Context context = RuntimeEnvironment.getApplication();
+        PostUploadManager manager = new PostUploadManager(new MediaStore(new ContextProvider(context, 0)), "Empty");
+        PostComposerState before = manager.state;
+        manager.publish();
+        assertEquals(before, manager.state);
+        assertNull(manager.state.pendingPostId);
+    }
+}
