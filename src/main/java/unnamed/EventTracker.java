@@ -15,9 +15,9 @@ public final class EventTracker {
 
     public long eventTimestamp;
 
-    public final EventSink eventSink;
+    public final TrackedEventSink eventSink;
 
-    public EventTracker(String eventName, String screenName, int screenId, EventSink eventSink) {
+    public EventTracker(String eventName, String screenName, int screenId, TrackedEventSink eventSink) {
         ClockSupplier clock = ClockSupplier.CURRENT_TIME;
         // screenName and eventSink must be non-null; eventName is not checked.
         screenName.getClass();
@@ -42,7 +42,7 @@ public final class EventTracker {
         eventType.getClass();
         // Only these event types carry the sequence number and timestamp
         boolean sequenced = TrackingUtils.SEQUENCED_EVENTS.contains(eventType);
-        EventSink sink = tracker.eventSink;
+        TrackedEventSink sink = tracker.eventSink;
         String name = tracker.eventName;
         long elapsedMillis = ((Number) tracker.clock.get()).longValue() - tracker.startTimeMillis;
         String screen = tracker.screenName;

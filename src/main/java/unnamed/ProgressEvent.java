@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The progress events the assistant's voice and session code reports to its {@link EventTracker}. */
-public enum ProgressEvent {
+public enum ProgressEvent implements EventType {
     SessionRequested,
     SessionCreated,
     SessionFailed,

@@ -216,10 +216,10 @@ class SocialApiRepository(val api: ApiService,
         }
     }
 
-    suspend fun getSuggestions(): AuthResult<List<Suggestion>> {
+    suspend fun getSuggestions(): AuthResult<List<ExpertSummary>> {
         val token = (store.authState() as? CachedEntry)?.token
         return when (val r = api.get(Endpoints.SUGGESTIONS, token)) {
-            is AuthSuccess -> decodeResult<List<SuggestionDto>, List<Suggestion>>(r.value) { list -> list.map { it.toSuggestion() } }
+            is AuthSuccess -> decodeResult<List<ExpertSummaryDto>, List<ExpertSummary>>(r.value) { list -> list.map { it.withFallbackName() } }
             is AuthFailure -> r
         }
     }
