@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.serialization.json.JsonElement
 
 /** Hands the application context to the app graph and its users (kind: who asks). */
 class ContextProvider(@JvmField val context: Context?, @JvmField val kind: Int)
@@ -60,7 +59,8 @@ class AppGraph(@JvmField val context: Context?) {
 
 /** The repositories of the graph. */
 class AppRepositories(graph: AppGraph) {
-    val posts: PostsRepository by lazy { PostsRepository(graph.http, graph.sessions) }
+    val social: SocialApiRepository by lazy { SocialApiRepository(graph.api, graph.sessions, 0) }
+    val posts: PostsRepository by lazy { PostsRepository(social, graph.sessions) }
 }
 
 /** The process's one [AppGraph]. */
@@ -80,32 +80,9 @@ object AppGraphs {
     }
 }
 
-/**
- * The signed-in user's social posts. [publish] creates a post: the text fields, each media file as a
- * `media[]` part in order, then each video cover as `video_covers[index]`, index being the media
- * item's position (the form the API takes for a user's new post).
- */
-class PostsRepository(private val http: ShopHttp, private val sessions: PageStore) {
-    suspend fun publish(
-        title: String?,
-        body: String?,
-        media: List<Scope>,
-        covers: Map<Int, Scope>,
-        onProgress: (suspend (Long, Long?) -> Unit)?,
-    ): AuthResult<JsonElement> {
-        val session = sessions.currentSession() ?: return NoCacheResult
-        val fields = buildList {
-            if (!title.isNullOrBlank()) add(Entry("title", title))
-            if (!body.isNullOrBlank()) add(Entry("body", body))
-            if (!body.isNullOrBlank()) add(Entry("caption", body))
-        }
-        val parts = media.map { Scope("media[]", it.filename, it.contentType, it.data) } +
-            covers.entries.sortedBy { it.key }.map { (index, c) -> Scope("video_covers[$index]", c.filename, c.contentType, c.data) }
-        val url = FetchOptions("/api/v1/user/${encodePathSegment(session.remoteUserId.trim())}/posts")
-        return http.postMultipart(url, fields, parts, session.token, onProgress)
-    }
-
-    /** [publish] for the upload worker: its media and covers, progress to [progress]. */
+/** The upload worker's way to the signed-in user's posts: [SocialApiRepository.createUserPost]. */
+class PostsRepository(private val social: SocialApiRepository, private val sessions: PageStore) {
+    /** Creates the post with [body] as its caption ([title] is the pending post's name, not sent); progress to [progress]. */
     suspend fun uploadPost(
         title: String?,
         body: String?,
@@ -113,17 +90,8 @@ class PostsRepository(private val http: ShopHttp, private val sessions: PageStor
         covers: Map<Int, ContentItem>,
         progress: UploadProgressCallback,
     ): PostUploadResult =
-        when (val result = publish(title, body, media.map { it.toPart("media[]") }, covers.mapValues { it.value.toPart("cover") }) { sent, total -> progress.onProgress(sent, total) }) {
+        when (val result = social.createUserPost(sessions.currentSession()?.remoteUserId.orEmpty(), body, ArrayList(media), covers, progress)) {
             is AuthSuccess -> UploadSuccess(result.value)
             is Failure -> UploadFailure(result.error)
         }
-}
-
-/** [this] file as the multipart part [name]. */
-private fun ContentItem.toPart(name: String): Scope = Scope(name, fileName, mimeType, bytes)
-
-/** This item's file as the multipart part [name]. */
-private fun ContentState.toPart(name: String): Scope = when (this) {
-    is ImageContent -> upload.toPart(name)
-    is ImageErrorContent -> upload.toPart(name)
 }

@@ -8,7 +8,6 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
 
 /** A pending post as the upload worker reads it: its id, manifest and media directory. */
 data class PendingPost(val id: String, val manifest: PostManifest, val mediaDir: File)
@@ -33,7 +32,7 @@ object PendingPostStorage {
 /** The outcome of uploading a post: [UploadSuccess] with the created post, or [UploadFailure]. */
 sealed class PostUploadResult
 
-class UploadSuccess(@JvmField val post: JsonElement) : PostUploadResult()
+class UploadSuccess(@JvmField val post: CreatedPost) : PostUploadResult()
 
 class UploadFailure(@JvmField val error: FailureReason) : PostUploadResult()
 

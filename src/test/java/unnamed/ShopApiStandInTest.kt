@@ -86,26 +86,6 @@ class ShopApiStandInTest {
     }
 
     @Test
-    fun publishesAPostWithImageAndVideoCover() = runBlocking {
-        assertEquals(NoCacheResult, graph.repositories.posts.publish("t", "b", emptyList(), emptyMap(), null))
-        graph.signIn(CachedEntry("tok-sara", "u-100"))
-        var sent = 0L
-        val r = graph.repositories.posts.publish(
-            "Brake check", "Front pads after 30000 km",
-            listOf(Scope("m", "pads.jpg", "image/jpeg", ByteArray(64) { 1 }), Scope("m", "pads.mp4", "video/mp4", ByteArray(128) { 2 })),
-            mapOf(1 to Scope("c", "cover.jpg", "image/jpeg", ByteArray(16) { 3 })),
-        ) { bytes, _ -> sent = bytes }
-        val post = (r as AuthSuccess).value.jsonObject
-        val media = post["media"]!!.jsonArray
-        assertEquals(2, media.size)
-        assertEquals("true", media[1].jsonObject["is_video"]!!.jsonPrimitive.content)
-        assertTrue(media[1].jsonObject.containsKey("cover_url"))
-        assertTrue(sent > 0)
-        val stored = server.collection("posts").map { it["id"].toString() }
-        assertTrue(stored.contains(post["id"]!!.jsonPrimitive.content))
-    }
-
-    @Test
     fun unreachableServerIsANetworkError() = runBlocking {
         ApiConfig.baseUrlOverride = "http://127.0.0.1:1/api/v1"
         assertEquals(AuthFailure(ErrorCode), graph.http.get(FetchOptions("/api/v1/faq"), null))

@@ -108,7 +108,7 @@ public class SocialComposerTest {
             assertFalse(PendingPostStorage.postDir(context, id).exists());
             Map<String, Object> stored = null;
             for (Map<String, Object> post : server.collection("posts")) {
-                if ("Chain swap".equals(post.get("title"))) stored = post;
+                if ("Old and new".equals(post.get("caption"))) stored = post;
             }
             assertNotNull(stored);
             assertEquals("Old and new", stored.get("caption"));

@@ -154,7 +154,7 @@ public class SocialTest {
             assertFalse(dir.exists());
             Map<String, Object> stored = null;
             for (Map<String, Object> post : server.collection("posts")) {
-                if ("Brake job".equals(post.get("title"))) stored = post;
+                if ("Before and after".equals(post.get("caption"))) stored = post;
             }
             assertNotNull(stored);
             assertEquals("Before and after", stored.get("caption"));

@@ -92,7 +92,11 @@ public class Start {
             Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class,
                     "org.dradetro.project.resources.AndroidContextProvider");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            ShadowLooper.idleMainLooper();
+            // The first frame may wait on work another thread posts to the main looper (after an upload).
+            for (int i = 0; i < 50 && ScreenText.of(activity).isEmpty(); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
             System.out.println("== Text on screen:");
             System.out.print(ScreenText.of(activity));
 

@@ -100,7 +100,7 @@ public class PostUploadWorkerTest {
             assertFalse(dir.exists());
             Map<String, Object> stored = null;
             for (Map<String, Object> post : server.collection("posts")) {
-                if ("My bike".equals(post.get("title"))) stored = post;
+                if ("New chain".equals(post.get("caption"))) stored = post;
             }
             assertNotNull(stored);
             assertEquals("u-100", stored.get("user_id"));
