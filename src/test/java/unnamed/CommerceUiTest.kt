@@ -1,15 +1,10 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TransformedText
@@ -19,9 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * CommerceUtils' composables and pointer/text helpers as the app runs them: the quote list and
@@ -30,51 +23,14 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class CommerceUiTest {
-    private fun show(content: (UiComposer) -> Unit): ComponentActivity {
-        Robolectric.setupContentProvider(
-            org.jetbrains.compose.resources.AndroidContextProvider::class.java,
-            "org.dradetro.project.resources.AndroidContextProvider",
-        )
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        view.setContent(object : ComposableFunction {
-            override fun invoke(composer: Any?, changed: Any?): Any? {
-                content(UiComposer.wrap(composer as androidx.compose.runtime.Composer))
-                return Unit
-            }
-        })
-        activity.setContentView(view)
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            out.add(node)
-            node.children.forEach { collect(it) }
+    private fun show(content: (UiComposer) -> Unit): ComponentActivity = ComposeScreen.show(object : ComposableFunction {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            content(UiComposer.wrap(composer as androidx.compose.runtime.Composer))
+            return Unit
         }
-        fun collect(view: View) {
-            if (view is ViewRootForTest) {
-                collect(view.semanticsOwner.unmergedRootSemanticsNode)
-            } else if (view is ViewGroup) {
-                for (i in 0 until view.childCount) collect(view.getChildAt(i))
-            }
-        }
-        collect(activity.window.decorView)
-        return out
-    }
+    })
 
-    private fun texts(activity: ComponentActivity): List<String> = nodes(activity).flatMap { node ->
-        if (node.config.contains(SemanticsProperties.Text)) node.config[SemanticsProperties.Text].map { it.text } else emptyList()
-    }
-
-    private fun clickables(activity: ComponentActivity) = nodes(activity).filter { it.config.contains(SemanticsActions.OnClick) }
-
-    private fun click(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
-    }
+    private fun texts(activity: ComponentActivity): List<String> = ComposeScreen.text(activity).lines().dropLast(1)
 
     private class Recorder : Callback {
         val values = ArrayList<Any?>()
@@ -96,9 +52,9 @@ class CommerceUiTest {
         // A card without a title shows only its description.
         assertEquals(listOf("Brake pads", "Awaiting a price", "Oil filter"), texts(activity))
         // Only the card that offers its action has a button.
-        val buttons = clickables(activity)
+        val buttons = ComposeScreen.clickables(activity)
         assertEquals(1, buttons.size)
-        click(buttons[0])
+        ComposeScreen.click(buttons[0])
         assertEquals(listOf<Any?>(withAction), clicks.values)
     }
 
@@ -110,7 +66,7 @@ class CommerceUiTest {
         val emptyTexts = texts(empty)
         assertEquals(1, emptyTexts.size)
         assertTrue(emptyTexts[0].isNotBlank())
-        assertEquals(emptyList<SemanticsNode>(), clickables(empty))
+        assertEquals(emptyList<SemanticsNode>(), ComposeScreen.clickables(empty))
     }
 
     @Test
@@ -128,7 +84,7 @@ class CommerceUiTest {
 
         val withMessage = show { composer -> CommerceUtils.SectionHeader("Pick a quantity", onClose, composer, 0) }
         assertEquals(listOf(title[0], "Pick a quantity"), texts(withMessage))
-        click(clickables(withMessage).single())
+        ComposeScreen.click(ComposeScreen.clickables(withMessage).single())
         assertEquals(1, closed)
     }
 

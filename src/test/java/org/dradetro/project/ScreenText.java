@@ -12,11 +12,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 
 /** The texts that the activity's Compose content shows, in semantics order, one per line. */
-final class ScreenText {
+public final class ScreenText {
     private ScreenText() {
     }
 
-    static String of(Activity activity) {
+    public static String of(Activity activity) {
         StringBuilder out = new StringBuilder();
         collect(activity.getWindow().getDecorView(), out);
         return out.toString();
