@@ -14,27 +14,15 @@ import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.Dispatchers;
 
 import org.dradetro.project.core.upload.PostUploadWorker;
+import org.dradetro.project.core.upload.PostUploadWorkerTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,24 +36,9 @@ import shopapi.ShopStandInServer;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SocialComposerTest {
 
+    /** Runs the worker as WorkManager does once the post's work may start. */
     private static ListenableWorker.Result runWorker(Context context, String id) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        WorkerFactory factory = new WorkerFactory() {
-            @Override
-            public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-                return null;
-            }
-        };
-        try {
-            Data input = new Data.Builder().putString("pending_post_id", id).build();
-            WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.<String>emptyList(),
-                    new WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.getDefault(),
-                    new WorkManagerTaskExecutor(executor), factory, null, null);
-            return factory.createWorkerWithDefaultFallback(context, PostUploadWorker.class.getName(), params)
-                    .startWork().get(30, TimeUnit.SECONDS);
-        } finally {
-            executor.shutdownNow();
-        }
+        return PostUploadWorkerTest.run(context, new Data.Builder().putString("pending_post_id", id).build(), 0);
     }
 
 

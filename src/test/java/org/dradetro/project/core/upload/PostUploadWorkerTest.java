@@ -52,7 +52,7 @@ public class PostUploadWorkerTest {
         return run(context, input, 0);
     }
 
-    private static ListenableWorker.Result run(Context context, Data input, int runAttemptCount) throws Exception {
+    public static ListenableWorker.Result run(Context context, Data input, int runAttemptCount) throws Exception {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         // No custom factory: WorkManager's default fallback builds the worker by its class name.
         WorkerFactory factory = new WorkerFactory() {
