@@ -194,12 +194,15 @@ public final class ShopStandInServer {
             return obj("items", asRecommendations(others));
         });
         get("/products/{s}/reviews", r -> page(where("product_reviews", "product_slug", r.group(1)), r));
-        authed("POST", "/products/{s}/reviews", r -> create("product_reviews", r, obj("product_slug", r.group(1)), "rating", "body"));
+        authed("POST", "/products/{s}/reviews", r -> create("product_reviews", r, obj("product_slug", r.group(1), "body", r.json().get("comment")), "rating", "comment"));
         get("/products/{s}/questions", r -> page(where("product_questions", "product_slug", r.group(1)), r));
-        authed("POST", "/products/{s}/questions", r -> create("product_questions", r, obj("product_slug", r.group(1)), "body"));
-        authed("POST", "/product-questions/{s}/answers", r -> create("product_answers", r, obj("question_id", r.group(1)), "body"));
+        authed("POST", "/products/{s}/questions", r -> create("product_questions", r, obj("product_slug", r.group(1), "body", r.json().get("question"), "answers", new ArrayList<>()), "question"));
+        authed("POST", "/product-questions/{s}/answers", r -> create("product_answers", r, obj("question_id", r.group(1), "body", r.json().get("content")), "content"));
         authed("POST", "/product-reviews/{s}/reaction", r -> react("product_reviews", r));
         authed("POST", "/product-answers/{s}/reaction", r -> react("product_answers", r));
+        // The app sends the reactions as PUT.
+        authed("PUT", "/product-reviews/{s}/reaction", r -> react("product_reviews", r));
+        authed("PUT", "/product-answers/{s}/reaction", r -> react("product_answers", r));
         authed("PUT", "/product-reviews/{s}/reports", r -> {
             require("product_reviews", "id", r.group(1));
             return create("review_reports", r, obj("review_id", r.group(1)), "reason");
@@ -223,6 +226,8 @@ public final class ShopStandInServer {
         open("POST", "/recommendations", r -> obj("items", asRecommendations(recommend(r))));
         open("POST", "/events", r -> { collection("events").add(r.json()); return obj("ok", true); });
         open("POST", "/ai/text", r -> obj("text", r.requireField("text"), "items", search(String.valueOf(r.json().get("text")))));
+        open("POST", "/ai/chat/stream", r -> new Raw(chatStream(String.valueOf(r.requireField("message")))));
+        open("POST", "/ai/speech", r -> obj("audio", java.util.Base64.getEncoder().encodeToString(String.valueOf(r.requireField("text")).getBytes(StandardCharsets.UTF_8)), "content_type", "audio/wav"));
 
         // auth
         open("POST", "/auth/login", this::login);
@@ -297,6 +302,7 @@ public final class ShopStandInServer {
         user("GET", "/addresses", r -> where("addresses", "user_id", r.user.get("id")));
         user("POST", "/addresses", r -> create("addresses", r, obj("uuid", UUID.randomUUID().toString())));
         user("PUT", "/addresses/{s}", r -> merge(owned("addresses", "uuid", r), r.json()));
+        user("DELETE", "/addresses/{s}", r -> { collection("addresses").remove(owned("addresses", "uuid", r)); return null; });
         user("GET", "/addresses/reverse-geocode", this::reverseGeocode);
         user("GET", "/vehicles", r -> where("user_vehicles", "user_id", r.user.get("id")));
         user("POST", "/vehicles", r -> create("user_vehicles", r, obj("uuid", UUID.randomUUID().toString(),
@@ -418,6 +424,22 @@ public final class ShopStandInServer {
         return out;
     }
 
+    /**
+     * The assistant's streamed answer to [message] as server-sent events: the products whose title or
+     * slug matches it, as a "chunk" of the text, the whole "answer" with the products, then "done".
+     */
+    private byte[] chatStream(String message) {
+        List<Map<String, Object>> items = search(message);
+        String text = items.isEmpty() ? "No matching products." : "Found " + items.size() + " products.";
+        List<Object> products = new ArrayList<>();
+        for (Map<String, Object> p : items) products.add(obj("slug", p.get("slug"), "name", p.get("title")));
+        StringBuilder out = new StringBuilder();
+        for (Object[] e : new Object[][]{{"chunk", obj("text", text)}, {"answer", obj("text", text, "products", products)}, {"done", obj("step", null)}}) {
+            out.append("event: ").append(e[0]).append("\ndata: ").append(MiniJson.write(e[1])).append("\n\n");
+        }
+        return out.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
     /** Each recommended product as the client decodes it: {"product": {...}}. */
     private static List<Map<String, Object>> asRecommendations(List<Map<String, Object>> products) {
         List<Map<String, Object>> out = new ArrayList<>();
@@ -433,7 +455,7 @@ public final class ShopStandInServer {
         for (Map<String, Object> p : collection("products")) {
             if (out.size() >= limit) break;
             if (exclude.contains(p.get("slug")) || anchors.contains(p.get("slug"))) continue;
-            out.add(obj("item", p));
+            out.add(p);
         }
         return out;
     }

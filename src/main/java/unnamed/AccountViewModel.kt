@@ -123,7 +123,7 @@ class AccountViewModel(
         val profile = if (token == null) {
             NoCacheResult.unauthorized()
         } else {
-            client.api.deleteRequest(Endpoint("/api/v1/auth/sessions/$id"), token.accessToken)
+            client.api.deleteRequest(FetchOptions("/api/v1/auth/sessions/$id"), token.accessToken)
         }
         when (profile) {
             is AuthSuccess<*> -> {
@@ -191,7 +191,7 @@ class AccountViewModel(
             // No request is sent without a token; the failure path still resets revokingOthers.
             NoCacheResult.unauthorized()
         } else {
-            client.api.deleteRequest(Endpoint(FetchOptions.OTHER_SESSIONS.path), token.accessToken)
+            client.api.deleteRequest(FetchOptions.OTHER_SESSIONS, token.accessToken)
         }
         when (feed) {
             is AuthSuccess<*> -> {

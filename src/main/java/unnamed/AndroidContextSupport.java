@@ -17,8 +17,8 @@ public abstract class AndroidContextSupport {
             // In inspection mode the resource provider takes the composition's context.
             if ((Boolean) composer.consume(InspectionLocals.inInspectionMode)) {
                 composer.startReplaceGroup(-1890697985);
-                Context context = AndroidContextProvider.M;
-                AndroidContextProvider.M = (Context) composer.consume(ContextLocals.context);
+                Context context = AndroidContextProvider.Companion.getANDROID_CONTEXT();
+                AndroidContextProvider.Companion.setANDROID_CONTEXT((Context) composer.consume(ContextLocals.context));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1890623988);

@@ -131,6 +131,21 @@ object NoCacheResult : AuthFailure(FailureDefaults) {
         ReturnsUiUtils.launchedEffect(key, null, null, block, composer)
     }
 
+    /** The effects of the product list section (R8 merged them under this name): rememberCoroutineScope, LaunchedEffect, DisposableEffect. */
+    @JvmStatic fun rememberCoroutineScope(composer: androidx.compose.runtime.Composer) = CoroutineBuilders.rememberCoroutineScope(composer)
+    @JvmStatic fun launchEffectWithKeys(keys: Array<Any?>, block: Any, composer: androidx.compose.runtime.Composer) = Effects.launchedWithKeys(keys, block, composer)
+    @JvmStatic fun launchEffectWithKey(block: Any, composer: androidx.compose.runtime.Composer, key: Any?) = i(block, composer, key)
+    @JvmStatic fun launchEffectWithFlags(key1: Any?, key2: Any?, key3: Any?, block: Any, composer: androidx.compose.runtime.Composer) =
+        ReturnsUiUtils.launchedEffect(key1, key2, key3, block, composer)
+    @JvmStatic fun launchEffectWithList(key1: Any?, key2: Any?, block: Any, composer: androidx.compose.runtime.Composer) =
+        Effects.launchedWithKeys(arrayOf(key1, key2), block, composer)
+    @JvmStatic fun disposableEffect(key: Any?, effect: Any, composer: androidx.compose.runtime.Composer) = Effects.disposableEffect(key, effect, composer)
+    @JvmStatic fun sideEffect(effect: Any, composer: androidx.compose.runtime.Composer) = Effects.sideEffect(effect, composer)
+    /** DisposableEffect(key, effect) under the popup code's name. */
+    @JvmStatic fun effect(key: Any?, effect: Any, composer: androidx.compose.runtime.Composer) = Effects.disposableEffect(key, effect, composer)
+    /** LaunchedEffect(key, block) under the popup code's name (block first). */
+    @JvmStatic fun disposableEffect(block: Any, composer: androidx.compose.runtime.Composer, key: Any?) = i(block, composer, key)
+
     /** value.toDuration(unit) as a raw Duration long (R8 merged it under this name). */
     @JvmStatic @JvmName("i0")
     fun i0(value: Long, unit: TimeUnitKind): kotlin.time.Duration = DurationCalls.of(value, unit)

@@ -660,7 +660,7 @@ class ApiService : t80 {
         }
     }
 
-    suspend fun fetchProductById(slug: String): Any {
+    suspend fun fetchProductById(slug: String): AuthResult<ProductDetail> {
         val client = host as ApiService
         val path = "/api/v1/products/" + g51.f(gq6.p0(slug).toString())
         val endpoint = Endpoint(path)
@@ -824,13 +824,13 @@ class ApiService : t80 {
         }
     }
 
-    suspend fun reactToAnswer(answerId: Long, reaction: String): Any {
+    suspend fun reactToAnswer(answerId: Long, reaction: String): AuthResult<ProductAnswer> {
         val session = (store as SessionStore).currentSession() ?: return AuthResults.signInRequired()
         val body = lk1(1)
         gs0.d0(body, "reaction", reaction)
         val payload = body.e()
         val client = host as ApiService
-        val endpoint = Endpoint("/api/v1/product-answers/$answerId/reaction")
+        val endpoint = FetchOptions("/api/v1/product-answers/$answerId/reaction")
         val result = client.putJson(endpoint, payload, session.accessToken)
         val format = json as b73
         return when (result) {
@@ -849,13 +849,13 @@ class ApiService : t80 {
         }
     }
 
-    suspend fun reactToReview(reviewId: Long, reaction: String): Any {
+    suspend fun reactToReview(reviewId: Long, reaction: String): AuthResult<Review> {
         val session = (store as SessionStore).currentSession() ?: return AuthResults.signInRequired()
         val body = lk1(1)
         gs0.d0(body, "reaction", reaction)
         val payload = body.e()
         val client = host as ApiService
-        val endpoint = Endpoint("/api/v1/product-reviews/$reviewId/reaction")
+        val endpoint = FetchOptions("/api/v1/product-reviews/$reviewId/reaction")
         val result = client.putJson(endpoint, payload, session.accessToken)
         val format = json as b73
         return when (result) {
@@ -895,6 +895,12 @@ class ApiService : t80 {
             is ApiFailure -> result
         }
     }
+
+    /** The cart lines, and the cart calls under the names CartValidator uses. */
+    val items: ReadOnlyState<List<CartItem>> get() = (json as tl5).M as ReadOnlyState<List<CartItem>>
+    suspend fun addItem(item: CartItem): ApiResult = addCartItem(item)
+    suspend fun updateQuantity(key: String, quantity: Int): ApiResult = updateCartItemQuantity(key, quantity)
+    suspend fun removeItem(key: String): ApiResult = removeCartItem(key)
 
     suspend fun removeCartItem(key: String): ApiResult {
         val current = (json as tl5).M.value as Iterable<CartItem>
@@ -1099,13 +1105,13 @@ class ApiService : t80 {
         }
     }
 
-    suspend fun postAnswer(questionId: Long, content: String): Any {
+    suspend fun postAnswer(questionId: Long, content: String): AuthResult<ProductAnswer> {
         val session = (store as SessionStore).currentSession() ?: return AuthResults.signInRequired()
         val body = lk1(1)
         gs0.d0(body, "content", content)
         val payload = body.e()
         val client = host as ApiService
-        val endpoint = Endpoint("/api/v1/product-questions/$questionId/answers")
+        val endpoint = FetchOptions("/api/v1/product-questions/$questionId/answers")
         val result = client.postJson(endpoint, payload, session.accessToken)
         val format = json as b73
         return when (result) {
@@ -1124,7 +1130,7 @@ class ApiService : t80 {
         }
     }
 
-    suspend fun postReview(slug: String, rating: Int?, comment: String): Any {
+    suspend fun postReview(slug: String, rating: Int?, comment: String): AuthResult<Review> {
         val session = (store as SessionStore).currentSession() ?: return AuthResults.signInRequired()
         val body = lk1(1)
         if (rating != null) {
@@ -1133,7 +1139,7 @@ class ApiService : t80 {
         gs0.d0(body, "comment", comment)
         val payload = body.e()
         val client = host as ApiService
-        val endpoint = Endpoint("/api/v1/products/" + g51.f(gq6.p0(slug).toString()) + "/reviews")
+        val endpoint = FetchOptions("/api/v1/products/" + g51.f(gq6.p0(slug).toString()) + "/reviews")
         val result = client.postJson(endpoint, payload, session.accessToken)
         val format = json as b73
         return when (result) {
@@ -1152,13 +1158,13 @@ class ApiService : t80 {
         }
     }
 
-    suspend fun postQuestion(slug: String, question: String): Any {
+    suspend fun postQuestion(slug: String, question: String): AuthResult<Question> {
         val session = (store as SessionStore).currentSession() ?: return AuthResults.signInRequired()
         val body = lk1(1)
         gs0.d0(body, "question", question)
         val payload = body.e()
         val client = host as ApiService
-        val endpoint = Endpoint("/api/v1/products/" + g51.f(gq6.p0(slug).toString()) + "/questions")
+        val endpoint = FetchOptions("/api/v1/products/" + g51.f(gq6.p0(slug).toString()) + "/questions")
         val result = client.postJson(endpoint, payload, session.accessToken)
         val format = json as b73
         return when (result) {

@@ -21,6 +21,8 @@ class AppGraph(@JvmField val context: Context?) {
     /** The shop API client the repositories call (ApiServiceRequests.kt): this graph's client, base URL and sign-out. */
     val api: ApiService by lazy { ApiService().apply { json = httpClient; host = config; calls = { signOut() } } }
     @JvmField val repositories = AppRepositories(this)
+    /** The product screen's cart, delivery location and branch (ProductScreenState.kt). */
+    val productScreen: ProductScreenParts by lazy { ProductScreenParts() }
     private val ready = CompletableDeferred<Unit>()
 
     init {

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** The empty modifier (androidx.compose.ui.Modifier.Companion), {@link ModifierCompanion#INSTANCE}. */
-public final class BaseModifier {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-
-    private BaseModifier() {
-    }
+/** The empty modifier (androidx.compose.ui.Modifier.Companion) under another name; {@link #INSTANCE} is {@link ModifierCompanion#INSTANCE}. */
+public interface BaseModifier extends ModifierCompanion {
+    BaseModifier INSTANCE = (BaseModifier) ModifierCompanion.INSTANCE;
 }

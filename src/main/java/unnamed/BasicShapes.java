@@ -3,6 +3,7 @@ package unnamed;
 /** Another name of {@link Shapes} for the rectangle shape. */
 public final class BasicShapes {
     public static final CornerShape RECTANGLE = Shapes.RECTANGLE;
+    public static final CornerShape rectangle = RECTANGLE;
 
     private BasicShapes() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material.ripple.RippleNode;
 
 public final class CallbackRippleNode extends RippleNode {

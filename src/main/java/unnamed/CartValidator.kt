@@ -7,7 +7,7 @@ class CartValidator(
 ) {
     var cachedTotal: Long = 0
 
-    suspend fun validate(request: WaiterNode): Any {
+    suspend fun validate(request: CartAction): Any {
         val items = setOf(CartAction.Add, CartAction.SetQuantity, CartAction.Remove)
         val action = request.action
         val quantity = request.quantity
@@ -50,7 +50,7 @@ class CartValidator(
             }
         }
         if (failure != null) {
-            return AuthFailure(failure)
+            return CartActionFailed(failure)
         }
         // The gate is consulted only after validation passes.
         if (!limit.approve(request.id)) {
@@ -59,7 +59,7 @@ class CartValidator(
         return execute(request)
     }
 
-    suspend fun execute(request: WaiterNode): Any {
+    suspend fun execute(request: CartAction): Any {
         val product = request.product
         val quantity = request.quantity
         val outcome: StoreResult = when (request.action.ordinal) {
@@ -96,7 +96,7 @@ class CartValidator(
             is StoreFailure -> {
                 // Only storage failures are reported to the gate; validation failures never are.
                 limit.reportFailure(request.id)
-                return AuthFailure(CartFailure.Storage)
+                return CartActionFailed(CartFailure.Storage)
             }
             else -> throw NoWhenBranchMatchedException()
         }

@@ -4,5 +4,5 @@ package unnamed;
  * A LifecycleListener that also receives each ChangeEvent through onChange.
  */
 public interface ChangeListener extends LifecycleListener {
-    public void onChange(ChangeEvent event);
+    public void onChange(NewValue event);
 }

@@ -441,7 +441,7 @@ public abstract class ChatComposables {
             ComposeUtils.reconcile($composer, ThemeKeys.initializer);
             ComposeUtils.set(ThemeKeys.setModifier, $composer, self);
             $composer.startReplaceableGroup(72422050);
-            for (Result result : (List<Result>) visibleProducts) {
+            for (ProductDetail result : (List<ProductDetail>) visibleProducts) {
                 // The open handler is rebuilt when onProductClick's slot reports a change or this
                 // row's product instance differs.
                 boolean bubble$lambda$0 = ($dirty & 0x70) == 32 | $composer.changedInstance(result);
@@ -548,7 +548,7 @@ public abstract class ChatComposables {
      */
     public static final boolean isToolCallExecuted(ToolCallState toolCallState, String productId) {
         if (toolCallState != null) {
-            Result result = toolCallState.call.result;
+            ProductDetail result = toolCallState.call.result;
             if (CoroutineBuilders.areEqual(result != null ? result.name : null, productId) && toolCallState.status == ToolStatus.Executed) {
                 return true;
             }

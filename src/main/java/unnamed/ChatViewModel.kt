@@ -12,13 +12,18 @@ class ChatViewModel(
     val recorder: ApiService,
     val promptFormatter: MessageTranscriber,
 ) {
-    var state: ChatState = ChatState()
+    @JvmField var state: ChatState = ChatState()
     var stateListener: StateCallback? = null
     var errorListener: StateCallback? = null
     var firstAnswerListener: StateCallback? = null
     var inputListener: InputTypeCallback? = null
     var notFoundCallback: ErrorCallback2? = null
     var firstAnswerSent: Boolean = false
+
+    companion object {
+        @JvmStatic
+        fun reportFirstAnswer(viewModel: ChatViewModel, answerType: String) = viewModel.reportFirstAnswer(answerType)
+    }
 
     var isVoiceInput = false
     var streamRunning = false

@@ -65,8 +65,9 @@ public final class CollectionUtils {
         return CollectionsKt.first(iterable);
     }
 
+    /** The first element, or null for an empty iterable (Kotlin's firstOrNull). */
     public static Object firstItem(Iterable iterable) {
-        return CollectionsKt.first(iterable);
+        return CollectionsKt.firstOrNull(iterable);
     }
 
     public static Object firstOrNull(Iterable iterable) {

@@ -117,6 +117,10 @@ public final class ColorScheme extends AppColors {
     public final long cardBackground;
     /** Same as surfaceContainerHigh. */
     public final long tileBackground;
+    /** The chip colours made from this scheme, once (material3 keeps them on its ColorScheme). */
+    public StateColors chipColors;
+    /** The card colours made from this scheme, once. */
+    public StateColors cardColors;
 
     public ColorScheme(long outlineVariant, long tertiary, long surfaceBright, long onTertiary, long inversePrimary, long surfaceContainerLow, long background, long surfaceContainerHighest, long onBackground, long accent, long surfaceTint, long accentA, long error, long primary, long onSecondary, long shadow, long inverseSurface, long fallbackTone, long inverseOnSurface, long accentContainer, long secondary, long onPrimaryContainer, long onPrimary, long secondaryContainer, long primaryContainer, long onSecondaryContainer, long onErrorContainer, long outline, long surfaceContainerHigh, long onSurfaceVariant, long toneB, long variantA, long variantB, long surfaceVariant, long surfaceVariantDim, long toneA, long surfaceDim, long surfaceContainer, long tertiaryContainer, long onTertiaryContainer, long surfaceContainerLowest, long scrim, long surface, long onSurface, long accentB, long accentTone, long onError, long errorContainer) {
         this.outlineVariant = outlineVariant;

@@ -29,6 +29,7 @@ public final class ColorToken {
     public static final ColorToken SecondaryContainer = role("SecondaryContainer");
     public static final ColorToken OnSecondaryContainer = role("OnSecondaryContainer");
     public static final ColorToken OutlineVariant = role("OutlineVariant");
+    public static final ColorToken SurfaceContainerHighest = role("SurfaceContainerHighest");
 
     /** The token's name (a weight's or a colour role's). */
     public final String name;

@@ -22,9 +22,8 @@ open class ColorValue(color: Long) : Color(color) {
         /** Whether two packed colours are the same Color. */
         fun same(a: Long, b: Long): Boolean = a == b
 
-        /** The colour space of a packed colour. */
-        fun spaceOf(color: Long): androidx.compose.ui.graphics.colorspace.ColorSpace =
-            androidx.compose.ui.graphics.Color(color.toULong()).colorSpace
+        /** The colour space of a packed colour (under its app names, [RgbSpace]). */
+        fun spaceOf(color: Long): RgbSpace = ColorSpaceLike.of(androidx.compose.ui.graphics.Color(color.toULong()).colorSpace)
 
         fun red(color: Long): Float = androidx.compose.ui.graphics.Color(color.toULong()).red
 

@@ -166,6 +166,21 @@ class TextLayout(@JvmField val result: TextLayoutResult) {
         val rect = result.getCursorRect(offset)
         return Bounds(rect.left.toInt(), rect.top.toInt(), rect.right.toInt(), rect.bottom.toInt())
     }
+
+    /** What was laid out (the text and its style). */
+    val input: androidx.compose.ui.text.TextLayoutInput get() = result.layoutInput
+
+    /** The laid-out paragraphs. */
+    val multiParagraph: androidx.compose.ui.text.MultiParagraph get() = result.multiParagraph
+
+    /** The word around [offset], packed as a text range (start high, end low). */
+    fun wordBoundary(offset: Int): Long {
+        val range = result.getWordBoundary(offset)
+        return TextRanges.pack(range.start, range.end)
+    }
+
+    /** The text direction at [offset]. */
+    fun directionAt(offset: Int): Direction = result.getBidiRunDirection(offset)
 }
 
 /** Compose's rememberCoroutineScope under the name these callers use. */

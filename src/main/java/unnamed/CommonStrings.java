@@ -15,6 +15,7 @@ public final class CommonStrings {
     public static final Lazy mediaPlaceholder = LazyKt.lazy(() -> new NamedSet("string:common_media_placeholder", Util.createSet(96582L, 64L, PATH)));
     public static final Lazy mute = LazyKt.lazy(() -> new NamedSet("string:common_mute", Util.createSet(96647L, 35L, PATH)));
     public static final Lazy unmute = LazyKt.lazy(() -> new NamedSet("string:common_unmute", Util.createSet(96683L, 41L, PATH)));
+    public static final Lazy seeAll = LazyKt.lazy(() -> new NamedSet("string:common_see_all", Util.createSet(101025L, 42L, PATH)));
 
     private CommonStrings() {
     }

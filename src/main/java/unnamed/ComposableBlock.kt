@@ -23,6 +23,12 @@ class ComposableBlock private constructor(private val impl: ComposableLambda) : 
         })
     )
 
+    companion object {
+        /** A ComposableBlock over a composable lambda real Compose made (rememberComposableLambda). */
+        @JvmStatic
+        fun of(impl: ComposableLambda): ComposableBlock = impl as? ComposableBlock ?: ComposableBlock(impl)
+    }
+
     /** invoke(composer, changed) under the name callers use. */
     fun render(composer: Composer, changed: Int): Any? = invoke(composer, changed)
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composition locals and the popup-style boundary composable that hosts content in its own node.
@@ -65,16 +66,16 @@ public abstract class ComposeHelpers
                 dismiss = null;
             }
             final View view = (View) composer.consume(AndroidLocals.LocalView);
-            final LoaderHolder loaderHolder = (LoaderHolder) composer.consume(CompositionLocals.LocalLoaderHolder);
+            final LoaderHolder loaderHolder = LoaderHolder.of((androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.LocalLoaderHolder));
             final String screenKey = (String) composer.consume(ComposeHelpers.LocalScreenKey);
-            final Variant variant = (Variant) composer.consume(CompositionLocals.LocalVariant);
-            final CoroutineScope rememberCoroutineScope = CoroutineBuilders.rememberCoroutineScope(composer);
+            final androidx.compose.ui.unit.LayoutDirection variant = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocals.LocalVariant);
+            final androidx.compose.runtime.CompositionContext rememberCoroutineScope = Effects.rememberContext(composer);
             final MutableState contentState = SnapshotStateUtils.rememberUpdatedState(content, composer);
             final Object[] inputs = new Object[0];
             // Each rememberedValue call reads the next slot in order. Adding, removing or
             // reordering remember calls here shifts every slot after it.
             Object uuidFactory = composer.rememberedValue();
-            final ComposableKey empty = EmptyMarker.EMPTY;
+            final Object empty = ComposableKey.EMPTY;
             if (uuidFactory == empty) {
                 uuidFactory = DefaultValueFactories.NEW_UUID;
                 composer.updateRememberedValue(uuidFactory);
@@ -89,7 +90,7 @@ public abstract class ComposeHelpers
             if (rememberedState == empty) {
                 final BoundaryState boundaryState = new BoundaryState(dismiss, windowPolicy, screenKey, view, loaderHolder, positionProvider, uuid, enabled);
                 final BoundaryContentLambda contentLambda = new BoundaryContentLambda(boundaryState, contentState, 1);
-                boundaryState.bind(rememberCoroutineScope, new ComposableLambda(-297523940, true, contentLambda));
+                boundaryState.bind(rememberCoroutineScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-297523940, true, contentLambda));
                 composer.updateRememberedValue(boundaryState);
                 rememberedState = boundaryState;
             }
@@ -126,7 +127,7 @@ public abstract class ComposeHelpers
             final boolean changed4 = composer.changedInstance(boundaryState2);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed4 || rememberedValue5 == empty) {
-                rememberedValue5 = new SuspendLambda(boundaryState2, null, 9);
+                rememberedValue5 = new PopupPollLambda(boundaryState2, null, 9);
                 composer.updateRememberedValue(rememberedValue5);
             }
             NoCacheResult.disposableEffect((ComposableFunction) rememberedValue5, composer, boundaryState2);
@@ -196,5 +197,18 @@ public abstract class ComposeHelpers
     /** Throws the missing-fields error of a serializable class (see {@link SerializationErrors}). */
     public static void throwMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, required, descriptor);
+    }
+
+    /** tween(durationMillis) as a {@link TweenSpec}: {@code defaults} bit 1 leaves the delay at 0, bit 2 the easing at FastOutSlowIn. */
+    public static TweenSpec tween(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return TweenSpec.of(durationMillis, 0, (defaults & 4) != 0 ? null : easing);
+    }
+
+    /** Another name of {@link LazyLists#lazyColumn} (LazyColumn). */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
     }
 }

@@ -9,6 +9,7 @@ import java.util.TreeMap
 import java.util.concurrent.CancellationException
 import java.util.logging.Level
 import java.util.logging.Logger
+import unnamed.GalleryItem as MediaItem
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 const val SPACING_LARGE = 9

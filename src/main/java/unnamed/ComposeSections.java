@@ -45,7 +45,7 @@ public abstract class ComposeSections {
          Modifier imageModifier = Modifiers.paddingAll(Modifiers.background(ComposeKit.clip(androidx.compose.foundation.layout.b.c, Shapes.roundedCorner(12.0F)), Color.BACKGROUND, VisibilityKit.RECTANGLE), 8.0F);
          ImageKit.asyncImage(item.imageUrl, item.title, imageModifier, ContentScales.CROP, null, true, false, composer, 199680, 80);
          boolean active = item.active;
-         BoxAlignment alignment = UiObject.TOP_END;
+         Alignment alignment = UiObject.TOP_END;
          Modifier aligned = BoxScopeHolder.INSTANCE.align(base, alignment);
          int shifted = dirty >> 3;
          // The masks move this call's change bits into the slot layout of controls. Shifted by 3,
@@ -68,7 +68,7 @@ public abstract class ComposeSections {
       }
    }
 
-   public static final void DescriptionRow(Result result, ItemModel item, Composer composer, int changed) {
+   public static final void DescriptionRow(ProductDetail result, ItemModel item, Composer composer, int changed) {
       // result must not be null: its details are read before the group starts. details itself may
       // be null.
       ResultDetails details = result.details;
@@ -209,7 +209,7 @@ public abstract class ComposeSections {
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier rowModifier = Modifiers.paddingSymmetric(androidx.compose.foundation.layout.b.d(base, 1.0F), 16.0F, 8.0F);
-         UiObject arrangement = Arrangements.SPACE_BETWEEN;
+         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.SPACE_BETWEEN;
          Alignment.Vertical centerVertically = UiObject.CENTER_VERTICALLY;
          RowPolicy rowPolicy = RowKit.measurePolicy(arrangement, centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -307,7 +307,7 @@ public abstract class ComposeSections {
       // Nine slots plus bit 0 are checked here; 0x2492492 is the all-unchanged pattern.
       if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
          Object remembered = composer.rememberedValue();
-         UiObject empty = ComposerSentinels.EMPTY;
+         Object empty = ComposerSentinels.EMPTY;
          if (remembered == empty) {
             // Holds the last list seen by ListSyncEffect. It is created once per call site and
             // outlives recompositions.
@@ -351,7 +351,7 @@ public abstract class ComposeSections {
          NodeUpdates.set(NodeSetters.MODIFIER, composer, materialized);
          VisibilityKit.animatedVisibility(visible, null, Fades.fadeIn(ComposeHelpers.tween(220, 6, null), 2), Fades.fadeOut(ComposeHelpers.tween(220, 6, null), 2), null,
                ComposeKit.composableLambda(-662523983, new SupplierContentLambda(onBackClick, 5), composer), composer, 200064, 18);
-         BoxAlignment bottom = UiObject.BOTTOM_CENTER;
+         Alignment bottom = UiObject.BOTTOM_CENTER;
          Modifier sheetModifier = BoxScopeHolder.INSTANCE.align(ModifierCompanion.INSTANCE, bottom);
          TweenSpec enterSpec = ComposeHelpers.tween(220, 6, null);
          // Remembered values are read back in call order, so the sequence of rememberedValue calls
@@ -490,7 +490,7 @@ public abstract class ComposeSections {
       }
    }
 
-   public static final void ContentContainer(Result result, int index, boolean selected, Supplier onClick, Supplier onCardClick, Supplier onCardLongClick, Supplier onSyncClick, Composer composer, int changed) {
+   public static final void ContentContainer(ProductDetail result, int index, boolean selected, Supplier onClick, Supplier onCardClick, Supplier onCardLongClick, Supplier onSyncClick, Composer composer, int changed) {
       composer.startRestartGroup(1544939599);
       int dirty = changed | (composer.changedInstance(result) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
             | (composer.changedInstance(onCardClick) ? 16384 : 8192) | (composer.changedInstance(onCardLongClick) ? 131072 : 65536) | (composer.changedInstance(onSyncClick) ? 1048576 : 524288);
@@ -513,7 +513,7 @@ public abstract class ComposeSections {
       }
    }
 
-   public static final void ListPanel(List items, List selectedItems, ListState listState, Modifier modifier, ActionCallback onItemClick, ActionCallback onFavoriteClick, ComposableFunction onDeleteClick, Supplier onActionClick,
+   public static final void ListPanel(List items, List selectedItems, androidx.compose.foundation.lazy.LazyListState listState, Modifier modifier, ActionCallback onItemClick, ActionCallback onFavoriteClick, ComposableFunction onDeleteClick, Supplier onActionClick,
          Supplier onBackClick, Integer overlayId, Composer composer, int changed) {
       composer.startRestartGroup(-1707900332);
       int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(selectedItems) ? 32 : 16) | (composer.changed(listState) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)

@@ -1164,7 +1164,7 @@ public abstract class ComposeUiHelpersKt {
      * 16–31 the low half. Shorter input throws StringIndexOutOfBoundsException from charAt.
      * Anything after index 31 is never read.
      */
-    public static final ra7 parseUuidNoDashes(String hex) {
+    public static final Uuid parseUuidNoDashes(String hex) {
         long high = 0L;
         for (int index = 0; index < 16; index++) {
             char digitChar = hex.charAt(index);
@@ -1198,9 +1198,9 @@ public abstract class ComposeUiHelpersKt {
         // When both halves are zero, the shared ra7.O is returned instead of a new ra7. An
         // identity comparison against ra7.O therefore matches this result.
         if (high == 0L && low == 0L) {
-            return ra7.O;
+            return Uuid.NIL;
         }
-        return new ra7(high, low);
+        return new Uuid(high, low);
     }
 
     public static final void GenericFilterSection(cd5 type, ug2 onNavigateBack, xi2 composer, int changed) {
@@ -1232,7 +1232,7 @@ public abstract class ComposeUiHelpersKt {
      * string shorter than 36 fails in charAt with StringIndexOutOfBoundsException. Characters
      * after index 35 are never read, so they are ignored.
      */
-    public static final ra7 parseUuid(String standard) {
+    public static final Uuid parseUuid(String standard) {
         long segment1 = 0L;
         for (int index = 0; index < 8; index++) {
             char digitChar = standard.charAt(index);
@@ -1320,9 +1320,9 @@ public abstract class ComposeUiHelpersKt {
         long mostSignificantBits = segment1 << 32 | segment2 << 16 | segment3;
         long leastSignificantBits = segment4 << 48 | segment5;
         if (mostSignificantBits == 0L && leastSignificantBits == 0L) {
-            return ra7.O;
+            return Uuid.NIL;
         }
-        return new ra7(mostSignificantBits, leastSignificantBits);
+        return new Uuid(mostSignificantBits, leastSignificantBits);
     }
 
     public static final void IconButton(int changed, ug2 onClick, xi2 composer, f04 modifier) {

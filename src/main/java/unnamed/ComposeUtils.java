@@ -134,4 +134,33 @@ public final class ComposeUtils {
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 4 of the defaults keeps it enabled. */
+    public static Modifier2 clickable(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int defaults) {
+        return MediaModifiers.clickable(modifier, interactionSource, indication, (defaults & 4) != 0 || enabled, onClick);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick); bit 1 of the defaults keeps it enabled. */
+    public static Modifier2 clickableDefault(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return Modifiers.clickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick);
+    }
+
+    /** A list builder (Kotlin's buildList): a mutable list {@link #buildList} hands out. */
+    public static java.util.List newListBuilder() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.List buildList(java.util.List builder) {
+        return builder;
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -247,7 +247,7 @@ fun serializerForValue(value: Any?, module: SerializersModule): KSerializer<*> {
 
 fun isBundleEmpty(bundle: Bundle): Boolean = bundle.isEmpty
 
-fun applyTextSelection(
+internal fun applyTextSelection(
     value: TextFieldValue,
     textDelegate: TextDelegate,
     layoutResult: TextLayoutResult,
@@ -938,7 +938,7 @@ suspend fun loadSuggestions(
     val allIds = ids.plus(item.key).toSet().toList()
     val result = graph.remote.api.recommendations.fetch(listOf(item.key), allIds, "post_add")
     // A failed fetch leaves the existing suggestions untouched.
-    if (result is ApiResult.Success) {
+    if (result is AuthSuccess<*>) {
         @Suppress("UNCHECKED_CAST")
         suggestions.value = result.data as List<Any>
     }

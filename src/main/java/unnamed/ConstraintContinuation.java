@@ -23,6 +23,6 @@ public final class ConstraintContinuation extends ContinuationImpl {
         // The high bit of label marks a resume; control goes back to ConstraintTrackingWorker.e
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ConstraintTrackingWorker.e(this.worker, this);
+        return ConstraintTrackingWorkerCalls.setupAndRunConstraintTrackingWork(this.worker, this);
     }
 }

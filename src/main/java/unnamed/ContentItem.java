@@ -31,6 +31,11 @@ public class ContentItem {
         this.bytes = content;
     }
 
+    /** Where the item is read from: its file name is a file path or a content URI. */
+    public String getUri() {
+        return fileName;
+    }
+
     public String getFileName() {
         return fileName;
     }

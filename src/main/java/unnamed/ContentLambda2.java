@@ -69,12 +69,12 @@ public final class ContentLambda2 implements ComposableFunction {
                     // replaces the children instead of reusing the other branch's slots.
                     if (state == StepState.Completed) {
                         composer.startGroup(-710890017);
-                        VectorIcon icon = IconCatalog.completedIcon();
+                        VectorIcon icon = new VectorIcon(IconCatalog.completedIcon());
                         String description = UiSupport.stringResource(label, composer, 0);
                         long tint = ColorValues.unspecified;
                         // A completed step shows a fixed 20-unit icon with an unspecified tint;
                         // other states use the item's own icon and this color.
-                        IconView.icon(icon, description, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), tint, composer, 3456, 0);
+                        IconView.icon(icon.vector, description, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), tint, composer, 3456, 0);
                         composer.end(false);
                     } else {
                         composer.startGroup(-710651069);

@@ -1,10 +1,23 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.SuspendMarker as CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
 import java.nio.charset.Charset
+import unnamed.fh1 as CoroutineContinuation
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import androidx.compose.ui.text.input.OffsetMapping
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpStatement
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Suspend lambda shared by several coroutine blocks. [caseIndex] selects the block that runs,
@@ -107,7 +120,7 @@ class ContinuationTask : SuspendLambda, TwoArgFunction {
                     continuation.transform = update
                     continuation.mutex = lock
                     continuation.label = 1
-                    if (lock.lock(continuation) === suspended) {
+                    if (lock.lockWith(continuation) === suspended) {
                         return suspended
                     }
                 }
@@ -180,58 +193,58 @@ class ContinuationTask : SuspendLambda, TwoArgFunction {
         when (variant) {
             0 -> {
                 val scope = value as CoroutineScope
-                return (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspendRaw(unit)
             }
             1 -> {
                 val scope = value as CoroutineScope
-                return (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspendRaw(unit)
             }
             2 -> {
                 val scope = value as CoroutineScope
-                (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspend(unit)
+                (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspendRaw(unit)
                 // The body of case 2 ends only by cancellation or failure, so the call is always
                 // reported as suspended. Exceptions thrown while starting still propagate.
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             3 -> {
                 val scope = value as CoroutineScope
-                return (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspendRaw(unit)
             }
             4 -> {
                 val scope = value as CoroutineScope
-                return (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspendRaw(unit)
             }
             5 -> {
                 val writer = value as WriterScope
-                return (create(completion as CoroutineContinuation, writer) as ContinuationTask).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, writer) as ContinuationTask).invokeSuspendRaw(unit)
             }
             6 -> {
                 val collector = value as EventCollector
-                return (create(completion as CoroutineContinuation, collector) as ContinuationTask).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, collector) as ContinuationTask).invokeSuspendRaw(unit)
             }
             7 -> {
                 val scope = value as CoroutineScope
-                return (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspendRaw(unit)
             }
             8 -> {
                 val scope = value as CoroutineScope
-                return (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspendRaw(unit)
             }
             9 -> {
                 val producer = value as ProducerScope
-                return (create(completion as CoroutineContinuation, producer) as ContinuationTask).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, producer) as ContinuationTask).invokeSuspendRaw(unit)
             }
             10 -> {
                 val scope = value as CoroutineScope
-                return (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspendRaw(unit)
             }
             11 -> {
                 val scope = value as CoroutineScope
-                return (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, scope) as ContinuationTask).invokeSuspendRaw(unit)
             }
             else -> {
                 val scrollScope = value as ScrollScope
-                return (create(completion as CoroutineContinuation, scrollScope) as ContinuationTask).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, scrollScope) as ContinuationTask).invokeSuspendRaw(unit)
             }
         }
     }
@@ -383,7 +396,9 @@ class ContinuationTask : SuspendLambda, TwoArgFunction {
      * Every branch follows the same scheme: label 0 is the first run, higher labels resume after a
      * suspension, and throwOnFailure rethrows any failure delivered to the resume.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspendRaw(ResultKt.raw(result.getOrNull(), result.exceptionOrNull()))
+
+    fun invokeSuspendRaw(result: Any?): Any? {
         val variant = caseIndex
         var returnValue: Any? = UnitValue.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -804,7 +819,7 @@ class ContinuationTask : SuspendLambda, TwoArgFunction {
                 val apiClient = captured as ApiClient
                 val producer = fourthCapture as ProducerScope?
                 val currentLabel = label
-                val emptySet = EmptySet.INSTANCE
+                val emptySet = emptySet<Any?>()
                 var refreshedRef: ObjectRef? = null
                 // The labelled do/while(false) blocks run once each. Each resume label breaks out
                 // to the step that follows its suspension point: 2 resumes before the fetch, 3

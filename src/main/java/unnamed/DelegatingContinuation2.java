@@ -6,7 +6,7 @@ public final class DelegatingContinuation2 extends Continuation2 {
     public int label;
     public ViewStateUpdater helper;
 
-    public DelegatingContinuation2(ViewStateUpdater delegate, Continuation2 completion) {
+    public DelegatingContinuation2(ViewStateUpdater delegate, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -73,7 +73,7 @@ public final class DispatchLambda2 implements ActionCallback {
             case 2:
                 ValueSupplier supplier1 = (ValueSupplier) capturedFirst;
                 ActionCallback cb = (ActionCallback) capturedSecond;
-                Result res = (Result) input;
+                ProductDetail res = (ProductDetail) input;
                 res.getClass();
                 // supplier1 runs before cb, and its return value is discarded.
                 supplier1.get();
@@ -82,7 +82,7 @@ public final class DispatchLambda2 implements ActionCallback {
                 return result;
             case 3:
                 ComposableFunction fn = (ComposableFunction) capturedFirst;
-                Result r = (Result) capturedSecond;
+                ProductDetail r = (ProductDetail) capturedSecond;
                 Integer i = (Integer) input;
                 // A null Integer throws here, before fn is called.
                 i.intValue();

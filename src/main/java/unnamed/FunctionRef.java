@@ -18,6 +18,12 @@ public abstract class FunctionRef extends CallableReference implements FunctionB
         this.arity = arity;
     }
 
+    /** A bound reference ({@code receiver::name}): {@code getBoundReceiver()} gives the receiver. */
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.arity = arity;
+    }
+
     @Override
     public int getArity() {
         return arity;

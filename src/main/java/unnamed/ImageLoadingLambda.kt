@@ -1,6 +1,7 @@
 package unnamed
 
 import coil3.compose.AsyncImagePainter
+import unnamed.fh1 as CoroutineContinuation
 
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -70,39 +71,39 @@ internal class ImageLoadingLambda : SuspendingLambda, TwoArgFunction {
         when (mode) {
             0 -> {
                 val producer = value as ProducerChannel
-                return (create(continuation as CoroutineContinuation, producer) as ImageLoadingLambda).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation, producer) as ImageLoadingLambda).invokeSuspendRaw(unit)
             }
             1 -> {
                 val scope = value as TaskScope
-                return (create(continuation as CoroutineContinuation, scope) as ImageLoadingLambda).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation, scope) as ImageLoadingLambda).invokeSuspendRaw(unit)
             }
             2 -> {
                 val collector = value as ValueCollector
-                return (create(continuation as CoroutineContinuation, collector) as ImageLoadingLambda).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation, collector) as ImageLoadingLambda).invokeSuspendRaw(unit)
             }
             3 -> {
                 val scope = value as TaskScope
-                return (create(continuation as CoroutineContinuation, scope) as ImageLoadingLambda).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation, scope) as ImageLoadingLambda).invokeSuspendRaw(unit)
             }
             4 -> {
                 val scope = value as TaskScope
-                return (create(continuation as CoroutineContinuation, scope) as ImageLoadingLambda).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation, scope) as ImageLoadingLambda).invokeSuspendRaw(unit)
             }
             5 -> {
                 val scope = value as TaskScope
-                return (create(continuation as CoroutineContinuation, scope) as ImageLoadingLambda).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation, scope) as ImageLoadingLambda).invokeSuspendRaw(unit)
             }
             6 -> {
                 val scope = value as TaskScope
-                return (create(continuation as CoroutineContinuation, scope) as ImageLoadingLambda).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation, scope) as ImageLoadingLambda).invokeSuspendRaw(unit)
             }
             7 -> {
                 val producer = value as ProducerChannel
-                return (create(continuation as CoroutineContinuation, producer) as ImageLoadingLambda).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation, producer) as ImageLoadingLambda).invokeSuspendRaw(unit)
             }
             else -> {
                 val receiver = value as ReceiverScope
-                return (create(continuation as CoroutineContinuation, receiver) as ImageLoadingLambda).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation, receiver) as ImageLoadingLambda).invokeSuspendRaw(unit)
             }
         }
     }
@@ -151,7 +152,9 @@ internal class ImageLoadingLambda : SuspendingLambda, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspendRaw(ResultKt.raw(result.getOrNull(), result.exceptionOrNull()))
+
+    fun invokeSuspendRaw(result: Any?): Any? {
         when (mode) {
             0 -> {
                 val source = helper as ObservedState
@@ -191,8 +194,8 @@ internal class ImageLoadingLambda : SuspendingLambda, TwoArgFunction {
                     // state.
                     val previewSource: ImagePreviewSource? = painter.c0
                     if (previewSource != null) {
-                        val request: LoadRequest = AsyncImagePainter.k(painter, painterInput.request, true)
-                        val loader: RequestExecutor = painterInput.loader
+                        val request = AsyncImagePainter.k(painter, painterInput.request, true)
+                        val loader = painterInput.loader
                         label = 1
                         value = (previewSource as DefaultImagePreviewSource).handle(loader, request, this)
                         if (value === suspended) {
@@ -202,8 +205,8 @@ internal class ImageLoadingLambda : SuspendingLambda, TwoArgFunction {
                         AsyncImagePainter.l(painter, state)
                         return UnitResult.INSTANCE
                     }
-                    val request: LoadRequest = AsyncImagePainter.k(painter, painterInput.request, false)
-                    val loader: RequestExecutor = painterInput.loader
+                    val request = AsyncImagePainter.k(painter, painterInput.request, false)
+                    val loader = painterInput.loader
                     // The painter is saved in input so that resuming at label 2 can recover it.
                     input = painter
                     label = 2
@@ -349,10 +352,10 @@ internal class ImageLoadingLambda : SuspendingLambda, TwoArgFunction {
                     val scope = input as TaskScope
                     // The pending result is created before the message is queued. The message
                     // carries it, and this coroutine awaits it.
-                    val pending: PendingResult = Deferreds.create()
+                    val pending = Deferreds.create()
                     val current: StoreState = store.cache.currentState()
                     val transform = target as TwoArgFunction
-                    val coroutineContext: TaskContext = scope.coroutineContext
+                    val coroutineContext = scope.coroutineContext
                     val message = UpdateMessage(transform, pending, current, coroutineContext)
                     val actor: UpdateActor = store.updateActor
                     // offer does not suspend. A closed result rethrows its cause, or a
@@ -457,7 +460,7 @@ internal class ImageLoadingLambda : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                val url: RequestUrl = request.url
+                val url = request.url
                 val urlText: String = url.asText()
                 val capability = TimeoutCapability.INSTANCE
                 @Suppress("UNCHECKED_CAST")

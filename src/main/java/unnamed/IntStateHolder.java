@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * An observable int held in Compose's snapshot state (androidx.compose.runtime.MutableIntState, as
  * {@code mutableIntStateOf} makes it), such as the story player's page and group indices.
  */
-public final class IntStateHolder implements MutableIntState {
+public class IntStateHolder implements MutableIntState {
     private final MutableIntState state;
 
     public IntStateHolder(int value) {

@@ -409,7 +409,7 @@ public final class ListItemContent implements QuadFunction {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        Result result = (Result) list.get(index);
+                        ProductDetail result = (ProductDetail) list.get(index);
                         composer.startReplaceGroup(-674210117);
                         // The same first-match lookup applies here, and a Result with no matching
                         // entry gets quantity 0.

@@ -30,9 +30,9 @@ class MapViewModel(
         val result = if (cached == null) {
             ApiCache.missingSession<AddressWeatherResponse>()
         } else {
-            repository.httpClient.get<AddressWeatherResponse>(
-                url = KeyKt.buildUserAddressUrl(cached.userId, cityId),
-                accessToken = cached.accessToken
+            repository.httpClient.deleteRequest(
+                options = FetchOptions(KeyKt.buildUserAddressUrl(cached.userId, cityId)),
+                token = cached.accessToken
             )
         }
 
@@ -70,11 +70,11 @@ class MapViewModel(
             else -> {
                 // An existing selection takes precedence; the first city is used only when nothing
                 // is selected.
-                val cityList = (cities as ApiSuccess).data
+                val cityList = (cities as ApiSuccess<List<SavedAddress>>).data
                 state.copy(
                     isLoading = false,
                     addresses = cityList,
-                    brands = (allBrands as ApiSuccess).data,
+                    brands = (allBrands as ApiSuccess<List<Any?>>).data,
                     addressInput = state.addressInput ?: cityList.firstOrNull()?.id
                 )
             }
@@ -85,7 +85,7 @@ class MapViewModel(
         // A failure is stored on the form, and items keep their previous value.
         when (val result = repository.getCities(userVehicleId)) {
             is ApiSuccess -> state = state.copy(
-                items = result.data
+                items = result.data as List<Any?>
             )
             is Failure -> {
                 state = state.copy(
@@ -182,7 +182,7 @@ class MapViewModel(
                     state = state.copy(form = state.form.copy(noPostalCode = w.noPostalCode))
                 } else if (w == LocateIntent) {
                     loadLocationWeather()
-                } else if (w is SearchIntent) {
+                } else if (w is SaveAddressIntent) {
                     validateAddress(w.query)
                 }
             }
@@ -200,7 +200,7 @@ class MapViewModel(
         val result = repository.reverseGeocode(loc.latitude, loc.longitude)
         when (result) {
             is ApiSuccess -> {
-                val countryCode = result.data.countryCode
+                val countryCode = (result.data as GeocodeResult).countryCode
                 if (countryCode != null) {
                     loadForecast(countryCode.toLong())
                 }
@@ -254,11 +254,11 @@ class MapViewModel(
 
         // Update the existing address; create a new one when there is none or the update gave no result
         val result = savedInput.id?.let { repository.getAddress(it, address) }
-            ?: repository.getOrderByNumber(address)
+            ?: repository.updateProfile(address)
 
         when (result) {
             is ApiSuccess -> {
-                val saved = result.data
+                val saved = result.data as SavedAddress
                 // A new address is appended. An existing one is replaced by matching id.
                 val newCities = if (savedInput.id == null) {
                     state.addresses + saved

@@ -38,7 +38,7 @@ public interface Modifier2 extends f04, Modifier, UiModifier, LayoutMeasure {
     }
 
     /** A real modifier under all of the app's modifier names (also the companion's, for {@code Modifier.Companion}). */
-    class Wrapped implements ModifierCompanion, LayoutScope {
+    class Wrapped implements ModifierCompanion, LayoutScope, BaseModifier {
         public final androidx.compose.ui.Modifier modifier;
 
         public Wrapped(androidx.compose.ui.Modifier modifier) {

@@ -35,6 +35,12 @@ public class MutableHolder implements Holder, MutableState<Object> {
         return state.component2();
     }
 
+    /** The picker's result: shows the picked image (a {@link PreviewImage}, or null when nothing was picked) and ends the request. */
+    public void imagePicked(Object image) {
+        pickerState.setValue(null);
+        preview.setValue(image);
+    }
+
     /** Dismisses the preview. */
     public void closePreview() {
         preview.setValue(null);

@@ -15,7 +15,7 @@ public final class NodeOps {
     public static final NodeSetter SET_MODIFIER = ThemeKeys.SET_MODIFIER;
     /** Runs on the node at every pass (ApplyOnDeactivatedNodeAssertion). */
     public static final Function1<Object, Unit> APPLY_NODE = ThemeKeys.h;
-    public static final Function1<Object, Unit> ON_ATTACH = ThemeKeys.h;
+    public static final NodeCallback ON_ATTACH = ThemeKeys.h::invoke;
     public static final NodeSetter SET_LOCALS = ThemeKeys.SET_LOCALS;
 
     private NodeOps() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Sets one property of a layout node (a real {@code ComposeUiNode} setter such as
  * {@code SetModifier}); our composition-local maps are handed on as the real map.
  */
-public final class NodeSetter implements Function2<Object, Object, Unit> {
+public final class NodeSetter implements NodeProperty, st, Function2<Object, Object, Unit> {
     @SuppressWarnings("rawtypes")
     private final Function2 setter;
 

@@ -30,7 +30,7 @@ public class PackedColor extends Color {
 
     /** colorSpace. */
     public static ColorSpaceLike f(long color) {
-        return ColorSpaceLike.of(ColorValue.Companion.spaceOf(color));
+        return ColorValue.Companion.spaceOf(color);
     }
 
     /** green. */

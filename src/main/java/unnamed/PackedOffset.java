@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.geometry.Offset, boxed: {@link #packed} holds x in the high and y in the low 32 bits. */
-public final class PackedOffset {
+public class PackedOffset {
     public final long packed;
     /** Another name of {@link #packed}. */
     public final long packedValue;

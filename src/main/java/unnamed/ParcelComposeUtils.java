@@ -113,7 +113,7 @@ public abstract class ParcelComposeUtils {
     }
 
     // Hit test of a point against a rectangle, rounded rectangle or path outline.
-    public static boolean containsPoint(Modifiers modifiersR, float f, float f2) {
+    public static boolean containsPoint(Object modifiersR, float f, float f2) {
         if (modifiersR instanceof RectOutline) {
             Rect2 rect = ((RectOutline) modifiersR).rect;
             // The test is half-open: points on the left and top edges hit, points on the right and
@@ -398,7 +398,7 @@ public abstract class ParcelComposeUtils {
             // The icon path is parsed once and kept in the slot. Later compositions reuse the same
             // PathShape instance.
             Object objRememberedValue = composer.rememberedValue();
-            ComposableKey empty = SlotValues.EMPTY;
+            Object empty = SlotValues.EMPTY;
             if (objRememberedValue == empty) {
                 PathDataBuilder pathBuilder = new PathDataBuilder(1);
                 pathBuilder.parsePathData("M2.992 16.342a2 2 0 0 1 .094 1.167l-1.065 3.29a1 1 0 0 0 1.236 1.168l3.413-.998a2 2 0 0 1 1.099.092 10 10 0 1 0-4.777-4.719");
@@ -476,7 +476,7 @@ public abstract class ParcelComposeUtils {
             if (i5 != 0) {
                 f = 16.0F;
             }
-            ComposableKey empty = SlotValues.EMPTY;
+            Object empty = SlotValues.EMPTY;
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 semanticsModifier;
             if (str != null) {
@@ -618,7 +618,7 @@ public abstract class ParcelComposeUtils {
             // num is non-null here, so unboxing cannot throw.
             int intValue = num;
             TextStyleSpec valueStyle = Modifiers.typography(composer).heading;
-            FontWeightSpec bold = FontWeightSpec.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeightSpec.BOLD;
             CountText.show(intValue, null, valueStyle, Modifiers.colors(composer).accent, bold, null, false, composer, changed2 & 0xe | 0x6000, 98);
             // The secondary row appears only when there is a secondary value. Otherwise an empty
             // replace group keeps the slot layout the same.
@@ -739,7 +739,7 @@ public abstract class ParcelComposeUtils {
         }
     }
 
-    public static final void ShowDialogContent(LayoutScope layoutScope, SizeSpec size, int i2, boolean z, Action onClick, Action onIncrease, Action onDecrease, Action onRemove, UiComposer composer, int i3) {
+    public static final void ShowDialogContent(ProductSummary layoutScope, SizeSpec size, int i2, boolean z, Action onClick, Action onIncrease, Action onDecrease, Action onRemove, UiComposer composer, int i3) {
         composer.startRestartGroup(-1875772457);
         int changed = i3 | (composer.changedInstance(layoutScope) ? 4 : 2) | (composer.changed(size) ? 32 : 16) | (composer.changed(i2) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onIncrease) ? 131072 : 65536) | (composer.changedInstance(onDecrease) ? 1048576 : 524288)
@@ -824,7 +824,7 @@ public abstract class ParcelComposeUtils {
         composer.startRestartGroup(-159592678);
         int changed = i | (composer.changed(productSearchUiState) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            boolean loading = productSearchUiState.loading;
+            boolean loading = productSearchUiState.isLoading;
             BaseModifier base = BaseModifier.INSTANCE;
             // Loading takes precedence over an error. With neither, only an empty replace group is
             // emitted.
@@ -921,7 +921,7 @@ public abstract class ParcelComposeUtils {
             String title = ResourceStrings.get((StringRes) ListStrings.COUNT_TITLE.getValue(), composer, 0);
             ThemeLocal themeLocal = AppThemeLocals.THEME;
             TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
-            FontWeightSpec medium = FontWeightSpec.MEDIUM;
+            androidx.compose.ui.text.font.FontWeight medium = FontWeightSpec.MEDIUM;
             TextRenderer.text(title, null, ((AppTheme) composer.consume(themeLocal)).colors.mutedText, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
                     131002);
             String count = ResourceStrings.format((StringRes) ListStrings.COUNT_FORMAT.getValue(), new Object[]{i}, composer);
@@ -1058,7 +1058,7 @@ public abstract class ParcelComposeUtils {
             int holderBits = changed & 0xe;
             int holderChanged = holderBits == 4 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
-            ComposableKey empty = SlotValues.EMPTY;
+            Object empty = SlotValues.EMPTY;
             // The picked-image callback is rebuilt only when the holder slot reads 4 (changed), so
             // it always targets the current holder.
             if (holderChanged != 0 || objRememberedValue == empty) {
@@ -1203,7 +1203,7 @@ public abstract class ParcelComposeUtils {
         }
     }
 
-    public static final void ShowChipRow(LayoutScope layoutScope, float f, int i, boolean z, Action onIncrease, Action onDecrease, Action onRemove, UiComposer composer, int i2) {
+    public static final void ShowChipRow(ProductSummary layoutScope, float f, int i, boolean z, Action onIncrease, Action onDecrease, Action onRemove, UiComposer composer, int i2) {
         composer.startRestartGroup(-1013274508);
         int changed = i2 | (composer.changedInstance(layoutScope) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(i) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024)
                 | (composer.changedInstance(onIncrease) ? 16384 : 8192) | (composer.changedInstance(onDecrease) ? 131072 : 65536) | (composer.changedInstance(onRemove) ? 1048576 : 524288);
@@ -1230,9 +1230,9 @@ public abstract class ParcelComposeUtils {
             NodeUpdater.update(composer, NodeOps.ON_ATTACH);
             NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
             Modifier2 imageModifier = Modifiers.padding(androidx.compose.foundation.layout.b.c, 10.0F);
-            ImageUtils.asyncImage(layoutScope.imageUrl, layoutScope.title, imageModifier, ImageScaling.CROP, null, true, false, composer, 200064, 80);
-            boolean selected = layoutScope.selected;
-            BoxAlignment bottomStart = ComposableKey.BOTTOM_START;
+            ImageUtils.asyncImage(layoutScope.getImageUrl(), layoutScope.getTitle(), imageModifier, ImageScaling.CROP, null, true, false, composer, 200064, 80);
+            boolean selected = layoutScope.getOutOfStock();
+            Alignment bottomStart = ComposableKey.BOTTOM_START;
             Modifier2 stepperModifier = Modifiers.padding(BoxScopeImpl.INSTANCE.align(base, bottomStart), 6.0F);
             int shifted6 = changed >> 6;
             int shifted3 = changed >> 3;
@@ -1259,7 +1259,7 @@ public abstract class ParcelComposeUtils {
         // 146 = 2 + 16 + 128, the unchanged marks of the three slots.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             Object objRememberedValue = composer.rememberedValue();
-            ComposableKey empty = SlotValues.EMPTY;
+            Object empty = SlotValues.EMPTY;
             // Each animatable gets its starting value once per slot: rotation -130, icon scale
             // 0.55, both alphas 0, text offset 18 and backdrop scale 1.
             if (objRememberedValue == empty) {
@@ -1380,7 +1380,7 @@ public abstract class ParcelComposeUtils {
             String text = ResourceStrings.get((StringRes) BannerStrings.BANNER_TEXT.getValue(), composer, 0);
             long textColor = ColorValue.WHITE;
             long fontSize = ImageUtils.sp(20);
-            FontWeightSpec bold = FontWeightSpec.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeightSpec.BOLD;
             Modifier2 textModifier = Modifiers.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             boolean textChanged = composer.changedInstance(textAlpha) | composer.changedInstance(textOffset);
             Object textValue = composer.rememberedValue();
@@ -1418,7 +1418,7 @@ public abstract class ParcelComposeUtils {
             changed |= composer.changed(modifier2) ? 256 : 128;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            AvatarInfo avatarInfo = profileState.data;
+            ProfileData avatarInfo = profileState.data;
             Modifier2 fillElement = androidx.compose.foundation.layout.b.c;
             Modifier2 filledModifier = modifier2.then(fillElement);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(ComposableKey.TOP_START, false);

@@ -11,6 +11,9 @@ public final class PriceLabel implements ComposableFunction
 {
     public final int classId;
     public final double price;
+    /** The toolbar control and count a price row of ContentLambda2 shows beside its text (none for a price label). */
+    public final ProductFacet facet = null;
+    public final Number count = null;
     
     public PriceLabel(final double price) {
         this.classId = 1;

@@ -49,7 +49,7 @@ public final class ProductContentRenderer implements Function2 {
     public final Function0 onPriceClick;
     public final List cartItems;
     public final boolean isCompact;
-    public final ActionSet theme;
+    public final LoginFlow theme;
     public final List extras;
     public final Function1 onHelp;
     public final Function1 onShipping;
@@ -60,7 +60,7 @@ public final class ProductContentRenderer implements Function2 {
             Function2 videoBuilder, ActionLambda mediaListener, Function1 onSelectVariant, Function0 onOpenDetails, Function2 sectionBuilderA, Function2 sectionBuilderB, Function1 onSizeChange,
             CategoryCatalog productCatalog, Function1 onWishlist, Function1 onCompare, Function1 onPriceAlert, Function0 onNotify, Function1 onLinkClick, Function1 onReviewClick, Function2 stockProvider,
             Function1 onColorSelect, Function0 onSizeSelect, Function0 onTabChange, Function0 onFooterClick, int maxImages, int maxQuantity, Function0 onTitleClick, Function0 onPriceClick, List cartItems,
-            boolean isCompact, ActionSet theme, List extras, Function1 onHelp, Function1 onShipping, Function0 onReturn, Function0 onSupport) {
+            boolean isCompact, LoginFlow theme, List extras, Function1 onHelp, Function1 onShipping, Function0 onReturn, Function0 onSupport) {
         this.productState = productState;
         this.onRetry = onRetry;
         this.onError = onError;
@@ -405,7 +405,7 @@ public final class ProductContentRenderer implements Function2 {
                         boolean primary = item.primary;
                         boolean video = Intrinsics.areEqual(item.type, "video");
                         String thumbnailUrl = item.thumbnailUrl;
-                        mediaItems.add(new MediaItem(id, url, altText, thumbnailUrl, primary, video));
+                        mediaItems.add(new GalleryItem(id, url, altText, thumbnailUrl, primary, video));
                     }
                     boolean empty = mediaItems.isEmpty();
                     Empty emptyList = Empty.INSTANCE;
@@ -415,7 +415,7 @@ public final class ProductContentRenderer implements Function2 {
                         String imageUrl = loadedProduct.imageUrl;
                         if (imageUrl != null) {
                             String productName = loadedProduct.name;
-                            gallery = KeyKt.singletonListOf(new MediaItem("primary-image", imageUrl, productName, null, true, false));
+                            gallery = KeyKt.singletonListOf(new GalleryItem("primary-image", imageUrl, productName, null, true, false));
                         } else {
                             gallery = emptyList;
                         }
@@ -428,7 +428,7 @@ public final class ProductContentRenderer implements Function2 {
                     // moreProducts uses the reverse order and no cap. Neither list is
                     // de-duplicated here.
                     List recommendations = CollectionUtils.take(CollectionUtils.plus(ProductRecommendations.related(loadedProduct), ProductRecommendations.alsoBought(loadedProduct)), 6);
-                    ArrayList moreProducts = CollectionUtils.plus(ProductRecommendations.alsoBought(loadedProduct), ProductRecommendations.related(loadedProduct));
+                    List moreProducts = CollectionUtils.plus(ProductRecommendations.alsoBought(loadedProduct), ProductRecommendations.related(loadedProduct));
                     // The promotion deadline and quantity are passed on only while the promotion
                     // is active.
                     Long promotionDeadline = promotionActive ? promotionEnd : null;
@@ -532,7 +532,7 @@ public final class ProductContentRenderer implements Function2 {
                     boolean priceAlertChanged = composer.changedInstance(priceAlert);
                     boolean invalid = composer.changed(loadState) | priceAlertChanged;
                     Object priceAlertAction = composer.rememberedValue();
-                    EmptySlot emptySlot = SlotDefaults.EMPTY;
+                    Object emptySlot = SlotDefaults.EMPTY;
                     if (invalid || priceAlertAction == emptySlot) {
                         priceAlertAction = new MultiCaseCallback(8, (Object) priceAlert, (Object) loaded);
                         composer.updateRememberedValue(priceAlertAction);
@@ -579,7 +579,7 @@ public final class ProductContentRenderer implements Function2 {
                         ArrayList selectedIds = new ArrayList<>(selectedCount);
                         Iterator selectedIterator = selectedItems.iterator();
                         while (selectedIterator.hasNext()) {
-                            selectedIds.add(((SelectedItem) selectedIterator.next()).id);
+                            selectedIds.add(((SelectedProduct) selectedIterator.next()).id);
                         }
                         Set selectedIdSet = CollectionUtils.toSet(selectedIds);
                         ArrayList selectedCartItems = new ArrayList<>();

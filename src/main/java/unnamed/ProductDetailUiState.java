@@ -25,16 +25,16 @@ public final class ProductDetailUiState {
    public final ProductDetail product;
    public final FailureReason error;
    public final boolean isRecommendationsLoading;
-   public final List recommendations;
+   public final List<ProductSummary> recommendations;
    public final boolean recommendationsFailed;
    public final boolean isSingleSaleCompanionsLoading;
-   public final List singleSaleCompanions;
+   public final List<ProductSummary> singleSaleCompanions;
    public final boolean singleSaleCompanionsFailed;
    /**
     * Must not be null, like slug, because equals calls reviewsSort.equals directly.
     */
    public final String reviewsSort;
-   public final List reviewsList;
+   public final List<Review> reviewsList;
    public final Retry reviewsPagination;
    public final boolean isReviewsLoading;
    public final FailureReason reviewsError;
@@ -51,7 +51,7 @@ public final class ProductDetailUiState {
     * Must not be null, for the same reason as reviewsSort.
     */
    public final String questionsSort;
-   public final List questionsList;
+   public final List<Question> questionsList;
    public final Retry questionsPagination;
    public final boolean isQuestionsLoading;
    public final FailureReason questionsError;
@@ -68,7 +68,7 @@ public final class ProductDetailUiState {
     * Stores each argument as given, with no null check and no copy of the lists. If the caller
     * later changes a list it passed in, what equals and hashCode see here changes too.
     */
-   public ProductDetailUiState(String slug, boolean isLoading, ProductDetail product, FailureReason error, boolean isRecommendationsLoading, List recommendations, boolean recommendationsFailed, boolean isSingleSaleCompanionsLoading, List singleSaleCompanions, boolean singleSaleCompanionsFailed, String reviewsSort, List reviewsList, Retry reviewsPagination, boolean isReviewsLoading, FailureReason reviewsError, boolean isReviewsLoadingNextPage, FailureReason reviewsNextPageError, boolean isSubmittingReview, FailureReason submitReviewError, FailureReason reviewActionError, String questionsSort, List questionsList, Retry questionsPagination, boolean isQuestionsLoading, FailureReason questionsError, boolean isQuestionsLoadingNextPage, FailureReason questionsNextPageError, boolean isSubmittingQuestion, FailureReason submitQuestionError, boolean isSubmittingAnswer, FailureReason submitAnswerError, FailureReason questionActionError) {
+   public ProductDetailUiState(String slug, boolean isLoading, ProductDetail product, FailureReason error, boolean isRecommendationsLoading, List<ProductSummary> recommendations, boolean recommendationsFailed, boolean isSingleSaleCompanionsLoading, List<ProductSummary> singleSaleCompanions, boolean singleSaleCompanionsFailed, String reviewsSort, List<Review> reviewsList, Retry reviewsPagination, boolean isReviewsLoading, FailureReason reviewsError, boolean isReviewsLoadingNextPage, FailureReason reviewsNextPageError, boolean isSubmittingReview, FailureReason submitReviewError, FailureReason reviewActionError, String questionsSort, List<Question> questionsList, Retry questionsPagination, boolean isQuestionsLoading, FailureReason questionsError, boolean isQuestionsLoadingNextPage, FailureReason questionsNextPageError, boolean isSubmittingQuestion, FailureReason submitQuestionError, boolean isSubmittingAnswer, FailureReason submitAnswerError, FailureReason questionActionError) {
       this.slug = slug;
       this.isLoading = isLoading;
       this.product = product;

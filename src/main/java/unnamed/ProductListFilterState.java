@@ -9,16 +9,16 @@ import java.util.Set;
  * Immutable filter selection. The sets are stored as passed, without copying.
  */
 public final class ProductListFilterState {
-  public final Set brandSlugs;
-  public final Set carModelSlugs;
-  public final Set categorySlugs;
+  public final Set<String> brandSlugs;
+  public final Set<String> carModelSlugs;
+  public final Set<String> categorySlugs;
   public final boolean onlyFeatured;
   public final boolean onlyInStock;
   public final PriceBucket priceBucket;
-  public final Set qualityTiers;
+  public final Set<QualityTier> qualityTiers;
 
 
-  public ProductListFilterState(boolean onlyInStock, boolean onlyFeatured, PriceBucket priceBucket, Set qualityTiers, Set categorySlugs, Set brandSlugs, Set carModelSlugs) {
+  public ProductListFilterState(boolean onlyInStock, boolean onlyFeatured, PriceBucket priceBucket, Set<QualityTier> qualityTiers, Set<String> categorySlugs, Set<String> brandSlugs, Set<String> carModelSlugs) {
     this.onlyInStock = onlyInStock;
     this.onlyFeatured = onlyFeatured;
     this.priceBucket = priceBucket;

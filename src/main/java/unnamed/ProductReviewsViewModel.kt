@@ -338,7 +338,7 @@ class ProductReviewsViewModel(
     suspend fun reportReview(reviewId: Long, reason: String, note: String?) {
         // With no current session the call becomes a notSignedIn failure and no request is made.
         // That failure lands in reviewActionError like any server error.
-        val reportResult: AuthResult<*> = when (val session = api.store.currentSession()) {
+        val reportResult: AuthResult<*> = when (val session = (api.store as SessionStore).currentSession()) {
             null -> AuthFailures.notSignedIn()
             else -> api.client.putWithBody(
                 endpoint = FetchOptions(

@@ -11,7 +11,7 @@ public final class ProductSearchUiState {
     public final boolean isLoading;
     public final boolean hasLoaded;
     public final boolean isFromCache;
-    public final List products;
+    public final List<ProductSummary> products;
     public final Retry pagination;
     public final boolean isEmpty;
     public final FailureReason error;
@@ -23,13 +23,20 @@ public final class ProductSearchUiState {
     public final ProductListFilterState draftFilters;
     public final FacetSet facets;
     public final boolean isFacetsLoading;
-    public final List garageVehicles;
+    public final List<GarageVehicle> garageVehicles;
     public final boolean isGarageFilterOn;
     public final boolean showGarageHint;
     public final boolean isGarageFilterActive;
     public final String garageVehicleLabel;
     public final boolean canLoadMore;
     public final boolean filtersChanged;
+    /** The same values under the names the product list section keys its effects on. */
+    public final Boolean primaryFlag;
+    public final Boolean secondaryFlag;
+    public final String criteria;
+    public final ProductListFilterState filterState;
+    public final SortKey sortState;
+    public final List<ProductSummary> events;
 
     /**
      * A set mask bit keeps the field from state and ignores the argument. Bits run in field order
@@ -120,7 +127,7 @@ public final class ProductSearchUiState {
         return new ProductSearchUiState(query, isLoading, hasLoaded, isFromCache, products, pagination, isEmpty, error, isLoadingNextPage, nextPageError, selectedToolbarControl, sortKey, filters, draftFilters, facets, isFacetsLoading, garageVehicles, isGarageFilterOn);
     }
 
-    public ProductSearchUiState(String query, boolean isLoading, boolean hasLoaded, boolean isFromCache, List products, Retry pagination, boolean isEmpty, FailureReason error, boolean isLoadingNextPage, FailureReason nextPageError, ProductFacet selectedToolbarControl, SortKey sortKey, ProductListFilterState filters, ProductListFilterState draftFilters, FacetSet facets, boolean isFacetsLoading, List garageVehicles, boolean isGarageFilterOn) {
+    public ProductSearchUiState(String query, boolean isLoading, boolean hasLoaded, boolean isFromCache, List<ProductSummary> products, Retry pagination, boolean isEmpty, FailureReason error, boolean isLoadingNextPage, FailureReason nextPageError, ProductFacet selectedToolbarControl, SortKey sortKey, ProductListFilterState filters, ProductListFilterState draftFilters, FacetSet facets, boolean isFacetsLoading, List<GarageVehicle> garageVehicles, boolean isGarageFilterOn) {
         query.getClass();
         garageVehicles.getClass();
         this.query = query;
@@ -141,6 +148,12 @@ public final class ProductSearchUiState {
         this.isFacetsLoading = isFacetsLoading;
         this.garageVehicles = garageVehicles;
         this.isGarageFilterOn = isGarageFilterOn;
+        this.primaryFlag = isEmpty;
+        this.secondaryFlag = isLoading;
+        this.criteria = query;
+        this.filterState = filters;
+        this.sortState = sortKey;
+        this.events = products;
         // The hint shows only when the garage has vehicles and the filters select none.
         this.showGarageHint = !garageVehicles.isEmpty() && filters.carModelSlugs.isEmpty();
         // The garage filter is active only while the hint would show and the toggle is on.

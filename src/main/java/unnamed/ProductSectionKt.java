@@ -469,7 +469,7 @@ public abstract class ProductSectionKt {
             boolean zI = ((i3 & 112) == 32) | composer.changedInstance(categoryRepository);
             Object objN4 = composer.rememberedValue();
             if (zI || objN4 == ComposableKey.EMPTY) {
-                objN4 = new SuspendWork(str8, categoryRepository, categoryState, null, 23);
+                objN4 = new CategoryIndexLoader(str8, categoryRepository, categoryState, null, 23);
                 composer.updateRememberedValue(objN4);
             }
             NoCacheResult.launchEffectWithKey((ComposableFunction) objN4, composer, str8);

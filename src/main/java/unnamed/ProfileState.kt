@@ -12,4 +12,7 @@ data class ProfileState(
     @JvmField val sections: Set<*>,
 ) {
     @JvmField val loading: Boolean = !isFinal
+
+    /** The failure of the last load, for the error screen (nothing reports one into this state yet). */
+    @JvmField val error: MessageInfo? = null
 }

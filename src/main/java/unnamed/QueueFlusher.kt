@@ -6,7 +6,15 @@ class QueueFlusher(
     private val mode: Int,
     private val scope: CoroutineScopeHolder?,
     private val config: ProductSearchUiState,
-) {
+) : ComposableFunction {
+    /** As ProductSectionKt builds it: the LaunchedEffect block of [mode]. */
+    constructor(scope: CoroutineScopeHolder?, config: ProductSearchUiState, completion: Any?, mode: Int) : this(mode, scope, config)
+
+    private val block: suspend (Any?) -> Unit = { flush() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(coroutineScope: Any?, continuation: Any?): Any? = (block as (Any?, Any?) -> Any?)(coroutineScope, continuation)
+
     suspend fun flush() {
         when {
             // Mode 0 dispatches at once, and only when loading ended with no results.

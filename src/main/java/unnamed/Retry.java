@@ -13,6 +13,16 @@ public final class Retry {
         this.pageCount = pageCount;
     }
 
+    /** The page loaded last (Kotlin callers read it as currentPage). */
+    public int getCurrentPage() {
+        return this.page;
+    }
+
+    /** The number of pages (Kotlin callers read it as totalPages). */
+    public int getTotalPages() {
+        return this.pageCount;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -195,7 +195,7 @@ class SearchViewModel(
         }
         suggestionsRequested = true
         val result = filterRepository.fetchVehiclesByMode()
-        if (result is ApiResult.Success) {
+        if (result is AuthResult.Success) {
             setState(state.copy(garageVehicles = result.data))
         }
     }
@@ -212,7 +212,7 @@ class SearchViewModel(
             )
         )
         when (val result = api.fetchProfile()) {
-            is ApiResult.Success -> {
+            is AuthResult.Success -> {
                 setState(
                     state.copy(
                         facets = result.data,
@@ -221,7 +221,7 @@ class SearchViewModel(
                 )
             }
 
-            is ApiResult.Failure -> {
+            is AuthResult.Failure -> {
                 setState(
                     state.copy(
                         isFacetsLoading = false,
@@ -275,13 +275,13 @@ class SearchViewModel(
     }
 
     fun reduceResult(
-        result: ApiResult<SearchPage>,
+        result: AuthResult<SearchPage>,
         page: Int,
         accumulatedProducts: List<ProductSummary>,
         resetLoading: Boolean,
     ): ProductSearchUiState {
         return when (result) {
-            is ApiResult.Success -> {
+            is AuthResult.Success -> {
                 val p = result.data
                 state.copy(
                     isLoading = false,
@@ -296,7 +296,7 @@ class SearchViewModel(
                 )
             }
 
-            is ApiResult.Failure -> state.copy(
+            is AuthResult.Failure -> state.copy(
                 isLoading = false,
                 hasLoaded = true,
                 products = accumulatedProducts,
@@ -439,8 +439,8 @@ class SearchViewModel(
     ): ProductSearchUiState {
         // The page size of 24 here must match perPage below.
         return when (val result = catalogRepository.searchCatalog(state.query, page, 24)) {
-            is ApiResult.Success -> {
-                val products = result.data
+            is AuthResult.Success -> {
+                val products = result.data as CatalogSearchResult
                 state.copy(
                     isLoading = false,
                     hasLoaded = true,
@@ -462,7 +462,7 @@ class SearchViewModel(
                 )
             }
 
-            is ApiResult.Failure -> {
+            is AuthResult.Failure -> {
                 if (page == 1) {
                     // The catalog search failed, so fall back to the regular search.
                     emptyQuery = false

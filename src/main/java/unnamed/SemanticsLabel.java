@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** A semantics block that sets the content description to {@code label}; {@code kind} is the lambda's case number. */
-public final class SemanticsLabel implements ActionCallback {
+public final class SemanticsLabel implements ActionCallback, Callback {
     public final String label;
     public final int kind;
 

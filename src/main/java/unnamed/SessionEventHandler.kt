@@ -12,7 +12,7 @@ class SessionEventHandler(
     /**
      * Handles one emitted value according to [kind].
      */
-    override fun emit(value: Any?, continuation: SuspendContinuation): Any? {
+    override fun emit(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         // collector and item are reloaded from the saved frame on resume, so kinds 1 and 2 read
         // these variables instead of this and value after a suspension.
         var collector: SessionEventHandler = this

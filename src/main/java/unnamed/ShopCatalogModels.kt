@@ -17,10 +17,18 @@ data class CartItem(
     val name: String,
     val imageUrl: String?,
     val price: Long,
-    val quantity: Int,
+    @JvmField val quantity: Int,
     val maxQuantity: Int?,
     val options: Map<String, String>,
-)
+    @JvmField val bonus: Int = 0,
+) {
+    /** The line's id as the product screen's bonus count reads it: its key. */
+    @JvmField val id: String = key
+
+    /** A line added from the product screen: one product, no options. */
+    constructor(key: String, name: String, price: Int, listPrice: Int?, imageUrl: String?, quantity: Int, branchId: Int?, onSale: Boolean) :
+        this(key, 0L, name, imageUrl, price.toLong(), quantity, null, emptyMap())
+}
 
 /** A product category. */
 data class Category(val id: Long, val name: String, val slug: String = "", val imageUrl: String? = null)
@@ -88,7 +96,7 @@ data class ProductDetail(
     val category: Category?,
     val brandName: String?,
     val uuid: String = "",
-    val name: String = title,
+    @JvmField val name: String = title,
     val model: ProductModel? = null,
     val regularPrice: Int? = price,
     val discountPrice: Int? = null,
@@ -100,7 +108,15 @@ data class ProductDetail(
     val fitments: List<VehicleFitment> = ArrayList(),
     val thumbnailUrl: String? = null,
     val isSpecialSale: Boolean = false,
-)
+    /** The signed-in user's own review, once posted. */
+    val userReview: Review? = null,
+) {
+    /** The product's id, order limit, stock limit and texts under the names the Java list and chat code read (it calls this class Result). */
+    @JvmField val productId: String = uuid
+    @JvmField val orderLimit: Int? = maxQuantityPerOrder
+    @JvmField val stockLimit: Int? = stock
+    @JvmField val details: ResultDetails = ResultDetails(summary, description)
+}
 
 /** A product review. */
 data class Review(
@@ -111,22 +127,29 @@ data class Review(
     val likes: Int,
     val dislikes: Int,
     val createdAt: String?,
+    val reportCount: Int = 0,
 )
 
 /** A page of reviews. */
-data class ReviewPage(val items: List<Review>, val page: Int, val totalPages: Int)
+data class ReviewPage(val items: List<Review>, val page: Int, val totalPages: Int) {
+    /** The page position as the product detail state keeps it. */
+    val pagination: Retry get() = Retry(page, totalPages)
+}
 
 /** An answer to a product question. */
 data class ProductAnswer(val id: Long, val body: String, val authorName: String?, val likes: Int, val dislikes: Int)
 
 /** A product question. */
-data class Question(val id: Long, val body: String, val authorName: String?, val answers: List<ProductAnswer>)
+data class Question(val id: Long, val body: String, val authorName: String?, val answers: List<ProductAnswer>, val answerCount: Int = answers.size)
 
 /** A page of questions. */
-data class QuestionPage(val items: List<Question>, val page: Int, val totalPages: Int)
+data class QuestionPage(val items: List<Question>, val page: Int, val totalPages: Int) {
+    /** The page position as the product detail state keeps it. */
+    val pagination: Retry get() = Retry(page, totalPages)
+}
 
 /** A search suggestion. */
-data class Suggestion(val slug: String, val title: String, val imageUrl: String?)
+data class Suggestion(val slug: String, val title: String, val imageUrl: String?, val id: Long = 0, val price: Int? = null)
 
 /** A home banner. */
 data class Banner(val id: Long, val title: String?, val imageUrl: String?, val url: String?)
@@ -296,7 +319,7 @@ object SuggestionMappers {
     fun toSuggestion(dto: SuggestionDto): Suggestion? {
         val slug = dto.slug?.takeIf { it.isNotBlank() } ?: return null
         val title = (dto.displayTitle ?: dto.title)?.takeIf { it.isNotBlank() } ?: return null
-        return Suggestion(slug, title, dto.imageUrl)
+        return Suggestion(slug, title, dto.imageUrl, dto.id?.toLongOrNull() ?: 0, dto.price?.toInt())
     }
 
     internal fun fromJson(element: JsonElement): Suggestion? {

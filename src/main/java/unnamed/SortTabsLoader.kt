@@ -2,7 +2,7 @@ package unnamed
 
 internal class SortTabsLoader(
     val viewModel: ProductReviewsViewModel,
-    val store: StateStore<ProductDetailUiState>,
+    val store: androidx.compose.runtime.MutableState<ProductDetailUiState>,
     val caseIndex: Int
 ) {
     suspend fun load() {

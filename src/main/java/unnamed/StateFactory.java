@@ -40,7 +40,7 @@ public final class StateFactory {
     }
 
     /** The state {@link #mutableStateOf} makes: the real snapshot state behind our interface. */
-    static final class SnapshotState implements StateValue {
+    static final class SnapshotState implements MutableStateValue {
         private final androidx.compose.runtime.MutableState<Object> state;
 
         SnapshotState(androidx.compose.runtime.MutableState<Object> state) {

@@ -115,6 +115,9 @@ public final class TextRenderer {
         if (value instanceof ColorToken) {
             return ((ColorToken) value).weight;
         }
+        if (value instanceof unnamed.FontWeight) {
+            return ((unnamed.FontWeight) value).weight;
+        }
         return value instanceof FontWeight ? (FontWeight) value : null;
     }
 

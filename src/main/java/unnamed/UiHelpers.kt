@@ -17,7 +17,7 @@ import java.util.Objects
 import java.util.UUID
 
 var deleteIcon: VectorIcon? = null
-var playArrowIcon: VectorIcon? = null
+private var playArrowIcon: VectorIcon? = null
 
 fun showLabelRow(s: String, a: LabelSpec, ug: () -> Unit, composer: ComposeSession, changed: Int) {
     composer.startRestart(1431446785)
@@ -620,7 +620,7 @@ fun searchFocusDirection(jd: FocusNode, i: Int, xd: LayoutDir, aq: Rect2, es1: C
             if (!e1.node.attached) {
                 StateChecks.fail("visitAncestors called on an unattached node")
             }
-            var e2: ModifierNode? = e1.node.parent
+            var e2: ModifierNode? = e1.node.parent as ModifierNode?
             var node: LayoutNode? = FocusOwnerHolder.layoutNodeOf(e1)
             outer@ while (node != null) {
                 // A layout node whose head carries no 0x400 bit in childKindSet is passed over
@@ -657,7 +657,7 @@ fun searchFocusDirection(jd: FocusNode, i: Int, xd: LayoutDir, aq: Rect2, es1: C
                                                 pending.add(delegate)
                                             }
                                         }
-                                        delegate = delegate.child
+                                        delegate = delegate.child as ModifierNode?
                                     }
                                     if (count == 1) {
                                         continue
@@ -666,11 +666,11 @@ fun searchFocusDirection(jd: FocusNode, i: Int, xd: LayoutDir, aq: Rect2, es1: C
                                 e3 = FocusOwnerHolder.popOrNull(pending) as ModifierNode?
                             }
                         }
-                        e2 = e2.parent
+                        e2 = e2.parent as ModifierNode?
                     }
                 }
                 node = node.w()
-                e2 = node?.r0?.tail
+                e2 = node?.r0?.tail as ModifierNode?
             }
         }
         return if (jd1 != null && jd1 !== jd) es1.visit(jd1) as Boolean else z
@@ -745,7 +745,7 @@ fun findChildFocusNode(jd: FocusNode): FocusNode? {
                                         pending.add(delegate)
                                     }
                                 }
-                                delegate = delegate.child
+                                delegate = delegate.child as ModifierNode?
                             }
                             if (count == 1) {
                                 continue
@@ -755,7 +755,7 @@ fun findChildFocusNode(jd: FocusNode): FocusNode? {
                     }
                     break
                 }
-                current = current.child
+                current = current.child as ModifierNode?
             }
         }
     }
@@ -883,7 +883,7 @@ fun deleteIconPainter(): VectorIcon {
     path.vertical(4.0f)
     path.close()
     ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0f, 0, 2, 1.0f, 14336)
-    val icon = builder.build()
+    val icon = builder.build().imageVector
     deleteIcon = icon
     return icon
 }
@@ -1376,7 +1376,7 @@ fun getPlayArrowIcon(): VectorIcon {
     list.add(RelLineStep(11.0f, -7.0f))
     list.add(CloseStep.instance)
     ImageVectorBuilder.addPath(builder, list, fill, null, 1.0f, 0, 2, 1.0f, 14336)
-    val icon = builder.build()
+    val icon = builder.build().imageVector
     playArrowIcon = icon
     return icon
 }
@@ -2434,7 +2434,7 @@ fun showProductImage(ls: ContentItem, ug: () -> Unit, wg: (Any?) -> Unit, f: Mod
         if (frameChanged || frameSlot === empty) {
             val measured = (sizeState.value as SizeBox).packed
             val width = (measured shr 32).toInt()
-            val height: Int
+            var height = 0
             val frame: Long
             // A zero width or height gives a zero frame. Later code treats a frame of 0 as "not
             // measured yet" rather than dividing by it.

@@ -68,7 +68,14 @@ class VehicleListDto(@SerialName("items") val list: List<SnapshotDetails> = empt
 }
 
 /** A brand as the screens use it. */
-data class Brand(val id: Long, val name: String, val slug: String, val imageUrl: String?)
+data class Brand(
+    val id: Long,
+    @JvmField val name: String,
+    val slug: String,
+    val imageUrl: String?,
+    @JvmField val displayName: String? = null,
+    @JvmField val logoUrl: String? = imageUrl,
+)
 
 fun BrandDto.toBrand(): Brand = Brand(id, name, slug, imageUrl)
 
@@ -146,7 +153,8 @@ class AccountDto(
     val tier: String? = null,
     @SerialName("free_shipping_available") val freeShippingAvailable: Boolean = false,
 ) {
-    fun toTrackInfo(): LoyaltyPoints = LoyaltyPoints(points, tier, freeShippingAvailable)
+    /** The loyalty summary the dashboard shows ([Discount], its LoyaltySummary): this account as its header, no entries or detail. */
+    fun toTrackInfo(): Discount = Discount(LoyaltyPoints(points, tier, freeShippingAvailable), emptyList<Any?>(), null)
 }
 
 data class LoyaltyPoints(val points: Int, val tier: String?, val freeShippingAvailable: Boolean)
@@ -347,6 +355,12 @@ fun parseOrder(element: JsonElement, orderNumber: String): AuthResult<*> = try {
 
 /** The DTO-to-value steps of ApiDataSource's checkout, payment and profile calls. */
 object ComposeUiUtils {
+    /** A price or amount as text ([CommerceUtils.formatDouble]). */
+    @JvmStatic
+    fun DoubleValueText(value: Double, composer: androidx.compose.runtime.Composer, changed: Int) {
+        Texts.text(CommerceUtils.formatDouble(value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+    }
+
     @JvmStatic fun convertTrim(dto: TrimDto): Trim = Trim(dto.id, dto.slug, dto.name)
 
     @JvmStatic fun convertReceipt(dto: ReceiptDto): Receipt = Receipt(

@@ -22,6 +22,11 @@ public abstract class Util {
         return new StringBuilder(a).append(b).append(c).toString();
     }
 
+    /** The ordinal of an R8-unboxed enum value (stored as ordinal + 1): {@link #decrementChecked}. */
+    public static int ordinal(int value) {
+        return decrementChecked(value);
+    }
+
     public static int decrementChecked(int n) {
         // throw null raises NullPointerException, so zero is rejected instead of yielding -1.
         if (n == 0) {

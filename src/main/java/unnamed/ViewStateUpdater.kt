@@ -36,9 +36,9 @@ class ViewStateUpdater(val upstream: SocialApiRepository) {
         }
         // Success ends loading with the user data, and failure ends loading with the error. Any
         // other result reaches Unreachable.fail.
-        val result = outcome as AuthResult
+        val result = outcome as AuthResult<*>
         val newState: ViewState
-        if (result is AuthSuccess) {
+        if (result is AuthSuccess<*>) {
             newState = ViewState.copy(state, false, result.data as UserInfo, null, 4)
         } else {
             if (result !is AuthFailure) {

@@ -15,6 +15,14 @@ class a61(@JvmField val value: Long) {
         @JvmField
         val b: Long = Color.Black.value.toLong()
 
+        /** Color's stability marker (`$stable`: 0, an immutable value). */
+        @JvmField
+        val h: Int = 0
+
+        /** Color equality on packed values (`Color.equals-impl0`). */
+        @JvmStatic
+        fun c(a: Long, b: Long): Boolean = a == b
+
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 

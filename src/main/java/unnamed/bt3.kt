@@ -4,6 +4,15 @@ import java.io.File
 
 /** Minified holder of Kotlin's file functions and a home mapping: [a0] is `File.writeBytes`, [T] maps a banner row, [a] packs a DpSize. */
 object bt3 {
+    /** Kotlin's mapCapacity: a hash map's initial capacity for [expectedSize] entries at load factor 0.75. */
+    @JvmStatic
+    fun D(expectedSize: Int): Int = when {
+        expectedSize < 0 -> expectedSize
+        expectedSize < 3 -> expectedSize + 1
+        expectedSize < (1 shl 30) -> ((expectedSize / 0.75f) + 1.0f).toInt()
+        else -> Int.MAX_VALUE
+    }
+
     @JvmStatic
     fun a0(file: File, bytes: ByteArray) = file.writeBytes(bytes)
 

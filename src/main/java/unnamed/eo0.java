@@ -8,4 +8,11 @@ public final class eo0 {
     public static String B(String a, Object b, String c) {
         return a + b + c;
     }
+
+    /** The number then the suffix, appended to {@code builder}: the builder's text. */
+    public static String j(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

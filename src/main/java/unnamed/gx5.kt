@@ -8,10 +8,19 @@ import androidx.compose.foundation.layout.padding
 /**
  * Minified holder of request and result steps of the shop API client: [C] sets the request's
  * Content-Type (Ktor `contentType`), [l0] is Kotlin's `requireNotNull` on a decoded envelope, [n0]
- * the per-field messages of a validation error (none given: empty); [h0], [c0], [r] and [d0] are
- * the padding, background(brush) and height modifiers.
+ * the per-field messages of a validation error (none given: empty); [h0], [c0], [f0], [e0], [r] and [d0]
+ * are the padding, background(brush) and height modifiers.
  */
 object gx5 {
+    /** Modifier.padding(horizontal, vertical) with the defaults mask of its synthetic ([Modifiers.f0]). */
+    @JvmStatic
+    fun f0(horizontal: Float, vertical: Float, defaults: Int, modifier: androidx.compose.ui.Modifier?): Modifier2 =
+        Modifiers.f0(horizontal, vertical, defaults, modifier)
+
+    /** Modifier.padding(horizontal, vertical) ([Modifiers.e0]). */
+    @JvmStatic
+    fun e0(modifier: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float): Modifier2 = Modifiers.e0(modifier, horizontal, vertical)
+
     /** Modifier.padding(start, top, end, bottom) with the defaults mask of its synthetic ([Modifiers.padding]). */
     @JvmStatic
     fun h0(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =

@@ -7,7 +7,9 @@ import kotlin.coroutines.Continuation
  * which receives the resume value as Kotlin passes it (a value or a failure).
  */
 abstract class nt6(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
-    abstract fun q(completion: Continuation<*>, value: Any?): Continuation<*>
+    /** As SuspendLambda.create: lambdas that are only invoked directly don't override it. */
+    open fun q(completion: Continuation<*>, value: Any?): Continuation<*> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun t(result: Any?): Any?
 

@@ -5,6 +5,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 /** Minified holder of lifecycle keys: [f] is the creation-extras key under which a view model's key is passed. */
 object st3 {
+    /** Compose's Color(argb: Long): the packed colour of an ARGB value. */
+    @JvmStatic
+    fun h(color: Long): Long = androidx.compose.ui.graphics.Color(color).value.toLong()
+
     @JvmField
     val f: CreationExtras.Key<String> = ViewModelProvider.VIEW_MODEL_KEY
 

@@ -44,14 +44,14 @@ class CatalogApiTest {
         }
         // The product repository: client, session store, Json.
         products = ApiService().apply {
-            host = client
+            host = this@CatalogApiTest.client
             store = sessions
             this.json = json
         }
         // The home repository: client, answer cache, session store, Json.
         cacheDir = File(RuntimeEnvironment.getApplication().cacheDir, "api-cache")
         home = ApiService().apply {
-            host = client
+            host = this@CatalogApiTest.client
             store = CacheStore(cacheDir)
             calls = sessions
             this.json = json

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Another name of {@link BoxMeasurer} (Box's measure policy and the empty Box). */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxMeasurer.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BoxMeasurer.box(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A camera access failure (CameraX's CameraAccessExceptionCompat). */
+class CameraAccessError(cause: Throwable?) : Exception(cause)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * An object whose suspending delete() OwnerContinuation (its frame) re-enters on resume.
+ */
+interface Context2 {
+    suspend fun delete(): Any?
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** material3's shape tokens (ShapeKeyTokens) these callers name. */
+public enum CornerSize {
+    CornerSmall
+}

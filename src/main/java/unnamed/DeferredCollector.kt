@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** [flow] with a failure handler (the catch operator): an upstream error goes to [handler] as a [FailedResult]. */
+class DeferredCollector(
+    private val flow: FlowSource,
+    private val handler: suspend (FailedResult, Throwable) -> Any?,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        try {
+            flow.collect(collector)
+        } catch (e: Throwable) {
+            invokeCatchSuspending(FailedResult(e), handler, e)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measure policy under another name the lowered layouts give it ({@link MeasurePolicy} is one). */
+public interface Embedder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an image appears once loaded. */
+public enum FeatureKind {
+    Crossfade
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The source a [SourceSchema] describes. */
+open class LayoutSource

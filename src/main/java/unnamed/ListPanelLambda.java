@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Re-runs {@link ComposeSections#ListPanel} with its arguments when its restart scope is invalidated. */
+public final class ListPanelLambda implements ComposableFunction {
+    public final java.util.List items;
+    public final java.util.List selectedItems;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
+    public final Modifier modifier;
+    public final ActionCallback onItemClick;
+    public final ActionCallback onFavoriteClick;
+    public final ComposableFunction onDeleteClick;
+    public final Supplier onActionClick;
+    public final Supplier onBackClick;
+    public final Integer overlayId;
+    public final int changed;
+
+    public ListPanelLambda(java.util.List items, java.util.List selectedItems, androidx.compose.foundation.lazy.LazyListState listState, Modifier modifier, ActionCallback onItemClick, ActionCallback onFavoriteClick, ComposableFunction onDeleteClick, Supplier onActionClick, Supplier onBackClick, Integer overlayId, int changed) {
+        this.items = items;
+        this.selectedItems = selectedItems;
+        this.listState = listState;
+        this.modifier = modifier;
+        this.onItemClick = onItemClick;
+        this.onFavoriteClick = onFavoriteClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onActionClick = onActionClick;
+        this.onBackClick = onBackClick;
+        this.overlayId = overlayId;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) UiComposer.wrap((androidx.compose.runtime.Composer) composerValue);
+        ComposeSections.ListPanel(items, selectedItems, listState, modifier, onItemClick, onFavoriteClick, onDeleteClick, onActionClick, onBackClick, overlayId, composer, ComposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The Companion of {@link MediaUrlsDto}.
+ */
+public final class MediaUrlsDtoCompanion {
+}

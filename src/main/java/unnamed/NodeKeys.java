@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The key-hash step of a lowered layout's node setup: sets the compound key hash, then applies the node callback ({@link NodeUpdater}). */
+public final class NodeKeys {
+    private NodeKeys() {
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setKeyHash, androidx.compose.runtime.Composer target,
+            NodeCallback onAttach) {
+        NodeUpdater.set(setKeyHash, composer, hash);
+        NodeUpdater.update(target, onAttach);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A path's solid fill colour: another name of [SolidBrush]. */
+typealias PathBuilderSolid = SolidBrush

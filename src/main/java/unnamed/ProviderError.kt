@@ -1,0 +1,4 @@
+package unnamed
+
+/** The camera provider failed to start (CameraX's InitializationException). */
+class ProviderError(cause: Throwable?) : Exception(cause)

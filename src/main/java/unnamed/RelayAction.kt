@@ -1,0 +1,8 @@
+package unnamed
+
+/** Hands what it receives on to [target]. */
+class RelayAction(private val kind: Int, private val target: (Any?) -> Unit) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        target(value)
+    }
+}

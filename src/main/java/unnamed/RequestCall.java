@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The call a suspended API request ({@link HandlerContinuation}'s frame) keeps across a suspension.
+ */
+public interface RequestCall {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What consumes a [SchemaNode]'s source. */
+open class SchemaOwner

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.collection.MutableScatterMap;
+
+/** A node's semantics configuration (SemanticsConfiguration): its properties by {@link SemanticsKey}. */
+public class SemanticsConfig {
+    public final MutableScatterMap<Object, Object> properties = new MutableScatterMap<>(6);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Path
+
+/** A Compose graphics Path ([PathFactory.create] makes one). */
+interface ShapePath : Path

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Which loading skeleton to show. */
+enum class SkeletonKind {
+    Detail,
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The marker an unset remembered slot holds (the real Composer.Empty). */
+object SlotMarkers {
+    @JvmField val empty: Any = androidx.compose.runtime.Composer.Empty
+}

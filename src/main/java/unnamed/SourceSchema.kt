@@ -1,0 +1,4 @@
+package unnamed
+
+/** A [SchemaNode] that holds its [source]. */
+class SourceSchema(@JvmField val source: LayoutSource) : SchemaNode()

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Keys of a [ValueStore]. */
+object ValueKeys {
+    @JvmField val COLOR: Any = "color"
+}

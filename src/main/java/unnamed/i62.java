@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The kinds of option list the filter sheet shows. */
+public enum i62 {
+    Brand,
+    Category,
+    Vehicle
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import shopapi.ShopStandInServer
+
+/**
+ * The assistant chat's answer stream: a text message posted through the catalog repository's API
+ * client to the stand-in server, read back as the chat's events; a stream that fails; speech.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    private lateinit var server: ShopStandInServer
+    private lateinit var graph: AppGraph
+
+    @Before
+    fun start() {
+        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
+        ApiConfig.baseUrlOverride = server.baseUrl()
+        graph = AppGraph(null)
+    }
+
+    @After
+    fun stop() {
+        ApiConfig.baseUrlOverride = null
+        server.stop()
+    }
+
+    private fun answerTo(text: String): List<Any?> = runBlocking {
+        val repository = CatalogRepository(graph.api, 0)
+        val history = listOf(ChatRequestMessage(ChatRole.User, text))
+        StreamFlow(ChatStreamProducer(text, history, AssistantRequest(recentProducts = listOf("oil-5w30")), repository, null)).toList()
+    }
+
+    @Test
+    fun textMessageStreamsPreviewAnswerWithProductsAndDone() {
+        val events = answerTo("oil")
+        assertEquals(3, events.size)
+        assertTrue(events[0] is Preview)
+        val answer = events[1] as AnswerEvent
+        assertTrue(answer.text, answer.text.startsWith("Found "))
+        assertTrue(answer.products.any { it.id == "oil-5w30" })
+        assertTrue(events[2] is DoneEvent)
+    }
+
+    @Test
+    fun answerUpdatesTheNewestAssistantMessage() {
+        val answer = answerTo("nothing-matches-this") [1] as AnswerEvent
+        val pending = ChatMessage(ChatRole.Assistant, "", 972)
+        assertEquals(ToolStatus.Pending, pending.status)
+        val shown = EventMessageTransform(answer, 3).invoke(pending)
+        assertEquals("No matching products.", shown.text)
+        assertEquals(ToolStatus.None, AssistantMessageUpdate(5).invoke(shown).status)
+        assertEquals(ToolStatus.Error, AssistantMessageUpdate(3).invoke(shown).status)
+    }
+
+    @Test(expected = java.io.IOException::class)
+    fun streamFromAServerThatIsNotThereFails() {
+        ApiConfig.baseUrlOverride = "http://127.0.0.1:9"
+        answerTo("oil")
+    }
+
+    @Test
+    fun speechComesBackAsAudio() = runBlocking {
+        val result = CatalogRepository(graph.api, 0).synthesizeSpeech("hello") as AuthSuccess<*>
+        val audio = result.value as AudioPayload
+        assertEquals("audio/wav", audio.contentType)
+        assertEquals("hello", String(encodeToBytes(audio.data)))
+    }
+
+    @Test
+    fun sessionCopyTakesOnlyTheArgumentsTheMaskGives() {
+        val state = ChatState(draft = "d", isBusy = true, clarifyStep = "s1")
+        // The done event's copy: isBusy (argument 4, bit 5) and clarifyStep (argument 15, bit 16).
+        val done = ChatState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null,
+            null, null, false, "s2", null, 196575)
+        assertEquals(false, done.isBusy)
+        assertEquals("s2", done.clarifyStep)
+        assertEquals("d", done.draft)
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import shopapi.ShopStandInServer
+
+/**
+ * The product search screen: SearchViewModel -> the product repository (ApiService in that role)
+ * and CatalogRepository -> the stand-in server. (Runs once ApiDataSource, its FilterRepository,
+ * compiles.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchViewModelTest {
+    private lateinit var server: ShopStandInServer
+    private lateinit var graph: AppGraph
+    private lateinit var vm: SearchViewModel
+
+    @Before
+    fun start() {
+        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
+        ApiConfig.baseUrlOverride = server.baseUrl()
+        graph = AppGraph(null)
+        val products = ApiService().apply { host = graph.api; store = graph.sessions; json = Json { ignoreUnknownKeys = true } }
+        vm = SearchViewModel(products, CatalogRepository(graph.api, 0), ApiDataSource(graph.api, graph.sessions, 0))
+    }
+
+    @After
+    fun stop() {
+        ApiConfig.baseUrlOverride = null
+        server.stop()
+    }
+
+    @Test
+    fun submittingASearchListsTheProducts() = runBlocking {
+        vm.handle(ProductSearchAction.SearchSubmitted)
+        assertFalse(vm.state.isLoading)
+        assertTrue(vm.state.hasLoaded)
+        assertEquals(4, vm.state.products.size)
+        assertNull(vm.state.error)
+    }
+
+    @Test
+    fun requestCarriesTheFilters() {
+        vm.setState(vm.state.copy(sortKey = ProductSort.PriceAsc, filters = ProductSearchFilters().copy(featuredOnly = true)))
+        val request = vm.buildRequest(2)
+        assertEquals(2, request.page)
+        assertEquals("price-asc", request.sort)
+        assertTrue(request.featuredOnly)
+    }
+
+    @Test
+    fun draftFiltersApplyOnlyWhenApplied() = runBlocking {
+        vm.handle(ProductSearchAction.FilterDraftBrandToggled("castrol"))
+        assertEquals(setOf("castrol"), vm.state.draftFilters.brandSlugs)
+        assertTrue(vm.state.filters.brandSlugs.isEmpty())
+        vm.handle(ProductSearchAction.FilterDraftApplied)
+        assertEquals(setOf("castrol"), vm.state.filters.brandSlugs)
+    }
+}
