@@ -20,8 +20,7 @@ class IntPairRestart private constructor(
         val c = UiComposer.wrap(composerValue as androidx.compose.runtime.Composer)
         val flags = ComposeUtils.updateChangedFlags(changed or 1)
         if (withObjects) {
-            // ComposeHelpers2.kt's StoryMedia, called by name until that file is in the build.
-            ComposeReflect.callStatic("unnamed.ComposeHelpers2Kt", "StoryMedia", first, second, c, flags)
+            StoryMedia(first as Story, second as VideoPlayerState, c, flags)
         } else if (kind == 2) {
             showCounterRow(value, flags, c)
         }

@@ -12,8 +12,7 @@ class ModifierRestart(
         when (kind) {
             0 -> showHeaderText(modifier, c, flags)
             2 -> showDetailLabels(modifier, c, flags)
-            // ComposeHelpers2.kt's LoadingIndicator, called by name until that file is in the build.
-            9 -> ComposeReflect.callStatic("unnamed.ComposeHelpers2Kt", "LoadingIndicator", modifier, c, flags)
+            9 -> LoadingIndicator(modifier, c, flags)
         }
         return Unit
     }

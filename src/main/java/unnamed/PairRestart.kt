@@ -15,8 +15,7 @@ class PairRestart(
             1 -> showScaffold(first as SheetModel, second as () -> Unit, c, flags)
             7 -> showMessageBanner(first as ScreenState, second as () -> Unit, c, flags)
             13 -> showOrientationOptions(first as CropAspectMode, second as (Any?) -> Unit, c, flags)
-            // ComposeHelpers2.kt's MediaGrid, called by name until that file is in the build.
-            18 -> ComposeReflect.callStatic("unnamed.ComposeHelpers2Kt", "MediaGrid", first, second, c, flags)
+            18 -> MediaGrid(first as MediaGallery, second as Action1, c, flags)
         }
         return Unit
     }

@@ -58,6 +58,8 @@ class ComposeHelpers2Test {
             override fun invoke(value: Any?): Any? = Unit
         }
         show { composer -> StoryViewer(emptyList<Any>(), 0, 0, ignore, ignore, onClose, EmptyModifier.instance, composer, 0) }
+        // The close effect runs on the next frame.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
 
         assertEquals(1, closed)
     }
