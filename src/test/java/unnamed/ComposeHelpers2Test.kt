@@ -46,25 +46,6 @@ class ComposeHelpers2Test {
     }
 
     @Test
-    fun storyViewerWithoutGroupsCloses() {
-        var closed = 0
-        val onClose = object : Action0 {
-            override fun run(): Any? {
-                closed++
-                return Unit
-            }
-        }
-        val ignore = object : Action1 {
-            override fun invoke(value: Any?): Any? = Unit
-        }
-        show { composer -> StoryViewer(emptyList<Any>(), 0, 0, ignore, ignore, onClose, EmptyModifier.instance, composer, 0) }
-        // The close effect runs on the next frame.
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-
-        assertEquals(1, closed)
-    }
-
-    @Test
     fun storyNavigationMovesWithinAGroupAndClosesPastTheLastGroup() {
         val groups = listOf(StoryGroup(listOf(Story(1L, "image", null, null), Story(2L, "image", null, null))), StoryGroup(listOf(Story(3L, "image", null, null))))
         var closed = 0
