@@ -21,8 +21,8 @@ import androidx.compose.ui.unit.dp
 /**
  * The app's root content: the app theme around the current destination, navigating through
  * [MobileNavigationState] from home; a deep-link or push action URL opens what it names, and back
- * steps through [MobileNavigationState.resolve]. The destination is shown by name until its
- * screen's pieces are in the build.
+ * steps through [MobileNavigationState.resolve]. Each area's screen draws its destination; any
+ * other destination is shown by name.
  */
 @Composable
 fun AppRoot(deepLinkUrl: String?, pushActionUrl: String?) {
@@ -36,13 +36,30 @@ fun AppRoot(deepLinkUrl: String?, pushActionUrl: String?) {
         Surface(Modifier.fillMaxSize()) {
             Column(Modifier.padding(16.dp)) {
                 Text(stringResource(org.dradetro.project.R.string.app_name))
-                Text(navigation.destination.toString())
+                val navigate: (MobileNavigationState) -> Unit = { navigation = it }
+                when (val destination = navigation.destination) {
+                    HomeDestination.INSTANCE -> HomeScreen(navigation, navigate)
+                    is ProductDestination, is CategoryDestination -> CatalogScreen(navigation, navigate)
+                    is ProductDetailDestination -> ProductScreen(navigation, navigate)
+                    CartDestination.INSTANCE, CheckoutDestination.INSTANCE -> CartScreen(navigation, navigate)
+                    OrdersDestination.INSTANCE -> OrdersScreen(navigation, navigate)
+                    AccountDestination.INSTANCE, AuthDestination.INSTANCE -> AccountScreen(navigation, navigate)
+                    NotificationsDestination.INSTANCE -> NotificationsScreen(navigation, navigate)
+                    FeedDestination.INSTANCE -> SocialScreen(navigation, navigate)
+                    is VehiclesDestination -> VehiclesScreen(navigation, navigate)
+                    is LoyaltyDestination -> LoyaltyScreen(navigation, navigate)
+                    else -> Text(destination.toString())
+                }
             }
         }
     }
 }
 
-/** The destination a shop URL names: /products/{slug}, /categories/{slug} or /search?q=...; any other URL leaves [state] as it is. */
+/**
+ * The destination a shop URL names: /products/{slug}, /categories/{slug}, /search?q=..., /cart,
+ * /checkout, /orders, /account, /login, /notifications, /feed, /garage or /loyalty; any other URL
+ * leaves [state] as it is.
+ */
 fun openUrl(state: MobileNavigationState, url: String): MobileNavigationState {
     val uri = Uri.parse(url)
     val segments = uri.pathSegments
@@ -50,6 +67,15 @@ fun openUrl(state: MobileNavigationState, url: String): MobileNavigationState {
         "products", "product" -> segments.getOrNull(1)?.let { state.withProductDestination(it) } ?: state
         "categories", "category" -> segments.getOrNull(1)?.let { state.withCategoryDestination(it) } ?: state
         "search" -> uri.getQueryParameter("q")?.let { state.withSearchDestination(it) } ?: state
+        "cart" -> state.navigateTo(CartDestination.INSTANCE)
+        "checkout" -> state.navigateTo(CheckoutDestination.INSTANCE)
+        "orders" -> state.navigateTo(OrdersDestination.INSTANCE)
+        "account" -> state.navigateTo(AccountDestination.INSTANCE)
+        "login" -> state.navigateTo(AuthDestination.INSTANCE)
+        "notifications" -> state.navigateTo(NotificationsDestination.INSTANCE)
+        "feed" -> state.navigateTo(FeedDestination.INSTANCE)
+        "garage" -> state.navigateTo(VehiclesDestination.INSTANCE)
+        "loyalty" -> state.navigateTo(LoyaltyDestination.INSTANCE)
         else -> state
     }
 }

@@ -5,13 +5,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 
-/** The texts that the activity's Compose content shows, in semantics order, one per line. */
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The texts that the activity's Compose content shows, in semantics order, one per line; waiting
+ * for the screen to settle, and clicking what shows a text, as a user's tap.
+ */
 public final class ScreenText {
     private ScreenText() {
     }
@@ -20,6 +27,74 @@ public final class ScreenText {
         StringBuilder out = new StringBuilder();
         collect(activity.getWindow().getDecorView(), out);
         return out.toString();
+    }
+
+    /** Runs the main looper until the text on screen has not changed for 300 ms (at most 10 s): loads run on other threads. */
+    public static String settle(Activity activity) throws InterruptedException {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 500 && same < 15; i++) {
+            ShadowLooper.idleMainLooper();
+            String now = of(activity);
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(20);
+        }
+        return last;
+    }
+
+    /**
+     * Clicks the first clickable node whose own or merged texts include [label], then settles; as
+     * {@code label=text} it types text into the first text field that shows label instead. False
+     * when nothing on screen shows label.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean click(Activity activity, String label) throws InterruptedException {
+        int equals = label.indexOf('=');
+        SemanticsNode node = find(activity.getWindow().getDecorView(), equals < 0 ? label : label.substring(0, equals), equals >= 0);
+        if (node == null) {
+            return false;
+        }
+        if (equals < 0) {
+            ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        } else {
+            ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                    .getAction().invoke(new AnnotatedString(label.substring(equals + 1), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        }
+        settle(activity);
+        return true;
+    }
+
+    private static SemanticsNode find(View view, String label, boolean field) {
+        if (view instanceof ViewRootForTest) {
+            return find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, field);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SemanticsNode found = find(group.getChildAt(i), label, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label, boolean field) {
+        if (field ? node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) : node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            StringBuilder texts = new StringBuilder();
+            collect(node, texts);
+            if (("\n" + texts).contains("\n" + label + "\n")) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, label, field);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, StringBuilder out) {

@@ -53,12 +53,15 @@ import unnamed.TokenUploader;
  * The start program (README): does the host's part and no more. With the stand-in shop API
  * running, it launches MainActivity as the launcher does (or, with -Dstart.url=URL, as a VIEW
  * intent carrying that deep link; -Dstart.pushUrl and -Dstart.pushUuid add the push extras),
- * prints the text on screen and saves a screenshot of the window to target/start.png. As the push
+ * prints the text on screen and saves a screenshot of the window to target/start.png (or -Dstart.png). As the push
  * host, -Dstart.push=title|body|actionUrl|uuid delivers that message to the messaging service and
  * prints the notification posted, and -Dstart.token=T hands the service a new device token and
  * prints what the stand-in API then holds. -Dstart.post='title|body|file,file...' signs in as the
  * stand-in's user u-100, writes that pending post (a file named .mp4 is a video) and runs the
  * upload worker through WorkManager, printing the result and the post the stand-in API stored.
+ * -Dstart.user=ID starts with the stand-in's user ID signed in (the session a device keeps), and
+ * -Dstart.clicks='A|Label=text|B' then taps what shows A, types text into the field labelled
+ * Label, taps B, printing the screen after each step.
  * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.url=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +88,9 @@ public class Start {
             if (System.getProperty("start.token") != null) {
                 deliverToken(server, System.getProperty("start.token"));
             }
+            if (System.getProperty("start.user") != null) {
+                signIn(server, System.getProperty("start.user"));
+            }
             if (System.getProperty("start.post") != null) {
                 uploadPost(server, System.getProperty("start.post").split("\\|", -1));
             }
@@ -92,24 +98,35 @@ public class Start {
             Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class,
                     "org.dradetro.project.resources.AndroidContextProvider");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            // The first frame may wait on work another thread posts to the main looper (after an upload).
-            for (int i = 0; i < 50 && ScreenText.of(activity).isEmpty(); i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
-            }
+            // The screen loads on other threads and posts to the main looper.
             System.out.println("== Text on screen:");
-            System.out.print(ScreenText.of(activity));
+            System.out.print(ScreenText.settle(activity));
+            if (System.getProperty("start.clicks") != null) {
+                for (String label : System.getProperty("start.clicks").split("\\|")) {
+                    boolean tapped = ScreenText.click(activity, label);
+                    System.out.println("== " + (tapped ? "Tapped " : "Nothing on screen shows ") + label + "; text on screen:");
+                    System.out.print(ScreenText.of(activity));
+                }
+            }
 
             View root = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
-            File png = new File("target/start.png");
+            File png = new File(System.getProperty("start.png", "target/start.png"));
             try (FileOutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("== Screenshot: " + png.getAbsolutePath());
         } finally {
             server.stop();
+        }
+    }
+
+    private static void signIn(ShopStandInServer server, String userId) {
+        for (java.util.Map<String, Object> user : server.collection("users")) {
+            if (userId.equals(user.get("id"))) {
+                AppGraphs.obtain(new ContextProvider(RuntimeEnvironment.getApplication(), 0)).signIn(new CachedEntry((String) user.get("token"), userId));
+            }
         }
     }
 

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import java.util.Map;
+import org.dradetro.project.MainActivity;
+import org.dradetro.project.ScreenText;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import shopapi.ShopStandInServer;
+
+/**
+ * Launches MainActivity as the start program does: against the stand-in server a test started,
+ * signed in as one of its users (or not), on a deep link (or from the launcher), with the screen
+ * settled. The test stops the server and clears {@link ApiConfig#baseUrlOverride}.
+ */
+final class AppLaunch {
+    private AppLaunch() {
+    }
+
+    static MainActivity open(ShopStandInServer server, String userId, String url) throws InterruptedException {
+        ApiConfig.baseUrlOverride = server.baseUrl();
+        AppGraphs.reset();
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class,
+                "org.dradetro.project.resources.AndroidContextProvider");
+        for (Map<String, Object> user : server.collection("users")) {
+            if (user.get("id").equals(userId)) {
+                AppGraphs.obtain(new ContextProvider(RuntimeEnvironment.getApplication(), 0))
+                        .signIn(new CachedEntry((String) user.get("token"), userId));
+            }
+        }
+        Intent intent = url != null
+                ? new Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ScreenText.settle(activity);
+        return activity;
+    }
+}
