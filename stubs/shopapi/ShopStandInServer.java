@@ -207,7 +207,14 @@ public final class ShopStandInServer {
             require("product_reviews", "id", r.group(1));
             return create("review_reports", r, obj("review_id", r.group(1)), "reason");
         });
-        get("/catalog/suggestions", r -> obj("items", search(r.query("q")), "query", r.query("q")));
+        get("/catalog/suggestions", r -> {
+            // Each suggestion as the app decodes it: the id as a string.
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> p : search(r.query("q"))) {
+                items.add(obj("id", String.valueOf(p.get("id")), "slug", p.get("slug"), "title", p.get("title"), "image_url", p.get("image_url"), "price", p.get("price")));
+            }
+            return obj("items", items, "query", r.query("q"));
+        });
         get("/ai/catalog-search", r -> page(search(r.query("q")), r));
         get("/catalog", r -> obj("categories", collection("categories"), "brands", collection("brands")));
         get("/catalog/items", r -> collection("categories"));
@@ -216,6 +223,10 @@ public final class ShopStandInServer {
         get("/banner-rows", r -> collection("banner_rows"));
         get("/brands", r -> collection("brands"));
         get("/vehicles", r -> obj("items", collection("vehicles")));
+        get("/home", r -> obj("content", first("home_content"), "categories", collection("categories"),
+                "vehicles", new ArrayList<>(), "brands", collection("brands"), "featured_products", new ArrayList<>()));
+        get("/app-config", r -> first("app_config"));
+        get("/stories", r -> collection("stories"));
         get("/blog/posts", r -> obj("posts", collection("blog_posts"), "pagination", page(collection("blog_posts"), r).get("pagination")));
         get("/blog/posts/{s}", r -> require("blog_posts", "slug", r.group(1)));
         get("/pages/{s}", r -> require("pages", "slug", r.group(1)));
@@ -305,8 +316,13 @@ public final class ShopStandInServer {
         user("DELETE", "/addresses/{s}", r -> { collection("addresses").remove(owned("addresses", "uuid", r)); return null; });
         user("GET", "/addresses/reverse-geocode", this::reverseGeocode);
         user("GET", "/vehicles", r -> where("user_vehicles", "user_id", r.user.get("id")));
-        user("POST", "/vehicles", r -> create("user_vehicles", r, obj("uuid", UUID.randomUUID().toString(),
-                "is_active", false), "car_model_slug"));
+        user("POST", "/vehicles", r -> {
+            // The saved vehicle carries its model's name, slug and manufacturer, as the garage list reads them.
+            Map<String, Object> model = require("vehicles", "slug", r.requireField("car_model_slug"));
+            return create("user_vehicles", r, obj("uuid", UUID.randomUUID().toString(), "is_active", false,
+                    "name", model.get("name"), "slug", model.get("slug"), "manufacturer", model.get("manufacturer"),
+                    "car_model", model), "car_model_slug");
+        });
         user("PATCH", "/vehicles/sync", r -> {
             // Keeps the user's vehicles whose model is among car_model_slugs; [] clears the garage.
             Object slugs = r.json() == null ? null : r.json().get("car_model_slugs");
@@ -354,10 +370,10 @@ public final class ShopStandInServer {
             Map<String, Object> model = require("vehicles", "slug", r.group(2));
             return model.get("trims") instanceof List ? model.get("trims") : new ArrayList<>();
         });
-        user("GET", "/loyalty", r -> forUser("loyalty", r));
+        user("GET", "/loyalty", r -> loyaltySummary(forUser("loyalty", r)));
         user("POST", "/orders/discount-preview", r -> quote(r));
         user("POST", "/orders/price-summary", this::priceSummary);
-        user("POST", "/orders/checkout/active", r -> quote(r));
+        user("POST", "/orders/checkout/active", this::activeCheckout);
         user("POST", "/orders/checkout/active/reset", r -> obj("ok", true));
         user("POST", "/orders/{s}/checkout/replace", r -> order(r, r.group(2)));
         user("GET", "/orders/{s}/payments/gateways", r -> { order(r, r.group(2));
@@ -365,7 +381,8 @@ public final class ShopStandInServer {
         user("POST", "/orders/shipping-options", r -> obj("options", List.of(
                 obj("id", "post", "title", "Post", "price", 350000, "days", 4),
                 obj("id", "courier", "title", "Courier", "price", 600000, "days", 1))));
-        user("POST", "/orders/{s}/pay", r -> order(r, r.group(2)));
+        user("POST", "/orders/{s}/pay", r -> { Map<String, Object> o = order(r, r.group(2));
+            o.put("shipping_option", r.json().get("service_id")); o.put("payment_method", r.json().get("payment_method")); return o; });
         user("POST", "/orders/{s}/payments/initiate", r -> {
             Map<String, Object> o = order(r, r.group(2));
             String provider = String.valueOf(r.requireField("provider"));
@@ -398,10 +415,15 @@ public final class ShopStandInServer {
             if ("1".equals(r.query("flash_sale")) && p.get("sale_price") == null) continue;
             if ("1".equals(r.query("in_stock")) && ((Number) p.getOrDefault("stock", 0L)).longValue() <= 0) continue;
             if (!ids.isEmpty() && !ids.contains(String.valueOf(p.get("id")))) continue;
+            if (!r.queryAll("category_slugs[]").isEmpty() && !r.queryAll("category_slugs[]").contains(String.valueOf(nested(p, "category", "slug")))) continue;
             out.add(p);
         }
         if ("newest".equals(r.query("sort"))) {
             out.sort((a, b) -> String.valueOf(b.get("created_at")).compareTo(String.valueOf(a.get("created_at"))));
+        }
+        if ("price-asc".equals(r.query("sort")) || "price-desc".equals(r.query("sort"))) {
+            out.sort((a, b) -> Long.compare(((Number) a.getOrDefault("price", 0L)).longValue(), ((Number) b.getOrDefault("price", 0L)).longValue())
+                    * ("price-asc".equals(r.query("sort")) ? 1 : -1));
         }
         return page(out, r);
     }
@@ -466,6 +488,9 @@ public final class ShopStandInServer {
         String key = reaction + "_count";
         long n = m.get(key) instanceof Number ? ((Number) m.get(key)).longValue() : 0;
         m.put(key, n + 1);
+        // The review and answer lists read the counts as likes_count / dislikes_count.
+        String listed = reaction + "s_count";
+        m.put(listed, (m.get(listed) instanceof Number ? ((Number) m.get(listed)).longValue() : 0) + 1);
         m.put("my_reaction", reaction);
         return m;
     }
@@ -620,6 +645,33 @@ public final class ShopStandInServer {
                 "province_id", best.get("province_id"), "address", best.get("name"));
     }
 
+    /**
+     * The active checkout: the posted items quoted, kept as the user's one order awaiting payment (made
+     * on the first call, its items, address and total replaced on later ones); the quote names it.
+     */
+    @SuppressWarnings("unchecked")
+    private Object activeCheckout(Req r) {
+        Map<String, Object> q = (Map<String, Object>) quote(r);
+        Map<String, Object> o = null;
+        for (Map<String, Object> m : where("orders", "user_id", r.user.get("id"))) if ("awaiting_payment".equals(m.get("status"))) o = m;
+        if (o == null) {
+            long id = newId();
+            o = obj("id", id, "order_number", "ORD-" + (2000 + id), "user_id", r.user.get("id"), "bucket", "current",
+                    "status", "awaiting_payment", "created_at", now());
+            collection("orders").add(o);
+        }
+        List<Object> items = new ArrayList<>();
+        for (Object line : (List<Object>) q.get("items")) {
+            Map<String, Object> l = (Map<String, Object>) line;
+            items.add(obj("id", newId(), "product_slug", l.get("slug"), "title", l.get("title"), "quantity", l.get("quantity"), "price", l.get("unit_price")));
+        }
+        o.put("items", items);
+        o.put("total", q.get("total"));
+        o.put("address_uuid", r.json().get("address_uuid"));
+        q.put("order_number", o.get("order_number"));
+        return q;
+    }
+
     /** A checkout quote: the posted items priced from the catalog, the discount code applied if known. */
     @SuppressWarnings("unchecked")
     private Object quote(Req r) {
@@ -645,6 +697,19 @@ public final class ShopStandInServer {
         long shipping = r.json().get("shipping_total") instanceof Number ? ((Number) r.json().get("shipping_total")).longValue() : 0;
         return obj("items", lines, "subtotal", subtotal, "discount_total", discount, "shipping_total", shipping,
                 "total", subtotal - discount + shipping, "discount_code", code);
+    }
+
+    /**
+     * The loyalty summary of a user's loyalty record: its points, tier and free shipping as the account,
+     * and its expiring points, referral, ways to earn points and ledger when it has them.
+     */
+    private static Object loyaltySummary(Map<String, Object> m) {
+        Map<String, Object> s = obj("account", obj("points", m.getOrDefault("points", 0), "tier", m.get("tier"),
+                "free_shipping_available", Boolean.TRUE.equals(m.get("free_shipping_available"))));
+        for (String k : new String[] {"expiring_points", "referral", "earning_opportunities", "recent_ledger"}) {
+            if (m.get(k) != null) s.put(k, m.get(k));
+        }
+        return s;
     }
 
     /**

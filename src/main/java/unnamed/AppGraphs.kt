@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.serialization.json.Json
 
 /** Hands the application context to the app graph and its users (kind: who asks). */
 class ContextProvider(@JvmField val context: Context?, @JvmField val kind: Int)
@@ -63,6 +64,11 @@ class AppGraph(@JvmField val context: Context?) {
 class AppRepositories(graph: AppGraph) {
     val social: SocialApiRepository by lazy { SocialApiRepository(graph.api, graph.sessions, 0) }
     val posts: PostsRepository by lazy { PostsRepository(social, graph.sessions) }
+    /** The cart: ApiService's cart calls over the app's preferences (the cart screen's and CartValidator's store). */
+    val cart: ApiService by lazy {
+        val state = jk6(emptyList<CartItem>())
+        ApiService().apply { calls = state; json = tl5(state); store = Json { ignoreUnknownKeys = true }; host = LocalStorage(graph.context!!) }
+    }
 }
 
 /** The process's one [AppGraph]. */

@@ -1,10 +1,217 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
-/** The cart and checkout screen that [AppRoot] draws for its destination. */
+/**
+ * The cart and checkout screen that [AppRoot] draws for its destination, under the checkout
+ * stepper ([CheckoutStepper.StepperCard]). The cart ([CartDestination]): the stored cart lines
+ * ([AppRepositories.cart]) with their quantities and total, changed through [CartValidator], and
+ * the products to add. The checkout ([CheckoutDestination]): the address, the active checkout's
+ * quote and the shipping options ([ApiDataSource]), then the order's payment gateways; a gateway
+ * pays the order with the chosen shipping and starts its payment.
+ */
 @Composable
 fun CartScreen(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
-    Text(navigation.destination.toString())
+    val context = LocalContext.current
+    val graph = remember { AppGraphs.obtain(ContextProvider(context, 0)) }
+    val cart = remember { graph.repositories.cart }
+    LaunchedEffect(Unit) { cart.loadCart() }
+    val items by cart.items.collectAsState()
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        if (navigation.destination == CheckoutDestination.INSTANCE) {
+            CheckoutContent(graph, items, navigation, navigate)
+        } else {
+            CartContent(graph, cart, items, navigation, navigate)
+        }
+    }
+}
+
+/** A cart action from the user's own tap: every validated action may run. */
+private object UserGate : ActionGate {
+    override suspend fun approve(actionId: String): Boolean = true
+    override fun reportFailure(actionId: String) {}
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun CartContent(
+    graph: AppGraph,
+    cart: ApiService,
+    items: List<CartItem>,
+    navigation: MobileNavigationState,
+    navigate: (MobileNavigationState) -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val validator = remember { CartValidator(cart, MutableStateFlow<Int?>(null), UserGate) }
+    val products = remember { ApiService().apply { host = graph.api; store = graph.sessions; json = Json { ignoreUnknownKeys = true } } }
+    var offered by remember { mutableStateOf<Any?>(null) }
+    var outcome by remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(Unit) {
+        val page = products.searchProducts(ProductQuery(perPage = 5))
+        offered = ((page as? AuthSuccess<*>)?.value as? ProductPage)?.items ?: page
+    }
+    fun run(kind: CartActionKind, line: CartItem, quantity: Int) {
+        scope.launch { outcome = validator.validate(CartAction("cart-" + kind, kind, line, quantity, ActionMode.Execute)) }
+    }
+    CheckoutStepper.StepperCard(if (items.isEmpty()) CheckoutStep.Products else CheckoutStep.Cart, null, UiComposer.wrap(currentComposer), 0)
+    (outcome as? CartActionFailed)?.let { Text("Not done: " + it.error) }
+    if (items.isEmpty()) {
+        Text("Your cart is empty")
+    } else {
+        for (line in items) {
+            Text(line.name + " x " + line.quantity + " = " + line.price * line.quantity)
+            FlowRow {
+                Button({ run(CartActionKind.SetQuantity, line, line.quantity + 1) }) { Text("More " + line.key) }
+                Button({ run(CartActionKind.SetQuantity, line, line.quantity - 1) }) { Text("Less " + line.key) }
+                Button({ run(CartActionKind.Remove, line, 0) }) { Text("Remove " + line.key) }
+            }
+        }
+        Text("Total: " + items.sumOf { it.price * it.quantity })
+        Button({ navigate(navigation.navigateTo(CheckoutDestination.INSTANCE)) }) { Text("Checkout") }
+    }
+    if (offered !is List<*>) Text(if (offered == null) "Loading products" else "Products: $offered")
+    for (product in (offered as? List<*>).orEmpty().filterIsInstance<ProductSummary>()) {
+        val line = CartItem(product.slug, product.id, product.title, product.imageUrl,
+            (product.salePrice ?: product.price ?: 0).toLong(), 1, product.maxQuantityPerOrder, emptyMap())
+        Button({ run(CartActionKind.Add, line, 1) }) { Text("Add " + product.title) }
+    }
+}
+
+/** The order's payment gateways ([paymentGatewaysPath]); the answer is a list of [PaymentGatewayDto]. */
+suspend fun ApiDataSource.getPaymentGateways(orderNumber: String): AuthResult<*> {
+    val auth = sessionStore.currentEntry() ?: return checkoutMissingSession()
+    return when (val result = httpClient.executeRequest(paymentGatewaysPath(auth.userId, orderNumber), auth.token)) {
+        is AuthSuccess<*> -> try {
+            @Suppress("UNCHECKED_CAST")
+            val serializer = PaymentGatewayDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<PaymentGatewayDto>
+            AuthSuccess(json.decodeFromJsonElement(ListSerializer(serializer), result.value as kotlinx.serialization.json.JsonElement))
+        } catch (e: SerializationException) {
+            Failure(NoFee.instance)
+        } catch (e: IllegalArgumentException) {
+            Failure(NoFee.instance)
+        }
+        else -> result as AuthResult<*>
+    }
+}
+
+@Composable
+private fun CheckoutContent(
+    graph: AppGraph,
+    items: List<CartItem>,
+    navigation: MobileNavigationState,
+    navigate: (MobileNavigationState) -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val source = remember { ApiDataSource(graph.api, graph.sessions, 0) }
+    var address by remember { mutableStateOf<SavedAddress?>(null) }
+    var receipt by remember { mutableStateOf<Receipt?>(null) }
+    var options by remember { mutableStateOf<List<ShippingOption>>(emptyList()) }
+    var option by remember { mutableStateOf<ShippingOption?>(null) }
+    var gateways by remember { mutableStateOf<List<PaymentGatewayDto>?>(null) }
+    var redirect by remember { mutableStateOf<PaymentRedirect?>(null) }
+    var error by remember { mutableStateOf<FailureReason?>(null) }
+    val lines = items.map { mapOf("slug" to it.key, "quantity" to it.quantity) }
+    fun request(paymentMethod: Any?) = PaymentRequest(option?.id ?: "", lines, address?.id ?: "", paymentMethod, "self",
+        null, null, null, items.sumOf { it.price * it.quantity }.toInt(), false, "online")
+    LaunchedEffect(items.isEmpty()) {
+        if (items.isEmpty()) return@LaunchedEffect
+        when (val r = source.getUserVehicles()) {
+            is AuthSuccess<*> -> address = (r.value as List<*>).firstOrNull() as SavedAddress?
+            is Failure -> { error = r.error; return@LaunchedEffect }
+        }
+        val uuid = address?.id ?: return@LaunchedEffect
+        when (val r = source.getItemsQuote(uuid, lines)) {
+            is AuthSuccess<*> -> receipt = r.value as Receipt
+            is Failure -> error = r.error
+        }
+        when (val r = source.getDeliveryOptions(request(null))) {
+            is AuthSuccess<*> -> options = (r.value as ShippingQuote).etaText.filterIsInstance<ShippingOption>()
+            is Failure -> error = r.error
+        }
+    }
+    val step = if (gateways != null) CheckoutStep.Payment else CheckoutStep.Shipping
+    CheckoutStepper.StepperCard(step, null, UiComposer.wrap(currentComposer), 0)
+    when {
+        graph.sessions.currentEntry() == null || error == FailureDefaults -> {
+            Text("Sign in to check out")
+            Button({ navigate(navigation.navigateTo(AuthDestination.INSTANCE)) }) { Text("Sign in") }
+            return
+        }
+        items.isEmpty() -> {
+            Text("Your cart is empty")
+            Button({ navigate(navigation.navigateTo(CartDestination.INSTANCE)) }) { Text("Cart") }
+            return
+        }
+    }
+    error?.let { Text("Error: $it") }
+    if (address == null && receipt == null && error == null) Text("Loading")
+    address?.let { Text("Ship to: " + it.address) }
+    if (address == null && error == null && receipt == null) return
+    receipt?.let { quote ->
+        for (line in quote.lines) Text(line.title + " x " + line.quantity + " = " + line.total)
+        Text("Subtotal: " + quote.subtotal)
+        Text("Total: " + quote.total)
+    }
+    val paid = redirect
+    val orderNumber = receipt?.orderNumber
+    when {
+        paid != null -> {
+            Text("Order " + paid.orderNumber + " placed")
+            Text("Pay " + paid.amount + " at " + paid.redirectUrl)
+        }
+        gateways != null -> {
+            Text("Shipping: " + option?.id)
+            for (gateway in gateways.orEmpty()) {
+                Button({
+                    scope.launch {
+                        val number = orderNumber ?: return@launch
+                        when (val r = source.getOrderDetails(number, request(gateway.id))) {
+                            is AuthSuccess<*> -> when (val p = source.loginWithProvider(number, gateway.id)) {
+                                is AuthSuccess<*> -> redirect = p.value as PaymentRedirect
+                                is Failure -> error = p.error
+                            }
+                            is Failure -> error = r.error
+                        }
+                    }
+                }) { Text(gateway.title) }
+            }
+        }
+        else -> {
+            for (o in options) {
+                Button({ option = o }) { Text(if (o == option) "[" + o.id + "]" else o.id) }
+            }
+            if (option != null && orderNumber != null) {
+                Button({
+                    scope.launch {
+                        when (val r = source.getPaymentGateways(orderNumber)) {
+                            is AuthSuccess<*> -> gateways = (r.value as List<*>).filterIsInstance<PaymentGatewayDto>()
+                            is Failure -> error = r.error
+                        }
+                    }
+                }) { Text("Continue") }
+            }
+        }
+    }
 }

@@ -1,10 +1,110 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
-/** The catalog search and category results screen that [AppRoot] draws for its destination. */
+/**
+ * The product repository role of [ApiService] (search, suggestions, facets, reviews): the graph's
+ * client as host, its session store and the JSON format, as the search and reviews view models take it.
+ */
+internal fun AppGraph.catalogProducts(): ApiService =
+    ApiService().apply { host = api; store = sessions; json = Json { ignoreUnknownKeys = true } }
+
+/**
+ * The catalog search and category results screen that [AppRoot] draws for its destination: the
+ * search view model submits the route's query or category slug ([submitQuery]), the catalog
+ * suggestions for the query are listed, sort and filter buttons dispatch [ProductSearchAction]s, the
+ * loading/error state shows with retry, and the products with [ProductGridContent]; a tap on a
+ * product or suggestion opens it.
+ */
 @Composable
 fun CatalogScreen(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
-    Text(navigation.destination.toString())
+    val graph = AppGraphs.obtain(ContextProvider(LocalContext.current, 0))
+    val destination = navigation.destination
+    val query = (destination as? ProductDestination)?.query
+    val categorySlug = (destination as? CategoryDestination)?.categorySlug
+    val products = remember(graph) { graph.catalogProducts() }
+    val vm = remember(graph, query, categorySlug) {
+        SearchViewModel(products, CatalogRepository(graph.api, 0), ApiDataSource(graph.api, graph.sessions, 0))
+    }
+    val state by vm.readOnlyState.collectAsState()
+    val suggestions = remember(vm) { mutableStateOf(emptyList<Suggestion>()) }
+    val scope = rememberCoroutineScope()
+    val dispatch: (ProductSearchAction) -> Unit = { action -> scope.launch { vm.handle(action) } }
+    val open: (String) -> Unit = { slug -> navigate(navigation.withProductDestination(slug)) }
+
+    LaunchedEffect(vm) {
+        vm.submitQuery(categorySlug, null, null, false, false, query) { navigate(navigation.resolve()) }
+        if (!query.isNullOrBlank()) {
+            @Suppress("UNCHECKED_CAST")
+            (products.fetchSuggestions(query, 5) as? ApiSuccess<*>)?.let { suggestions.value = it.value as List<Suggestion> }
+        }
+    }
+
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        Text(categorySlug ?: query.orEmpty())
+        Row {
+            OutlinedTextField(state.query, { dispatch(ProductSearchAction.QueryChanged(it)) }, Modifier.weight(1f), label = { Text("Search") })
+            Button(onClick = { dispatch(ProductSearchAction.SearchSubmitted) }) { Text("Go") }
+        }
+        if (suggestions.value.isNotEmpty()) {
+            Text("Suggestions")
+            suggestions.value.forEach { suggestion -> Text(suggestion.title, Modifier.clickable { open(suggestion.slug) }) }
+        }
+        FlowRow {
+            TextButton(onClick = { dispatch(ProductSearchAction.SortChanged(ProductSort.PriceAsc)) }) { Text("Cheapest") }
+            TextButton(onClick = { dispatch(ProductSearchAction.SortChanged(ProductSort.PriceDesc)) }) { Text("Dearest") }
+            TextButton(onClick = { dispatch(ProductSearchAction.FacetSelected(ProductFacet.Stock)) }) {
+                Text(if (state.filters.onlyInStock) "In stock ✓" else "In stock")
+            }
+            TextButton(onClick = { dispatch(ProductSearchAction.FacetSelected(ProductFacet.Featured)) }) {
+                Text(if (state.filters.featuredOnly) "Featured ✓" else "Featured")
+            }
+            TextButton(onClick = {
+                dispatch(ProductSearchAction.FacetSelected(ProductFacet.Filters))
+                dispatch(ProductSearchAction.RefreshRequested)
+            }) { Text("Filters") }
+        }
+        if (state.selectedToolbarControl == ProductFacet.Filters) {
+            state.facets?.categories?.forEach { category ->
+                category as Category
+                val on = category.slug in state.draftFilters.categorySlugs
+                TextButton(onClick = { dispatch(ProductSearchAction.FilterDraftCategoryToggled(category.slug)) }) {
+                    Text(if (on) category.name + " ✓" else category.name)
+                }
+            }
+            Row {
+                Button(onClick = { dispatch(ProductSearchAction.FilterDraftApplied) }) { Text("Apply") }
+                TextButton(onClick = { dispatch(ProductSearchAction.FilterDraftReset) }) { Text("Reset") }
+            }
+        }
+        ParcelComposeUtils.ShowOptionalImage(state, object : Action {
+            override fun run(): Any? = dispatch(ProductSearchAction.SearchRetried)
+        }, UiComposer.wrap(currentComposer), 0)
+        if (state.isEmpty) EmptyStateView({ navigate(navigation.resolve()) }, Modifier)
+        ProductGridContent(state.products, { product -> open((product as ProductSummary).slug) }, Modifier)
+        if (state.canLoadMore) {
+            TextButton(onClick = { dispatch(ProductSearchAction.UpdateSearchRequested) }) { Text("More") }
+        }
+    }
 }

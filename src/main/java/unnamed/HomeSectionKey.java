@@ -9,5 +9,8 @@ public enum HomeSectionKey {
     FlashSale,
     Categories,
     Newest,
-    Blog
+    Blog,
+    Brands,
+    Vehicles,
+    Stories
 }

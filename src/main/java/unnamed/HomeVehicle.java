@@ -13,6 +13,8 @@ public final class HomeVehicle {
     public final String imageUrl;
     public final Integer sortOrder;
     public final HomeVehicleManufacturer manufacturer;
+    /** The home sections' name for {@link #manufacturer} (ContinuationDispatcher reads it). */
+    public final HomeVehicleManufacturer maker;
 
     public HomeVehicle(long id, String uuid, String name, String slug, String imageUrl, Integer sortOrder, HomeVehicleManufacturer manufacturer) {
         // uuid, name and slug are checked here. imageUrl, sortOrder and manufacturer may be null,
@@ -25,6 +27,7 @@ public final class HomeVehicle {
         this.imageUrl = imageUrl;
         this.sortOrder = sortOrder;
         this.manufacturer = manufacturer;
+        this.maker = manufacturer;
     }
 
     @Override

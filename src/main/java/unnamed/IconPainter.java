@@ -7,11 +7,12 @@ import android.graphics.DashPathEffect;
  * on kind, so passing the wrong type fails with a ClassCastException at the cast. In most cases
  * value is used as the colour. In case 9 it is the argument passed to the callback.
  */
-public final class IconPainter implements ObjectFunction {
+public final class IconPainter extends DrawBlock implements ObjectFunction {
     public final int kind;
     public final long value;
 
     public IconPainter(int kind, long value) {
+        super(kind, value);
         this.kind = kind;
         this.value = value;
     }

@@ -22,6 +22,12 @@ public final class LoyaltySummaryDto {
     };
 
     public final AccountDto account;
+
+    /** The serializer Kotlin callers ask for ({@code LoyaltySummaryDto.serializer()}, as on a Kotlin class). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LoyaltySummaryDto> serializer() {
+        return (kotlinx.serialization.KSerializer<LoyaltySummaryDto>) (Object) LoyaltySummaryDtoSerializer.INSTANCE;
+    }
     public final LoyaltyExpiringPointsDto expiringPoints;
     public final ReferralDto referral;
     public final List earningOpportunities;

@@ -22,6 +22,10 @@ interface PaintScope : DrawScope {
     fun toPx(dp: Float): Float = dp.dp.toPx()
 
     companion object {
+        /** [scope] as a PaintScope: itself when it is one, else a PaintScope drawing through it (what a Java draw block casts to). */
+        @JvmStatic
+        fun of(scope: DrawScope): PaintScope = scope as? PaintScope ?: object : PaintScope, DrawScope by scope {}
+
         private fun style(style: StrokeStyle?, defaulted: Boolean): DrawStyle = if (defaulted || style == null) Fill else style.stroke
 
         /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style); mask bit 128 leaves the style Fill. */

@@ -9,8 +9,9 @@ public enum ProductFacet {
     Category,
     Vehicle,
     Brand,
-    Stock,
+    // SearchViewModel toggles featuredOnly for ordinal 5 and onlyInStock for ordinal 6.
     Featured,
+    Stock,
     Price,
     Quality,
     Search

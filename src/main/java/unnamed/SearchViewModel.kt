@@ -14,6 +14,7 @@ class SearchViewModel(
     val stateHolder: MutableStateFlow<ProductSearchUiState> = MutableStateFlow(ProductSearchUiState())
 
     val readOnlyState: StateFlow<ProductSearchUiState> = stateHolder.asStateFlow()
+    @JvmField val uiState: StateFlow<ProductSearchUiState> = readOnlyState
 
     val state: ProductSearchUiState
         get() = stateHolder.value

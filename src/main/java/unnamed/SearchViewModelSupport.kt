@@ -15,7 +15,7 @@ fun ProductSearchUiState(
  * The data-class copy of [ProductSearchUiState] under SearchViewModel's names: [isRefreshing] is
  * isFromCache (a result after the first of a load), [showGarageHint] the garage toggle
  * (isGarageFilterOn). [pagination] is a [Pagination] or the state's own [Retry]; [garageVehicles]
- * the garage's vehicles as a repository result hands them.
+ * the garage's vehicles as a repository result hands them (saved vehicles become [GarageVehicle]s).
  */
 @Suppress("UNCHECKED_CAST")
 fun ProductSearchUiState.copy(
@@ -40,7 +40,8 @@ fun ProductSearchUiState.copy(
 ): ProductSearchUiState = ProductSearchUiState(
     query, isLoading, hasLoaded, isRefreshing, products, pagination.toRetry(), isEmpty, error, isLoadingNextPage,
     nextPageError, selectedToolbarControl, sortKey, filters, draftFilters, facets, isFacetsLoading,
-    garageVehicles as List<GarageVehicle>, showGarageHint,
+    (garageVehicles as List<*>).map { it as? GarageVehicle ?: (it as SnapshotDetailsCopy).let { v -> GarageVehicle(v.slug, v.name, v.active) } },
+    showGarageHint,
 )
 
 /** A page position as the search state keeps it: page and page count (at least the next page). */

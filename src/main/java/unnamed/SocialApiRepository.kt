@@ -15,7 +15,7 @@ class SocialApiRepository(val api: ApiService,
      * Extra fields from the server are skipped rather than failing the decode. Missing required
      * fields still end in NoFee.
      */
-    val json: Json = Json { ignoreUnknownKeys = true }
+    val json: Json = Json { ignoreUnknownKeys = true; serializersModule = socialSerializers }
 
     suspend fun getExpertProfile(userId: String): AuthResult<ExpertProfile> {
         val token = (store.authState() as? CachedEntry)?.token

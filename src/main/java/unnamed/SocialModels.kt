@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.modules.SerializersModule
 
 // The social API's answers (posts, comments, expert profiles, user profile, wallet and business
 // credit) as SocialApiRepository decodes them, and the values it maps them to.
@@ -115,6 +117,15 @@ data class PostSummaryPage(val items: List<Post>, val page: Int, val lastPage: I
 }
 
 private val socialJson = Json { ignoreUnknownKeys = true }
+
+/**
+ * The serializers [SocialApiRepository]'s JSON finds by type for its Java DTOs (the page of an
+ * expert's posts), which kotlinx.serialization does not look up on its own.
+ */
+@Suppress("UNCHECKED_CAST")
+val socialSerializers: SerializersModule = SerializersModule {
+    contextual(PostSummaryPageDto::class, PostSummaryPageDtoSerializer.INSTANCE as KSerializer<PostSummaryPageDto>)
+}
 
 @Suppress("UNCHECKED_CAST")
 fun toPostSummaryPage(dto: PostSummaryPageDto): PostSummaryPage = PostSummaryPage(

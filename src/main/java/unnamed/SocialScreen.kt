@@ -1,10 +1,276 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
 
-/** The social feed screen that [AppRoot] draws for its destination. */
+/**
+ * The social screen that [AppRoot] draws for [FeedDestination]: the feed (the posts of the experts
+ * the user follows, or of the suggested experts when signed out, [SocialApiRepository]); a post
+ * with its comments ([CommentManager]: like, comment, delete, edit one's own caption); an expert's
+ * profile and posts (editing one's own bio); and the blog, FAQ and pages ([CatalogRepository]).
+ */
 @Composable
 fun SocialScreen(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
-    Text(navigation.destination.toString())
+    val graph = AppGraphs.obtain(ContextProvider(LocalContext.current, 0))
+    val social = remember(graph) { graph.repositories.social }
+    val catalog = remember(graph) { CatalogRepository(graph.api, 0) }
+    var section by remember { mutableStateOf("Feed") }
+    var openPost by remember { mutableStateOf<Long?>(null) }
+    var openExpert by remember { mutableStateOf<String?>(null) }
+
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        FlowRow {
+            for (name in listOf("Feed", "Blog", "FAQ", "Pages")) {
+                TextButton(onClick = { section = name; openPost = null; openExpert = null }) { Text(name) }
+            }
+        }
+        val post = openPost
+        val expert = openExpert
+        when {
+            post != null -> PostPanel(graph, social, post) { openPost = null }
+            expert != null -> ExpertPanel(graph, social, expert, { openPost = it }) { openExpert = null }
+            section == "Feed" -> FeedPanel(graph, social, { openPost = it }, { openExpert = it }) {
+                navigate(navigation.navigateTo(AuthDestination.INSTANCE))
+            }
+            section == "Blog" -> BlogPanel(catalog)
+            section == "FAQ" -> FaqPanel(catalog)
+            else -> PagesPanel(catalog)
+        }
+    }
+}
+
+/** One post of a list: author, caption and counts; tapping it opens the post. */
+@Composable
+private fun PostRow(post: Post, open: (Long) -> Unit) {
+    Column(Modifier.clickable { open(post.id) }) {
+        Text(post.authorName ?: "-")
+        Text(post.text ?: "")
+        Text("${post.likeCount} likes, ${post.commentCount} comments")
+    }
+}
+
+/** The feed: the followed experts (suggested ones when signed out) and their posts. */
+@Composable
+private fun FeedPanel(graph: AppGraph, social: SocialApiRepository, openPost: (Long) -> Unit, openExpert: (String) -> Unit, signIn: () -> Unit) {
+    var experts by remember { mutableStateOf<AuthResult<List<ExpertSummary>>?>(null) }
+    var followed by remember { mutableStateOf(false) }
+    var posts by remember { mutableStateOf<List<Post>>(emptyList()) }
+    LaunchedEffect(graph) {
+        graph.awaitReady()
+        val mine = social.getFollowedExperts()
+        followed = mine is AuthSuccess
+        val list = if (mine is AuthSuccess) mine else social.getSuggestions()
+        experts = list
+        if (list is AuthSuccess) {
+            posts = list.value.flatMap { e -> (social.getExpertPosts(e.id, 1) as? AuthSuccess)?.value?.items.orEmpty() }
+        }
+    }
+    Text("Feed")
+    when (val result = experts) {
+        null -> Text("Loading")
+        is AuthFailure -> Text("Error: ${result.message}")
+        is AuthSuccess -> {
+            if (posts.isEmpty()) Text("No posts yet")
+            posts.forEach { PostRow(it, openPost) }
+            Text(if (followed) "Experts you follow" else "Suggested experts")
+            if (result.value.isEmpty()) Text("No experts")
+            result.value.forEach { e ->
+                Column(Modifier.clickable { openExpert(e.id) }) {
+                    Text(e.displayName)
+                    e.profession?.let { Text(it) }
+                }
+            }
+            if (!followed) Button(onClick = signIn) { Text("Sign in") }
+        }
+    }
+}
+
+/** A post and its comments through [CommentManager]. */
+@Composable
+private fun PostPanel(graph: AppGraph, social: SocialApiRepository, postId: Long, back: () -> Unit) {
+    val manager = remember(postId) { CommentManager(social, postId) }
+    var state by remember(postId) { mutableStateOf(manager.state) }
+    var caption by remember(postId) { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    fun run(action: suspend () -> Unit) = scope.launch { action(); state = manager.state }
+    LaunchedEffect(postId) {
+        manager.refreshComments()
+        state = manager.state
+        caption = state.selectedComment?.text.orEmpty()
+    }
+    Button(onClick = back) { Text("Back") }
+    val post = state.selectedComment
+    if (state.isLoading) Text("Loading")
+    state.refreshError?.let { Text("Error: $it") }
+    if (post != null) {
+        Text(post.authorName ?: "-")
+        Text(post.text ?: "")
+        Text("${post.likeCount} likes, ${post.commentCount} comments")
+        Button(onClick = { run { manager.likeComment() } }) { Text(if (post.liked) "Unlike" else "Like") }
+        // The author edits the caption (under the author's user path).
+        if (post.kind != null && post.kind == graph.sessions.currentSession()?.remoteUserId) {
+            OutlinedTextField(caption, { caption = it }, label = { Text("Caption") })
+            Button(onClick = { run { manager.editComment(caption) } }) { Text("Save caption") }
+            state.saveError?.let { Text("Error: $it") }
+        }
+        OutlinedTextField(state.draftText, {
+            manager.state = manager.state.copy(draftText = it)
+            state = manager.state
+        }, label = { Text("Comment") })
+        Button(onClick = { run { manager.submitComment() } }, enabled = !state.isSubmitting) { Text("Send") }
+        state.actionError?.let { Text("Error: $it") }
+        Text("Comments")
+        if (state.comments.isEmpty() && !state.isLoadingPage) Text("No comments")
+        state.comments.forEach { c ->
+            Text("${c.authorName ?: "-"}: ${c.body}")
+            TextButton(onClick = { run { manager.deleteComment(c.id) } }) { Text("Delete") }
+        }
+    }
+}
+
+/** An expert's profile and posts; the expert edits their own bio. */
+@Composable
+private fun ExpertPanel(graph: AppGraph, social: SocialApiRepository, userId: String, openPost: (Long) -> Unit, back: () -> Unit) {
+    var profile by remember(userId) { mutableStateOf<AuthResult<ExpertProfile>?>(null) }
+    var posts by remember(userId) { mutableStateOf<AuthResult<PostSummaryPage>?>(null) }
+    var bio by remember(userId) { mutableStateOf("") }
+    var saveError by remember(userId) { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(userId) {
+        profile = social.getExpertProfile(userId)
+        bio = (profile as? AuthSuccess)?.value?.bio.orEmpty()
+        posts = social.getExpertPosts(userId, 1)
+    }
+    Button(onClick = back) { Text("Back") }
+    when (val result = profile) {
+        null -> Text("Loading")
+        is AuthFailure -> Text("Error: ${result.message}")
+        is AuthSuccess -> {
+            val p = result.value
+            Text(p.displayName ?: userId)
+            p.profession?.let { Text(it) }
+            p.bio?.let { Text(it) }
+            Text("${p.postsCount} posts")
+            if (userId == graph.sessions.currentSession()?.remoteUserId) {
+                OutlinedTextField(bio, { bio = it }, label = { Text("Bio") })
+                Button(onClick = {
+                    scope.launch {
+                        when (val r = social.updateExpertProfile(userId, ExpertProfileUpdate(bio = bio))) {
+                            is AuthSuccess -> { profile = AuthSuccess(r.value.copy(postsCount = p.postsCount)); saveError = null }
+                            is AuthFailure -> saveError = r.message
+                        }
+                    }
+                }) { Text("Save bio") }
+                saveError?.let { Text("Error: $it") }
+            }
+        }
+    }
+    when (val result = posts) {
+        is AuthSuccess -> result.value.items.forEach { PostRow(it, openPost) }
+        is AuthFailure -> Text("Error: ${result.message}")
+        null -> Unit
+    }
+}
+
+/** The blog list; tapping a post opens it ([CatalogRepository.fetchPost]). */
+@Composable
+private fun BlogPanel(catalog: CatalogRepository) {
+    var list by remember { mutableStateOf<AuthResult<*>?>(null) }
+    var slug by remember { mutableStateOf<String?>(null) }
+    var post by remember { mutableStateOf<AuthResult<*>?>(null) }
+    LaunchedEffect(Unit) { list = catalog.fetchItem(ItemRequest(1, 10, "", null)) }
+    LaunchedEffect(slug) { post = slug?.let { catalog.fetchPost(it) } }
+    Text("Blog")
+    val open = slug
+    if (open != null) {
+        Button(onClick = { slug = null; post = null }) { Text("Back") }
+        when (val r = post) {
+            null -> Text("Loading")
+            is AuthFailure -> Text("Error: ${r.message}")
+            is AuthSuccess -> {
+                val b = r.value as BlogPost
+                Text(b.title)
+                b.publishedAt?.let { Text(it) }
+                Text(UiHelper.stripHtml(b.body ?: b.excerpt.orEmpty()))
+            }
+        }
+        return
+    }
+    when (val r = list) {
+        null -> Text("Loading")
+        is AuthFailure -> Text("Error: ${r.message}")
+        is AuthSuccess -> {
+            @Suppress("UNCHECKED_CAST")
+            val items = (r.value as Pair<List<BlogPost>, *>).first
+            if (items.isEmpty()) Text("No posts yet")
+            items.forEach { b ->
+                Column(Modifier.clickable { slug = b.slug }) {
+                    Text(b.title)
+                    b.excerpt?.let { Text(it) }
+                }
+            }
+        }
+    }
+}
+
+/** The FAQ ([CatalogRepository.fetchTags]). */
+@Composable
+private fun FaqPanel(catalog: CatalogRepository) {
+    var faq by remember { mutableStateOf<AuthResult<*>?>(null) }
+    LaunchedEffect(Unit) { faq = catalog.fetchTags() }
+    Text("FAQ")
+    when (val r = faq) {
+        null -> Text("Loading")
+        is AuthFailure -> Text("Error: ${r.message}")
+        is AuthSuccess -> {
+            val items = r.value as List<*>
+            if (items.isEmpty()) Text("No questions")
+            items.forEach { val q = it as FaqItem; Text(q.question); Text(q.answer) }
+        }
+    }
+}
+
+/** The footer's page links ([CatalogRepository.fetchStats]); tapping one opens the page ([CatalogRepository.fetchProfile]). */
+@Composable
+private fun PagesPanel(catalog: CatalogRepository) {
+    var footer by remember { mutableStateOf<AuthResult<*>?>(null) }
+    var slug by remember { mutableStateOf<String?>(null) }
+    var page by remember { mutableStateOf<AuthResult<*>?>(null) }
+    LaunchedEffect(Unit) { footer = catalog.fetchStats() }
+    LaunchedEffect(slug) { page = slug?.let { catalog.fetchProfile(it) } }
+    if (slug != null) {
+        Button(onClick = { slug = null; page = null }) { Text("Back") }
+        when (val r = page) {
+            null -> Text("Loading")
+            is AuthFailure -> Text("Error: ${r.message}")
+            is AuthSuccess -> { val p = r.value as ContentPage; Text(p.title); Text(p.text) }
+        }
+        return
+    }
+    when (val r = footer) {
+        null -> Text("Loading")
+        is AuthFailure -> Text("Error: ${r.message}")
+        is AuthSuccess -> {
+            val f = r.value as Footer
+            f.about?.let { Text(it) }
+            f.links.forEach { l -> Button(onClick = { slug = l.url.substringAfterLast('/') }) { Text(l.title) } }
+        }
+    }
 }

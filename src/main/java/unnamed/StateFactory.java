@@ -99,8 +99,12 @@ public final class StateFactory {
     /** foundation's Canvas(modifier, onDraw) (R8 name); onDraw is a (DrawScope) lambda. */
     @SuppressWarnings("unchecked")
     public static void c(int changed, ActionCallback onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        // The draw block gets the DrawScope as a PaintScope, the type the project's draw blocks cast it to.
         androidx.compose.foundation.CanvasKt.Canvas(Modifier2.unwrap(modifier),
-                (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) (Object) onDraw, composer, changed & 0x70);
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) scope -> {
+                    onDraw.invoke(PaintScope.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed & 0x70);
     }
 
     /** Another name of {@link #c} (foundation's Canvas). */

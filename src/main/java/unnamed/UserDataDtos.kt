@@ -118,6 +118,8 @@ class ReceiptDto(
     @SerialName("shipping_total") val shippingTotal: Long = 0,
     val total: Long = 0,
     @SerialName("discount_code") val discountCode: String? = null,
+    /** The user's active checkout order the quote is kept under (the active-checkout answer). */
+    @SerialName("order_number") val orderNumber: String? = null,
 )
 
 data class ReceiptLine(val slug: String?, val title: String?, val quantity: Int, val unitPrice: Long, val total: Long)
@@ -129,6 +131,7 @@ data class Receipt(
     val shippingTotal: Long,
     val total: Long,
     val discountCode: String?,
+    val orderNumber: String? = null,
 )
 
 /** A shipping option offered for the order's address and items. */
@@ -143,8 +146,15 @@ class DeliveryOptionsDto(
     @SerialName("final_total") val finalTotal: Int? = null,
 )
 
-/** The user's loyalty account under the name the loyalty call gives it. */
-typealias TrackInfoDto = AccountDto
+/** The loyalty call's answer, the user's loyalty summary, under the name the call gives it. */
+typealias TrackInfoDto = LoyaltySummaryDto
+
+/**
+ * The loyalty summary the dashboard shows ([Discount], its LoyaltySummary): the account as its header,
+ * the ways to earn points as its entries and the points about to expire as its detail.
+ */
+fun LoyaltySummaryDto.toTrackInfo(): Discount =
+    Discount(LoyaltyPoints(account.points, account.tier, account.freeShippingAvailable), earningOpportunities, expiringPoints)
 
 /** The user's loyalty account: points, tier, free shipping (a loyalty summary's account, [AccountSerializer]). */
 @Serializable
@@ -152,10 +162,7 @@ class AccountDto(
     val points: Int = 0,
     val tier: String? = null,
     @SerialName("free_shipping_available") val freeShippingAvailable: Boolean = false,
-) {
-    /** The loyalty summary the dashboard shows ([Discount], its LoyaltySummary): this account as its header, no entries or detail. */
-    fun toTrackInfo(): Discount = Discount(LoyaltyPoints(points, tier, freeShippingAvailable), emptyList<Any?>(), null)
-}
+)
 
 data class LoyaltyPoints(val points: Int, val tier: String?, val freeShippingAvailable: Boolean)
 
@@ -365,7 +372,7 @@ object ComposeUiUtils {
 
     @JvmStatic fun convertReceipt(dto: ReceiptDto): Receipt = Receipt(
         dto.items.map { ReceiptLine(it.slug, it.title, it.quantity, it.unitPrice, it.total) },
-        dto.subtotal, dto.discountTotal, dto.shippingTotal, dto.total, dto.discountCode,
+        dto.subtotal, dto.discountTotal, dto.shippingTotal, dto.total, dto.discountCode, dto.orderNumber,
     )
 
     /** The options as [ShippingOption]s; the shipping cost and total default to 0 when not given. */

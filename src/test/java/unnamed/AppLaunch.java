@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import java.lang.reflect.Field;
 import java.util.Map;
+import kotlin.coroutines.ContinuationInterceptor;
 import org.dradetro.project.MainActivity;
 import org.dradetro.project.ScreenText;
 import org.robolectric.Robolectric;
@@ -19,6 +22,7 @@ final class AppLaunch {
     }
 
     static MainActivity open(ShopStandInServer server, String userId, String url) throws InterruptedException {
+        reviveUiDispatcher();
         ApiConfig.baseUrlOverride = server.baseUrl();
         AppGraphs.reset();
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class,
@@ -35,5 +39,23 @@ final class AppLaunch {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ScreenText.settle(activity);
         return activity;
+    }
+
+    /**
+     * Compose's main-thread dispatcher lives for the whole JVM: when an earlier test ended with a
+     * dispatch posted, Robolectric's looper reset drops that message but the dispatcher still counts
+     * it as scheduled and posts no other, so no effect of a later screen would run. Clears those two flags.
+     */
+    static void reviveUiDispatcher() {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        try {
+            for (String name : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field field = dispatcher.getClass().getDeclaredField(name);
+                field.setAccessible(true);
+                field.setBoolean(dispatcher, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

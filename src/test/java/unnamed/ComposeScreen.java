@@ -19,6 +19,7 @@ final class ComposeScreen {
     }
 
     static ComponentActivity show(ComposableFunction content) {
+        AppLaunch.reviveUiDispatcher();
         // The host's part: Android creates the manifest's providers at process start (the resources
         // reader's context provider among them); Robolectric does it on request.
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class,

@@ -29,14 +29,15 @@ public final class ScreenText {
         return out.toString();
     }
 
-    /** Runs the main looper until the text on screen has not changed for 300 ms (at most 10 s): loads run on other threads. */
+    /** Runs the main looper until the text on screen has not changed for one second and shows no Loading (at most 15 s): loads run on other threads. */
     public static String settle(Activity activity) throws InterruptedException {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 500 && same < 15; i++) {
+        for (int i = 0; i < 750 && same < 50; i++) {
             ShadowLooper.idleMainLooper();
             String now = of(activity);
-            same = now.equals(last) ? same + 1 : 0;
+            // A screen that still shows Loading waits on its first answer (the client's first call is slow).
+            same = now.equals(last) && !now.contains("Loading") ? same + 1 : 0;
             last = now;
             Thread.sleep(20);
         }

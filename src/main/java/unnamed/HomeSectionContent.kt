@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+
+/** The actions and row settings [HomeSections.homeSection] hands to [HomeSectionContent] for one section. */
+class HomeSectionActions(
+    @JvmField val onProductClick: ActionCallback?,
+    @JvmField val onCategoryClick: ActionCallback?,
+    @JvmField val onLinkClick: ActionCallback?,
+    @JvmField val onBrandClick: ActionCallback?,
+    @JvmField val cartEntries: List<*>?,
+    @JvmField val fallbackLimit: Int?,
+    @JvmField val onRetry: Supplier?,
+    @JvmField val onShowAllProducts: Supplier?,
+    @JvmField val onShowAllCategories: Supplier?,
+    @JvmField val onShowAllBrands: Supplier?,
+    @JvmField val onShowAllVehicles: Supplier?,
+    @JvmField val onVehicleClick: ActionCallback?,
+    @JvmField val onManufacturerClick: ActionCallback?,
+    @JvmField val onAddToCart: ActionCallback?,
+    @JvmField val onStoryClick: ActionCallback?,
+    @JvmField val onDismiss: Supplier?,
+    @JvmField val onPostClick: ActionCallback?,
+)
+
+/**
+ * One loaded home section as [QuoteItemContent] draws it: its title, then its items by kind —
+ * banners and banner-row slides ([Banner], [HomeBannerRowItem]) open their link, category tiles
+ * ([HomeCategoryTile]) their category, products ([ProductSummary], [ProductGridContent]) their page
+ * (at most [fallbackLimit] of them), brands ([HomeBrandDto]) and vehicles ([HomeVehicle], with
+ * their maker) by name; a failed section says so with a retry. The callbacks get the item's slug
+ * or link; those a section doesn't use may be null.
+ */
+@Composable
+fun HomeSectionContent(section: HomeSectionUiModel, actions: HomeSectionActions) {
+    with(actions) {
+        Column {
+            section.title?.takeIf { it.isNotEmpty() }?.let { Text(it) }
+            section.subtitle?.let { Text(it) }
+            if (section.isFailed) {
+                Text("Could not load")
+                if (onRetry != null) TextButton(onClick = { onRetry.invoke() }) { Text("Retry") }
+                return@Column
+            }
+            val items = section.items.orEmpty()
+            val products = items.filterIsInstance<ProductSummary>()
+            if (products.isNotEmpty()) {
+                ProductGridContent(fallbackLimit?.let { products.take(it) } ?: products, { onProductClick?.invoke((it as ProductSummary).slug) }, null)
+            }
+            FlowRow {
+                for (item in items) {
+                    when (item) {
+                        is Banner -> TextButton(onClick = { onLinkClick?.invoke(item.url) }) { Text(item.title.orEmpty()) }
+                        is HomeBannerRowItem -> TextButton(onClick = { onLinkClick?.invoke(item.linkUrl) }) { Text(item.title.orEmpty()) }
+                        is HomeCategoryTile -> TextButton(onClick = { onCategoryClick?.invoke(item.slug) }) { Text(item.name) }
+                        is HomeBrandDto -> TextButton(onClick = { onBrandClick?.invoke(item.slug) }) { Text(item.name) }
+                        is StoryGroup -> TextButton(onClick = { onStoryClick?.invoke(items.indexOf(item)) }) { Text(item.author.name) }
+                        is HomeVehicle -> TextButton(onClick = { onVehicleClick?.invoke(item.slug) }) {
+                            Text(item.name + (item.manufacturer?.name?.let { " · $it" } ?: ""))
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

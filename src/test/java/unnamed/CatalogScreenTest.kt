@@ -1,0 +1,99 @@
+package unnamed
+
+import org.dradetro.project.ScreenText
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import shopapi.ShopStandInServer
+
+/**
+ * The catalog screen as the app opens it (/search?q=.., /categories/{slug}) against the stand-in:
+ * search results, suggestions, sort, the in-stock toggle, the draft category filter, the category
+ * listing, the empty result, and a tapped suggestion opening the product.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CatalogScreenTest {
+    private lateinit var server: ShopStandInServer
+
+    @Before
+    fun start() {
+        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
+    }
+
+    @After
+    fun stop() {
+        ApiConfig.baseUrlOverride = null
+        AppGraphs.reset()
+        server.stop()
+    }
+
+    private fun open(url: String) = AppLaunch.open(server, "u-200", url)
+
+    @Test
+    fun searchListsTheMatchingProducts() {
+        val text = ScreenText.of(open("https://shop.example/search?q=oil"))
+        assertTrue(text, text.contains("Engine oil 5W-30 4L  1,850,000"))
+        assertTrue(text, text.contains("Engine oil 10W-40 4L"))
+        assertFalse(text, text.contains("Brake disc"))
+    }
+
+    @Test
+    fun aSuggestionForTheQueryOpensItsProduct() {
+        val activity = open("https://shop.example/search?q=disc")
+        assertTrue(ScreenText.of(activity).contains("Suggestions\nBrake disc\n"))
+        assertTrue(ScreenText.click(activity, "Brake disc"))
+        val text = ScreenText.of(activity)
+        assertTrue(text, text.contains("Reviews ("))
+        assertFalse(text, text.contains("Suggestions"))
+    }
+
+    @Test
+    fun sortByHighestPriceReordersTheList() {
+        val activity = open("https://shop.example/categories/engine-oil")
+        assertTrue(ScreenText.of(activity).let { it.indexOf("10W-40") < it.indexOf("5W-30") })
+        ScreenText.click(activity, "Dearest")
+        val text = ScreenText.of(activity)
+        assertTrue(text, text.indexOf("5W-30") in 0 until text.indexOf("10W-40"))
+    }
+
+    @Test
+    fun inStockToggleDropsProductsOutOfStock() {
+        val activity = open("https://shop.example/categories/engine-oil")
+        ScreenText.click(activity, "In stock")
+        val text = ScreenText.of(activity)
+        assertTrue(text, text.contains("In stock ✓") && text.contains("5W-30"))
+        assertFalse(text, text.contains("10W-40"))
+    }
+
+    @Test
+    fun draftCategoryFilterAppliesOnlyOnApply() {
+        val activity = open("https://shop.example/search?q=e")
+        ScreenText.click(activity, "Filters")
+        ScreenText.click(activity, "Brakes")
+        assertTrue(ScreenText.of(activity).contains("Brakes ✓\n"))
+        assertTrue(ScreenText.of(activity).contains("Engine oil 5W-30 4L  1,850,000"))
+        ScreenText.click(activity, "Apply")
+        val text = ScreenText.of(activity)
+        assertTrue(text, text.contains("Front brake pads  ") && text.contains("Brake disc  "))
+        assertFalse(text, text.contains("Engine oil 5W-30 4L  "))
+    }
+
+    @Test
+    fun categoryListsItsProducts() {
+        val text = ScreenText.of(open("https://shop.example/categories/brakes"))
+        assertTrue(text, text.startsWith("Dradetro\nbrakes\n"))
+        assertTrue(text, text.contains("Front brake pads") && text.contains("Brake disc"))
+        assertFalse(text, text.contains("Engine oil"))
+    }
+
+    @Test
+    fun aQueryWithNoMatchShowsTheEmptyState() {
+        val text = ScreenText.of(open("https://shop.example/search?q=zzz"))
+        assertTrue(text, text.contains("empty_title"))
+        assertFalse(text, text.contains("Suggestions"))
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import org.dradetro.project.ScreenText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import shopapi.ShopStandInServer
+
+/**
+ * The product screen as the app opens it (/products/{slug}) against the stand-in: the page with its
+ * gallery, add to cart, the reviews with a like, a report signed out, a question and a review, and
+ * an unknown product.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductScreenTest {
+    private lateinit var server: ShopStandInServer
+
+    @Before
+    fun start() {
+        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
+    }
+
+    @After
+    fun stop() {
+        ApiConfig.baseUrlOverride = null
+        AppGraphs.reset()
+        server.stop()
+    }
+
+    private fun open(user: String?, slug: String = "oil-5w30") = AppLaunch.open(server, user, "https://shop.example/products/$slug")
+
+    @Test
+    fun productPageShowsNamePriceStockGalleryAndReviews() {
+        val text = ScreenText.of(open(null))
+        assertTrue(text, text.contains("Engine oil 5W-30 4L\n1,850,000\n12\n"))
+        assertTrue(text, text.contains("Photos: 1"))
+        assertTrue(text, text.contains("★5 Good oil — Reza  likes 0  reports 0"))
+        assertTrue(text, text.contains("Is it synthetic? — 0 answers"))
+    }
+
+    @Test
+    fun addToCartPutsOneInTheCart() {
+        val activity = open("u-200")
+        ScreenText.click(activity, "+")
+        assertTrue(ScreenText.of(activity).contains("-\n1\n+\n"))
+        val line = AppGraphs.obtain(ContextProvider(RuntimeEnvironment.getApplication(), 0)).cart().items.value.single()
+        assertEquals(1, line.quantity)
+    }
+
+    @Test
+    fun aLikeCountsOnTheReview() {
+        val activity = open("u-200")
+        ScreenText.click(activity, "Like")
+        assertTrue(ScreenText.of(activity).contains("likes 1"))
+        assertEquals(1L, server.collection("product_reviews").single()["like_count"])
+    }
+
+    @Test
+    fun reportingSignedOutIsRefused() {
+        val activity = open(null)
+        ScreenText.click(activity, "Report")
+        assertTrue(ScreenText.of(activity).contains("Review error: Unauthorized"))
+        assertTrue(server.collection("review_reports").isEmpty())
+    }
+
+    @Test
+    fun askingAQuestionPutsItFirst() {
+        val activity = open("u-200")
+        ScreenText.click(activity, "Question=Does it fit?")
+        ScreenText.click(activity, "Ask")
+        assertTrue(ScreenText.of(activity).contains("Questions (2)\nDoes it fit? — 0 answers\nIs it synthetic?"))
+        assertTrue(server.collection("product_questions").any { it["body"] == "Does it fit?" })
+    }
+
+    @Test
+    fun postingAReviewShowsItAsTheUsersOwn() {
+        val activity = open("u-200")
+        ScreenText.click(activity, "Review=Works well")
+        ScreenText.click(activity, "Post")
+        assertTrue(ScreenText.of(activity).contains("Your review: ★5 Works well"))
+    }
+
+    @Test
+    fun anUnknownProductOffersReload() {
+        val text = ScreenText.of(open(null, "no-such-product"))
+        assertTrue(text, text.contains("detail_reload"))
+        assertTrue(text, text.contains("Error: "))
+    }
+}
