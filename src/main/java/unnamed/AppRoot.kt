@@ -48,6 +48,7 @@ fun AppRoot(deepLinkUrl: String?, pushActionUrl: String?) {
                     FeedDestination.INSTANCE -> SocialScreen(navigation, navigate)
                     is VehiclesDestination -> VehiclesScreen(navigation, navigate)
                     is LoyaltyDestination -> LoyaltyScreen(navigation, navigate)
+                    is ShippingAddressDestination -> AddressesScreen(navigation, navigate)
                     else -> Text(destination.toString())
                 }
             }
@@ -57,7 +58,7 @@ fun AppRoot(deepLinkUrl: String?, pushActionUrl: String?) {
 
 /**
  * The destination a shop URL names: /products/{slug}, /categories/{slug}, /search?q=..., /cart,
- * /checkout, /orders, /account, /login, /notifications, /feed, /garage or /loyalty; any other URL
+ * /checkout, /orders, /account, /login, /notifications, /feed, /garage, /loyalty or /addresses; any other URL
  * leaves [state] as it is.
  */
 fun openUrl(state: MobileNavigationState, url: String): MobileNavigationState {
@@ -76,6 +77,7 @@ fun openUrl(state: MobileNavigationState, url: String): MobileNavigationState {
         "feed" -> state.navigateTo(FeedDestination.INSTANCE)
         "garage" -> state.navigateTo(VehiclesDestination.INSTANCE)
         "loyalty" -> state.navigateTo(LoyaltyDestination.INSTANCE)
+        "addresses" -> state.navigateTo(ShippingAddressDestination())
         else -> state
     }
 }

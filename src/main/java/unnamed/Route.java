@@ -3,6 +3,7 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import okhttp3.Address;
 
 /**
  * proxy is not null-checked here, but equals, hashCode and toString all dereference it.
@@ -45,7 +46,7 @@ public final class Route {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         Address origin = this.address;
-        HttpUrl addrUrl = origin.url;
+        HttpUrl addrUrl = new HttpUrl(origin.url());
         String host = addrUrl.host;
         InetSocketAddress addr = this.socketAddress;
         InetAddress inetAddr = addr.getAddress();

@@ -4,5 +4,5 @@ package unnamed;
  * The tab a paged list shows (see {@code StateStore}, {@link TabSelectedState}).
  */
 public enum Tab {
-    Current
+    Current, All, Delivered, Returned, Cancelled
 }
