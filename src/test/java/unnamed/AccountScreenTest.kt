@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import org.dradetro.project.ScreenText
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,7 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The account area from the app start: signing in at /login with a one-time code or a password
@@ -18,12 +16,9 @@ import shopapi.ShopStandInServer
  * revoking a session, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class AccountScreenTest {
-    private lateinit var server: ShopStandInServer
-
+class AccountScreenTest : ScreenTestBase() {
     @Before
-    fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
+    fun warmUp() {
         // The first calls of a process load the HTTP client's classes (seconds under Robolectric),
         // longer than the screen is watched for a change: make them before the app starts.
         ApiConfig.baseUrlOverride = server.baseUrl()
@@ -32,13 +27,6 @@ class AccountScreenTest {
             AuthService(graph.http, graph.sessions).api.checkAccount("09120000002")
             graph.repositories.social.getSuggestions()
         }
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        AppGraphs.reset()
-        server.stop()
     }
 
     private fun user(id: String) = server.collection("users").first { it["id"] == id }

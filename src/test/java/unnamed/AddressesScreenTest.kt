@@ -1,15 +1,11 @@
 package unnamed
 
-import android.app.Activity
 import org.dradetro.project.ScreenText
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The address book as the app starts it on /addresses: MapViewModel lists the user's addresses,
@@ -18,31 +14,8 @@ import shopapi.ShopStandInServer
  * against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class AddressesScreenTest {
-    private lateinit var server: ShopStandInServer
+class AddressesScreenTest : ScreenTestBase() {
 
-    @Before
-    fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        AppGraphs.reset()
-        server.stop()
-    }
-
-    /** The screen once [text] shows. */
-    private fun shows(app: Activity, text: String): String {
-        var now = ScreenText.of(app)
-        for (i in 0 until 50) {
-            if (now.contains(text)) break
-            Thread.sleep(100)
-            now = ScreenText.settle(app)
-        }
-        return now
-    }
 
     private fun book(user: String?) = AppLaunch.open(server, user, "https://shop.example/addresses").also { shows(it, "My addresses") }
 

@@ -2,14 +2,11 @@ package unnamed
 
 import android.app.Activity
 import org.dradetro.project.ScreenText
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The cart and checkout as the app starts them: /cart adds, changes and removes lines through
@@ -18,30 +15,8 @@ import shopapi.ShopStandInServer
  * payment on the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class CartScreenTest {
-    private lateinit var server: ShopStandInServer
+class CartScreenTest : ScreenTestBase() {
 
-    @Before
-    fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        AppGraphs.reset()
-        server.stop()
-    }
-
-    /** The text on screen once it shows [text] (loads run on other threads; a busy machine makes them slow). */
-    private fun shows(app: Activity, text: String): String {
-        var now = ScreenText.of(app)
-        for (i in 0 until 30) {
-            if (now.contains(text)) return now
-            now = ScreenText.settle(app)
-        }
-        return now
-    }
 
     /** Taps [label] once the screen shows it. */
     private fun tap(app: Activity, label: String) = assertTrue(shows(app, label + "\n"), ScreenText.click(app, label))

@@ -1,14 +1,11 @@
 package unnamed
 
 import org.dradetro.project.ScreenText
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The catalog screen as the app opens it (/search?q=.., /categories/{slug}) against the stand-in:
@@ -16,20 +13,7 @@ import shopapi.ShopStandInServer
  * listing, the empty result, and a tapped suggestion opening the product.
  */
 @RunWith(RobolectricTestRunner::class)
-class CatalogScreenTest {
-    private lateinit var server: ShopStandInServer
-
-    @Before
-    fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        AppGraphs.reset()
-        server.stop()
-    }
+class CatalogScreenTest : ScreenTestBase() {
 
     private fun open(url: String) = AppLaunch.open(server, "u-200", url)
 

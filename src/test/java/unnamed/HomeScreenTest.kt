@@ -2,15 +2,12 @@ package unnamed
 
 import android.app.Activity
 import org.dradetro.project.ScreenText
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The home screen from the launcher start: its sections loaded from the stand-in through the first
@@ -18,20 +15,7 @@ import shopapi.ShopStandInServer
  * forward and back by AdvanceStoryFunction.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeScreenTest {
-    private lateinit var server: ShopStandInServer
-
-    @Before
-    fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        AppGraphs.reset()
-        server.stop()
-    }
+class HomeScreenTest : ScreenTestBase() {
 
     /** The lines on screen (AppLaunch.open and ScreenText.click wait until no section shows Loading). */
     private fun loaded(activity: Activity): List<String> = ScreenText.of(activity).lines()

@@ -1,65 +1,39 @@
 package unnamed
 
-import org.dradetro.project.MainActivity
 import org.dradetro.project.ScreenText
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /** The loyalty screen from the app start (/loyalty): the loyalty dashboard, the wallet and the business credit. */
 @RunWith(RobolectricTestRunner::class)
-class LoyaltyScreenTest {
-    private lateinit var server: ShopStandInServer
+class LoyaltyScreenTest : ScreenTestBase() {
 
-    @Before
-    fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        AppGraphs.reset()
-        server.stop()
-    }
-
-    /** The screen's text once it shows [expected] (the loads answer on other threads), at most 10 s. */
-    private fun shown(activity: MainActivity, expected: String): String {
-        var text = ScreenText.settle(activity)
-        for (i in 0 until 20) {
-            if (text.contains(expected)) break
-            text = ScreenText.settle(activity)
-        }
-        return text
-    }
 
     @Test
     fun dashboardShowsPointsTierExpiringPointsAndWaysToEarn() {
         val activity = AppLaunch.open(server, "u-200", "https://shop.example/loyalty")
-        val text = shown(activity, "Points: 1200")
+        val text = shows(activity, "Points: 1200")
         assertTrue(text, text.contains("Points: 1200\nTier: silver\nFree shipping available\n120 points expire within 30 days"))
         assertTrue(text, text.contains("Ways to earn\nWrite a review: +50\nInvite a friend: +200"))
         server.collection("loyalty")[0]["points"] = 1500
         assertTrue(ScreenText.click(activity, "Refresh loyalty"))
-        assertTrue(shown(activity, "Points: 1500").contains("Points: 1500"))
+        assertTrue(shows(activity, "Points: 1500").contains("Points: 1500"))
     }
 
     @Test
     fun walletShowsBalanceAndTransactions() {
         val activity = AppLaunch.open(server, "u-200", "https://shop.example/loyalty")
-        val text = shown(activity, "Balance: 500000 IRR")
+        val text = shows(activity, "Balance: 500000 IRR")
         assertTrue(text, text.contains("Balance: 500000 IRR\n500000 credit Refund"))
     }
 
     @Test
     fun businessCreditShowsLimitBalanceAndAvailable() {
         val activity = AppLaunch.open(server, "u-100", "https://shop.example/loyalty")
-        val text = shown(activity, "Credit limit")
+        val text = shows(activity, "Credit limit")
         assertTrue(text, text.contains("Credit limit: 50000000\nBalance: 12000000\nAvailable credit: 38000000"))
         assertTrue(text, text.contains("\"type\":\"credit_purchase\""))
     }
@@ -69,7 +43,7 @@ class LoyaltyScreenTest {
         // A way to earn points without its title: the loyalty call's answer does not decode.
         server.collection("loyalty")[0]["earning_opportunities"] = listOf(mapOf("key" to "review"))
         val activity = AppLaunch.open(server, "u-200", "https://shop.example/loyalty")
-        val text = shown(activity, "Loyalty error")
+        val text = shows(activity, "Loyalty error")
         assertTrue(text, text.contains("Loyalty error: ParseError"))
         assertFalse(text, text.contains("Points:"))
     }
@@ -77,7 +51,7 @@ class LoyaltyScreenTest {
     @Test
     fun signedOutShowsUnauthorizedAndNoFigures() {
         val activity = AppLaunch.open(server, null, "https://shop.example/loyalty")
-        val text = shown(activity, "Business credit error")
+        val text = shows(activity, "Business credit error")
         assertTrue(text, text.contains("Loyalty error: Unauthorized"))
         assertTrue(text, text.contains("Wallet error: Unauthorized"))
         assertTrue(text, text.contains("Business credit error: Unauthorized"))

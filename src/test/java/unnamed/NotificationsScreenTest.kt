@@ -1,31 +1,15 @@
 package unnamed
 
 import org.dradetro.project.ScreenText
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /** The notifications screen from the app start (/notifications): list and read state, settings, push devices. */
 @RunWith(RobolectricTestRunner::class)
-class NotificationsScreenTest {
-    private lateinit var server: ShopStandInServer
-
-    @Before
-    fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        AppGraphs.reset()
-        server.stop()
-    }
+class NotificationsScreenTest : ScreenTestBase() {
 
     private fun open(user: String?) = AppLaunch.open(server, user, "https://shop.example/notifications")
 

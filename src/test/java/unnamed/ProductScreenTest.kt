@@ -1,15 +1,12 @@
 package unnamed
 
 import org.dradetro.project.ScreenText
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import shopapi.ShopStandInServer
 
 /**
  * The product screen as the app opens it (/products/{slug}) against the stand-in: the page with its
@@ -17,20 +14,7 @@ import shopapi.ShopStandInServer
  * an unknown product.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProductScreenTest {
-    private lateinit var server: ShopStandInServer
-
-    @Before
-    fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        AppGraphs.reset()
-        server.stop()
-    }
+class ProductScreenTest : ScreenTestBase() {
 
     private fun open(user: String?, slug: String = "oil-5w30") = AppLaunch.open(server, user, "https://shop.example/products/$slug")
 

@@ -2,34 +2,18 @@ package unnamed
 
 import android.app.Activity
 import org.dradetro.project.ScreenText
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The social screen from the app start (/feed): the feed of the followed experts' posts, a post with
  * its comments (like, comment, edit one's caption), an expert's profile, the blog, FAQ and pages.
  */
 @RunWith(RobolectricTestRunner::class)
-class SocialScreenTest {
-    private lateinit var server: ShopStandInServer
-
-    @Before
-    fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        AppGraphs.reset()
-        server.stop()
-    }
+class SocialScreenTest : ScreenTestBase() {
 
     /** Opens /feed as [user] and waits until the first load has answered (its first request is slow). */
     private fun feed(user: String?): Activity {

@@ -1,16 +1,12 @@
 package unnamed
 
-import android.app.Activity
 import org.dradetro.project.ScreenText
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The garage as the app starts it on /garage: VehicleViewModel lists the user's vehicles and the
@@ -18,31 +14,8 @@ import shopapi.ShopStandInServer
  * empties the garage, and the signed-out and full-garage states, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class VehiclesScreenTest {
-    private lateinit var server: ShopStandInServer
+class VehiclesScreenTest : ScreenTestBase() {
 
-    @Before
-    fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        AppGraphs.reset()
-        server.stop()
-    }
-
-    /** The screen once [text] shows (the first load runs three requests, longer than a settle). */
-    private fun shows(app: Activity, text: String): String {
-        var now = ScreenText.of(app)
-        for (i in 0 until 50) {
-            if (now.contains(text)) break
-            Thread.sleep(100)
-            now = ScreenText.settle(app)
-        }
-        return now
-    }
 
     private fun garage(user: String?) = AppLaunch.open(server, user, "https://shop.example/garage").also { shows(it, "My garage") }
 
