@@ -55,17 +55,9 @@ fun AddressesScreen(navigation: MobileNavigationState, navigate: (MobileNavigati
     Column(Modifier.verticalScroll(rememberScrollState())) {
         Text("My addresses")
         val error = state.error
-        when {
-            error == FailureDefaults || error == Unauthorized -> {
-                Text("Sign in to see your addresses")
-                Button(onClick = { navigate(navigation.navigateTo(AuthDestination.INSTANCE)) }) { Text("Sign in") }
-            }
-            error != null -> {
-                Text("Could not load the addresses: $error")
-                Button(onClick = { send { StartupIntent } }) { Text("Retry") }
-            }
-            state.pickerMode == PickerMode.None -> AddressBook(state, send)
-            else -> AddressForm(state, send)
+        LoadOutcome(navigation, navigate, error == FailureDefaults || error == Unauthorized, "Sign in to see your addresses",
+            error, "Could not load the addresses", { send { StartupIntent } }) {
+            if (state.pickerMode == PickerMode.None) AddressBook(state, send) else AddressForm(state, send)
         }
     }
 }

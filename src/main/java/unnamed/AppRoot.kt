@@ -5,6 +5,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -53,6 +54,34 @@ fun AppRoot(deepLinkUrl: String?, pushActionUrl: String?) {
                 }
             }
         }
+    }
+}
+
+/** The sign-in button of a screen that needs a signed-in user: it opens the login screen. */
+@Composable
+fun SignInButton(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
+    Button(onClick = { navigate(navigation.navigateTo(AuthDestination.INSTANCE)) }) { Text("Sign in") }
+}
+
+/**
+ * A screen's outcome once its first load has answered: [signInText] and a [SignInButton] when
+ * [signedOut], "[failText]: error" and Retry when [error] is another failure, else [content].
+ */
+@Composable
+fun LoadOutcome(
+    navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit, signedOut: Boolean, signInText: String,
+    error: Any?, failText: String, retry: () -> Unit, content: @Composable () -> Unit,
+) {
+    when {
+        signedOut -> {
+            Text(signInText)
+            SignInButton(navigation, navigate)
+        }
+        error != null -> {
+            Text("$failText: $error")
+            Button(onClick = retry) { Text("Retry") }
+        }
+        else -> content()
     }
 }
 

@@ -156,7 +156,7 @@ private fun CheckoutContent(
     when {
         graph.sessions.currentEntry() == null || error == FailureDefaults -> {
             Text("Sign in to check out")
-            Button({ navigate(navigation.navigateTo(AuthDestination.INSTANCE)) }) { Text("Sign in") }
+            SignInButton(navigation, navigate)
             return
         }
         items.isEmpty() -> {

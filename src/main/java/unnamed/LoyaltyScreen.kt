@@ -102,7 +102,7 @@ fun LoyaltyScreen(navigation: MobileNavigationState, navigate: (MobileNavigation
         Button(onClick = { scope.launch { loadCredit() } }) { Text("Refresh credit") }
 
         if (loyalty.error == FailureDefaults) {
-            Button(onClick = { navigate(navigation.navigateTo(AuthDestination.INSTANCE)) }) { Text("Sign in") }
+            SignInButton(navigation, navigate)
         }
     }
 }

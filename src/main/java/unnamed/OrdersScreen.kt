@@ -58,34 +58,24 @@ fun OrdersScreen(navigation: MobileNavigationState, navigate: (MobileNavigationS
     Column(Modifier.verticalScroll(rememberScrollState())) {
         Text("My orders")
         val error = state.error
-        when {
-            error == FailureDefaults -> {
-                Text("Sign in to see your orders")
-                Button(onClick = { navigate(navigation.navigateTo(AuthDestination.INSTANCE)) }) { Text("Sign in") }
-            }
-            error != null -> {
-                Text("Could not load orders: $error")
-                Button(onClick = { dispatch(Reload) }) { Text("Retry") }
-            }
-            else -> {
-                Row(Modifier.horizontalScroll(rememberScrollState())) {
-                    Tab.values().forEach { tab ->
-                        val count = state.selected?.count(OrderBucket.valueOf(tab.name)) ?: 0
-                        TextButton(onClick = { dispatch(ChangeTab(tab)) }) { Text(if (tab == state.tab) "[$tab $count]" else "$tab $count") }
-                    }
+        LoadOutcome(navigation, navigate, error == FailureDefaults, "Sign in to see your orders", error, "Could not load orders", { dispatch(Reload) }) {
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                Tab.values().forEach { tab ->
+                    val count = state.selected?.count(OrderBucket.valueOf(tab.name)) ?: 0
+                    TextButton(onClick = { dispatch(ChangeTab(tab)) }) { Text(if (tab == state.tab) "[$tab $count]" else "$tab $count") }
                 }
-                if (state.items.isEmpty()) Text("No orders")
-                state.items.filterIsInstance<Order>().forEach { order ->
-                    val mapped = OrderStatusMapper.mapOrderStatus(order.status ?: "", "", null, false)
-                    Column(Modifier.clickable { open = if (open == order) null else order }) {
-                        Text(order.orderNumber)
-                        Text("${mapped.status} · ${order.total}")
-                    }
-                }
-                state.loadMoreError?.let { Text("Error: $it") }
-                if (state.canLoadMore) Button(onClick = { dispatch(LoadMore) }) { Text("More") }
-                open?.let { OrderDetail(client, it, scope) }
             }
+            if (state.items.isEmpty()) Text("No orders")
+            state.items.filterIsInstance<Order>().forEach { order ->
+                val mapped = OrderStatusMapper.mapOrderStatus(order.status ?: "", "", null, false)
+                Column(Modifier.clickable { open = if (open == order) null else order }) {
+                    Text(order.orderNumber)
+                    Text("${mapped.status} · ${order.total}")
+                }
+            }
+            state.loadMoreError?.let { Text("Error: $it") }
+            if (state.canLoadMore) Button(onClick = { dispatch(LoadMore) }) { Text("More") }
+            open?.let { OrderDetail(client, it, scope) }
         }
         if (error != FailureDefaults) PriceInquiry(client, scope)
     }

@@ -62,17 +62,8 @@ fun VehiclesScreen(navigation: MobileNavigationState, navigate: (MobileNavigatio
     Column(Modifier.verticalScroll(rememberScrollState())) {
         Text("My garage")
         val error = state.error
-        when {
-            error == FailureDefaults -> {
-                Text("Sign in to see your garage")
-                Button(onClick = { navigate(navigation.navigateTo(AuthDestination.INSTANCE)) }) { Text("Sign in") }
-            }
-            error != null -> {
-                Text("Could not load the garage: $error")
-                Button(onClick = { run { loadAll() } }) { Text("Retry") }
-            }
-            state.notEligible -> Text("This account cannot keep vehicles")
-            else -> Garage(state, run, update)
+        LoadOutcome(navigation, navigate, error == FailureDefaults, "Sign in to see your garage", error, "Could not load the garage", { run { loadAll() } }) {
+            if (state.notEligible) Text("This account cannot keep vehicles") else Garage(state, run, update)
         }
     }
 }
