@@ -239,6 +239,7 @@ public final class ShopStandInServer {
         open("POST", "/ai/text", r -> obj("text", r.requireField("text"), "items", search(String.valueOf(r.json().get("text")))));
         open("POST", "/ai/chat/stream", r -> new Raw(chatStream(String.valueOf(r.requireField("message")))));
         open("POST", "/ai/speech", r -> obj("audio", java.util.Base64.getEncoder().encodeToString(String.valueOf(r.requireField("text")).getBytes(StandardCharsets.UTF_8)), "content_type", "audio/wav"));
+        open("POST", "/ai/voice/sessions", r -> new Raw(voiceStream(r)));
 
         // auth
         open("POST", "/auth/login", this::login);
@@ -462,6 +463,18 @@ public final class ShopStandInServer {
         return out.toString().getBytes(StandardCharsets.UTF_8);
     }
 
+    /**
+     * A voice message's answer: the "transcript" of the uploaded WAV is its samples read as text
+     * (the reverse of /ai/speech; silence gives an empty transcript), then the chat answer to it.
+     */
+    private byte[] voiceStream(Req r) {
+        byte[] wav = r.file("audio").data;
+        String heard = wav.length <= 44 ? "" : new String(wav, 44, wav.length - 44, StandardCharsets.UTF_8).replace("\0", "").trim();
+        String transcript = "event: transcript\ndata: " + MiniJson.write(obj("text", heard, "normalized_text", heard, "source", "server")) + "\n\n";
+        return heard.isEmpty() ? transcript.getBytes(StandardCharsets.UTF_8)
+                : (transcript + new String(chatStream(heard), StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
+    }
+
     /** Each recommended product as the client decodes it: {"product": {...}}. */
     private static List<Map<String, Object>> asRecommendations(List<Map<String, Object>> products) {
         List<Map<String, Object>> out = new ArrayList<>();
@@ -604,7 +617,7 @@ public final class ShopStandInServer {
         for (Part p : r.parts) if (p.filename != null) evidence.add(storeFile(p));
         Map<String, Object> ret = obj("id", newId(), "uuid", UUID.randomUUID().toString(), "order_number", o.get("order_number"),
                 "user_id", r.user.get("id"), "status", "requested", "note", body.get("note"), "fields", body,
-                "evidence", evidence, "created_at", now());
+                "evidence", evidence, "created_at", now(), "refund_type", "bank");
         collection("returns").add(ret);
         return ret;
     }
@@ -1016,8 +1029,9 @@ public final class ShopStandInServer {
                 for (String line : headers.split("\r\n")) {
                     String lower = line.toLowerCase(Locale.ROOT);
                     if (lower.startsWith("content-disposition:")) {
-                        p.name = attr(line, "name");
-                        p.filename = attr(line, "filename");
+                        // A part may carry its name and its file name on two disposition lines.
+                        if (attr(line, "name") != null) p.name = attr(line, "name");
+                        if (attr(line, "filename") != null) p.filename = attr(line, "filename");
                     } else if (lower.startsWith("content-type:")) {
                         p.contentType = line.substring(line.indexOf(':') + 1).trim();
                     }

@@ -23,6 +23,10 @@ public interface ActionCallback extends FunctionBase, Function1<Object, Object> 
         return invoke(value);
     }
 
+    default Object onAction(Object value) {
+        return invoke(value);
+    }
+
     /** Called without an argument (callbacks that take none): invoke(null). */
     default Object invoke() {
         return invoke(null);

@@ -40,7 +40,7 @@ public final class ActionRunner implements Action {
                 this.state.setValue("");
                 return VoidResult.INSTANCE;
             default:
-                Product product = ((ProductDetailUiState) this.state.getValue()).product;
+                ProductDetail product = ((ProductDetailUiState) this.state.getValue()).product;
                 if (product != null) {
                     this.callback.invoke(product);
                 }

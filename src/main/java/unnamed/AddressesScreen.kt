@@ -106,19 +106,20 @@ private fun AddressForm(state: MapState, send: (MapViewModel.() -> SearchAction)
     var province by remember(form.id, form.countryCode) { mutableStateOf(form.countryCode?.toString().orEmpty()) }
     Column {
         Text(if (form.id == null) "New address" else "Edit address")
-        OutlinedTextField(form.address, { send { SetCityIntent(it) } }, label = { Text("Address") })
+        val toIntent = remember(send) { FormFields(send) }
+        OutlinedTextField(form.address, { toIntent.address.invoke(it) }, label = { Text("Address") })
         OutlinedTextField(province, { typed ->
             province = typed
-            typed.trim().toLongOrNull()?.let { id -> send { SetLatitudeIntent(id) } }
+            typed.trim().toLongOrNull()?.let { id -> toIntent.province.invoke(id) }
         }, label = { Text("Province") })
         form.countryCode?.let { Text("Province $it") }
         state.items.filterIsInstance<City>().forEach { city ->
-            TextButton(onClick = { send { SetCityIdIntent(city.id) } }) {
+            TextButton(onClick = { toIntent.city.invoke(city.id) }) {
                 Text(if (city.id == form.cityId) "${city.name} (chosen)" else city.name)
             }
         }
-        OutlinedTextField(form.postalCode, { send { SetRegionIntent(it) } }, label = { Text("Postal code") })
-        Row(Modifier.clickable { send { SetSpeedIntent(!form.noPostalCode) } }) {
+        OutlinedTextField(form.postalCode, { toIntent.postalCode.invoke(it) }, label = { Text("Postal code") })
+        Row(Modifier.clickable { toIntent.noPostalCode.invoke(!form.noPostalCode) }) {
             Checkbox(form.noPostalCode, null)
             Text("No postal code")
         }
@@ -145,4 +146,17 @@ private fun AddressForm(state: MapState, send: (MapViewModel.() -> SearchAction)
             TextButton(onClick = { send { BackIntent } }) { Text("Back") }
         }
     }
+}
+
+/**
+ * The form fields' first-commit value mappers ([ValueMapper]): each turns a typed value into its
+ * intent (the postal code keeps only its digits, at most 10) and sends it.
+ */
+private class FormFields(send: (MapViewModel.() -> SearchAction) -> Unit) {
+    private val sendIntent = ActionCallback { intent -> send { intent as SearchAction }; Unit }
+    val postalCode = ValueMapper(2, sendIntent)
+    val address = ValueMapper(3, sendIntent)
+    val province = ValueMapper(4, sendIntent)
+    val city = ValueMapper(5, sendIntent)
+    val noPostalCode = ValueMapper(7, sendIntent)
 }

@@ -3,15 +3,16 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class AiAssistantStopGenerationAction extends FunctionReferenceImpl
         implements Function0 {
     public final MutableState jobState;
-    public final AiAssistantViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final MutableState state;
     public final CoroutineScope scope;
 
-    public AiAssistantStopGenerationAction(AiAssistantViewModel viewModel, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
+    public AiAssistantStopGenerationAction(ChatViewModel viewModel, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
         super(0, AiAssistantRoute.class, "onStopGeneration", "AiAssistantRoute$onStopGeneration(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lorg/dradetro/project/presentation/ai/AiAssistantViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
         this.jobState = mutableState;
         this.viewModel = viewModel;

@@ -213,7 +213,7 @@ class ApiDataSource(
         }
     }
 
-    suspend fun getOrderByNumber(orderNumber: String): AuthResult<*> {
+    suspend fun getOrderByNumber(orderNumber: String): AuthResult<Order> {
         val auth = sessionStore.currentSession() as? CacheEntry ?: return checkoutMissingSession()
         val endpoint = userOrdersPath(auth.userId, orderNumber)
         val response = httpClient.executeRequest(endpoint, auth.token)
@@ -655,6 +655,30 @@ class ApiDataSource(
 
     /** The unread notification count ([getUnreadNotificationCount], PushTokenManager's name for it). */
     suspend fun loadData(): AuthResult<*> = getUnreadNotificationCount()
+
+    /** The shipping options, shipping cost and final total for an address and items (the order form's first step) as a [ShippingQuote]. */
+    suspend fun selectCarModel(addressUuid: String, items: List<*>): AuthResult<*> {
+        val auth = sessionStore.currentSession() as? CacheEntry ?: return checkoutMissingSession()
+        return when (val result = httpClient.postJson(userShippingOptionsPath(auth.userId), addressUuid.toSearchBody(items), auth.token)) {
+            is ApiSuccess -> try {
+                ApiSuccess(ComposeUiUtils.convertTrackInfo(json.decodeFromJsonElement(DeliveryOptionsDto.serializer(), result.value)))
+            } catch (e: SerializationException) {
+                Failure(NoFee.instance)
+            } catch (e: IllegalArgumentException) {
+                Failure(NoFee.instance)
+            }
+            is Failure -> result
+        }
+    }
+
+    /** Drops the user's active checkout ([checkoutActiveResetPath]); the order form confirms this. */
+    suspend fun confirmRequest(): AuthResult<*> {
+        val auth = sessionStore.currentSession() as? CacheEntry ?: return checkoutMissingSession()
+        return httpClient.postJson(checkoutActiveResetPath(auth.userId), buildJsonObject {}, auth.token)
+    }
+
+    /** The order form's checkout request: [getDeliveryOptions] under the name the form calls it. */
+    suspend fun submitPayment(request: PaymentRequest): AuthResult<*> = getDeliveryOptions(request)
 
     /**
      * The kind passed to the constructor picks both the Json configuration and the request. Kind 4

@@ -26,9 +26,9 @@ fun discountPreviewPath(userId: String) = FetchOptions(user(userId) + "/orders/d
 fun orderPriceSummaryPath(userId: String) = FetchOptions(user(userId) + "/orders/price-summary")
 fun orderDetailsPath(userId: String, orderNumber: String) = FetchOptions(user(userId) + "/orders/" + seg(orderNumber) + "/pay")
 
-/** The user's price inquiries, or one of them when [id] is given. */
-fun buildPriceInquiriesUrl(userId: String, id: Int?) =
-    FetchOptions(user(userId) + "/price-inquiries" + (if (id != null) "/$id" else ""))
+/** The user's price inquiries: page [page] of their list (UserApiClient.getOrder), or without a page where one is made. */
+fun buildPriceInquiriesUrl(userId: String, page: Int?) =
+    FetchOptions(user(userId) + "/price-inquiries" + (if (page != null) "?page=$page" else ""))
 
 /** The path of one return of one order (callers append the action). */
 fun buildOrderReturnsUrl(userId: String, orderId: String, returnId: String): String =

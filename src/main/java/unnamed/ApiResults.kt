@@ -115,6 +115,27 @@ data class ValidationError(val message: String?, val fields: Map<String, List<St
 
 /** The result a call gives without a request when there is no signed-in session. */
 object NoCacheResult : AuthFailure(FailureDefaults) {
+    /**
+     * The checkout summary (R8 merged it under this name; [CheckoutRenderer] restarts it): drawn by
+     * [CheckoutViews.CheckoutSummary]; [isDark] changes nothing in it.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun render(
+        sessionState: LayoutMeasure,
+        viewModel: WeatherSource,
+        actions: CheckoutActions,
+        isCompact: Boolean,
+        theme: CheckoutTheme,
+        isDark: Boolean,
+        callbacks: CheckoutCallbacks,
+        formatter: MoneyFormatter,
+        modifier: ModifierChain? = null,
+        colors: VerticalBias = VerticalBias(0f),
+        typography: TypeScale = TypeScale(),
+        focusManager: ActionCallback? = null,
+    ) = CheckoutViews.CheckoutSummary(sessionState, viewModel, actions, isCompact, theme, callbacks, formatter, modifier, colors, typography, focusManager)
+
     fun unauthorized(): AuthFailure = this
     fun missingSession(): AuthFailure = this
 

@@ -50,6 +50,7 @@ fun AppRoot(deepLinkUrl: String?, pushActionUrl: String?) {
                     is VehiclesDestination -> VehiclesScreen(navigation, navigate)
                     is LoyaltyDestination -> LoyaltyScreen(navigation, navigate)
                     is ShippingAddressDestination -> AddressesScreen(navigation, navigate)
+                    LaunchDestination.INSTANCE -> ChatScreen(navigation, navigate)
                     else -> Text(destination.toString())
                 }
             }
@@ -107,6 +108,7 @@ fun openUrl(state: MobileNavigationState, url: String): MobileNavigationState {
         "garage" -> state.navigateTo(VehiclesDestination.INSTANCE)
         "loyalty" -> state.navigateTo(LoyaltyDestination.INSTANCE)
         "addresses" -> state.navigateTo(ShippingAddressDestination())
+        "assistant" -> state.navigateTo(LaunchDestination.INSTANCE)
         else -> state
     }
 }

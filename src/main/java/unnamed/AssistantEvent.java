@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An assistant action received in the chat stream, shown as an {@link AssistantTurn}.
  */
-public final class AssistantEvent implements RealtimeEvent {
+public class AssistantEvent implements RealtimeEvent {
     public final Object action;
 
     public AssistantEvent(Object action) {

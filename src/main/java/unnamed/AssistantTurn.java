@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Timeline item whose equality, hash and text form come entirely from event.
  */
-public final class AssistantTurn implements ChatTimelineItem {
+public final class AssistantTurn implements ChatTimelineItem, ho5Event {
     public final AssistantEvent event;
 
     public AssistantTurn(AssistantEvent event) {

@@ -28,6 +28,6 @@ public final class BorderStyleLambda implements ComposableFunction {
         // only checked for null.
         int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
         BorderRenderer.render(this.config, this.width, this.offset, this.clip, this.enabled, composer, flags);
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class BundleStateProvider implements StateBundleProvider {
                 bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(registry.pendingResults));
                 return bundle;
             default:
-                Map map = ((StateStore) obj).snapshot();
+                Map map = ((androidx.compose.runtime.saveable.SaveableStateRegistry) obj).performSave();
                 Bundle bundle2 = new Bundle();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String str = (String) entry.getKey();

@@ -9,4 +9,10 @@ public interface ByteSource {
 
     /** Reads eight bytes as a little-endian long. */
     long readLongLe();
+
+    /** Reads two bytes as a little-endian short. */
+    short readShortLe();
+
+    /** How many bytes have been read or skipped so far. */
+    long bytesRead();
 }

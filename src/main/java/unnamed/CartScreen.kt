@@ -18,6 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
@@ -90,6 +91,9 @@ private fun CartContent(
         }
         Text("Total: " + items.sumOf { it.price * it.quantity })
         Button({ navigate(navigation.navigateTo(CheckoutDestination.INSTANCE)) }) { Text("Checkout") }
+        CheckoutSummary(cart, items, { line, quantity -> run(CartActionKind.SetQuantity, line, quantity) }) {
+            navigate(navigation.navigateTo(CheckoutDestination.INSTANCE))
+        }
     }
     if (offered !is List<*>) Text(if (offered == null) "Loading products" else "Products: $offered")
     for (product in (offered as? List<*>).orEmpty().filterIsInstance<ProductSummary>()) {
@@ -97,6 +101,56 @@ private fun CartContent(
             (product.salePrice ?: product.price ?: 0).toLong(), 1, product.maxQuantityPerOrder, emptyMap())
         Button({ run(CartActionKind.Add, line, 1) }) { Text("Add " + product.title) }
     }
+}
+
+/**
+ * The checkout summary ([NoCacheResult.render]): the cart's lines with their quantity steppers (a
+ * step changes the line through [setQuantity]), the order summary card and the button on to the
+ * checkout.
+ */
+@Composable
+private fun CheckoutSummary(cart: ApiService, items: List<CartItem>, setQuantity: (CartItem, Int) -> Unit, onContinue: () -> Unit) {
+    val focusManager = LocalFocusManager.current
+    val source = remember(cart) { object : WeatherSource { override suspend fun load(index: Int) { cart.loadCart() } } }
+    val actions = object : CheckoutActions {
+        override val lines = items
+        override fun setQuantity(line: CartItem, quantity: Int) = setQuantity(line, quantity)
+    }
+    NoCacheResult.render(
+        Modifier2.of(Modifier), source, actions, false, CheckoutTheme(org.dradetro.project.R.drawable.ic_stat_notify), false, CheckoutCallbacks { onContinue() },
+        MoneyFormatter { it.toString() }, focusManager = ActionCallback { focusManager.clearFocus(it as Boolean) },
+    )
+}
+
+/**
+ * The loyalty points the order redeems, through the first commit's loyalty controls
+ * ([QuantityComponents]): free shipping for points (its switch), the quick amounts and the slider
+ * up to the most the order allows, and what is applied. Each change asks the price summary
+ * ([ApiDataSource.getOrderPriceSummary]) again.
+ */
+@Composable
+private fun LoyaltyRedemption(source: ApiDataSource, receipt: Receipt, shippingTotal: Int) {
+    var points by remember { mutableStateOf(0) }
+    var freeShipping by remember { mutableStateOf(false) }
+    var quote by remember { mutableStateOf<LoyaltyRedemptionQuote?>(null) }
+    var error by remember { mutableStateOf<FailureReason?>(null) }
+    LaunchedEffect(points, freeShipping) {
+        when (val r = source.getOrderPriceSummary(receipt.subtotal.toInt(), shippingTotal, points, freeShipping, receipt.discountTotal.toInt())) {
+            is AuthSuccess<*> -> { quote = r.value as LoyaltyRedemptionQuote; error = null }
+            is Failure -> error = r.error
+        }
+    }
+    val composer = UiComposer.wrap(currentComposer)
+    val max = quote?.maxRedeemablePoints ?: 0
+    QuantityComponents.ProgressLabel(freeShipping, quote, ActionCallback { freeShipping = it as Boolean }, composer, 0)
+    QuantityComponents.PercentageButtons(points, max, ActionCallback { points = it as Int }, composer, 0)
+    QuantityComponents.QuantitySlider(points, max, ActionCallback { points = it as Int }, composer, 0)
+    QuantityComponents.StatusText(freeShipping, quote, composer, 0)
+    quote?.let { q ->
+        Text("Points: " + q.pointsToRedeem + " of " + q.availablePoints + ", discount " + q.discountTotal)
+        for (m in q.messages) Text(m.toString())
+    }
+    error?.let { Text("Error: $it") }
 }
 
 /** The order's payment gateways ([paymentGatewaysPath]); the answer is a list of [PaymentGatewayDto]. */
@@ -197,6 +251,7 @@ private fun CheckoutContent(
                     }
                 }) { Text(gateway.title) }
             }
+            receipt?.let { LoyaltyRedemption(source, it, it.shippingTotal.toInt()) }
         }
         else -> {
             for (o in options) {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -69,7 +70,12 @@ fun CatalogScreen(navigation: MobileNavigationState, navigate: (MobileNavigation
         }
         if (suggestions.value.isNotEmpty()) {
             Text("Suggestions")
-            suggestions.value.forEach { suggestion -> Text(suggestion.title, Modifier.clickable { open(suggestion.slug) }) }
+            // Each row is keyed by its suggestion's key (SuggestionKeyFunction): the suggested product's id.
+            suggestions.value.forEach { suggestion ->
+                key(SuggestionKeys.suggestionKey(ProductSuggestion(suggestion.id))) {
+                    Text(suggestion.title, Modifier.clickable { open(suggestion.slug) })
+                }
+            }
         }
         FlowRow {
             TextButton(onClick = { dispatch(ProductSearchAction.SortChanged(ProductSort.PriceAsc)) }) { Text("Cheapest") }

@@ -13,7 +13,7 @@ class ChatViewModel(
     val promptFormatter: MessageTranscriber,
 ) {
     @JvmField var state: ChatState = ChatState()
-    var stateListener: StateCallback? = null
+    var stateListener: wg2? = null
     var errorListener: StateCallback? = null
     var firstAnswerListener: StateCallback? = null
     var inputListener: InputTypeCallback? = null

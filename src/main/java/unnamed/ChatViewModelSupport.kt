@@ -39,13 +39,13 @@ class LaunchedBlock(
     }
 }
 
-/** The listeners' call, as the chat names it. */
-fun StateCallback.dispatch(value: Any?) {
+/** The listeners' call, as the chat names it (a StateCallback is one of them). */
+fun wg2.dispatch(value: Any?) {
     invoke(value)
 }
 
 /** The same call for a progress mark (first answer, error reasons). */
-fun StateCallback.mark(value: Any?) {
+fun wg2.mark(value: Any?) {
     invoke(value)
 }
 
@@ -55,3 +55,19 @@ fun StateCallback.mark(value: Any?) {
  */
 fun ChatViewModel.speakMessage(message: ChatMessage, continuation: Continuation<Any?>): Any? =
     (suspend { transcribeMessage(message) as Any? }).startCoroutineUninterceptedOrReturn(continuation)
+
+/**
+ * The chat route's stop-generation step, launched once the answer's job is cancelled: the newest
+ * assistant message settles and the chat is no longer busy ([StopAnswer]); [state] then shows it.
+ */
+class StopGenerationBlock(
+    private val viewModel: ChatViewModel,
+    private val state: MutableState,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : ScopeBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        viewModel.handleEvent(StopAnswer)
+        state.setValue(viewModel.state)
+    }
+}

@@ -20,4 +20,12 @@ public final class CommonUtils {
     public static long shiftLongToHigh32(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /**
+     * kotlinx.serialization's structural hash of a descriptor: its serial name, its type parameters'
+     * descriptors and its elements' serial names and kinds.
+     */
+    public static int computeStructuralHash(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
 }

@@ -7,11 +7,15 @@ import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 import com.google.android.gms.common.api.Status;
+
+import io.ktor.client.plugins.HttpRequestTimeoutException;
 
 import java.io.IOException;
 import java.text.BreakIterator;
@@ -155,11 +159,11 @@ public abstract class CommonUtilsKt {
     }
 
     public static final boolean isAutoScrollEnabled(v90 node) {
-        iv6 obj = qc1.R(node).r0.e;
+        androidx.compose.ui.Modifier.Node obj = DelegatableNodeKt.requireLayoutNode(node).getNodes$ui().getTail$ui();
         // Here and throughout the file, getClass() serves only to throw NullPointerException on a
         // null reference; the returned class is ignored.
         obj.getClass();
-        boolean flag = obj.a0;
+        boolean flag = obj.isAttached();
         return flag;
     }
 
@@ -169,11 +173,11 @@ public abstract class CommonUtilsKt {
      */
     public static final String errorReason(final Exception e) {
         String reason;
-        if (e instanceof sj6) {
-            sj6 httpException = (sj6)e;
-            reason = StringUtil.prefixed(httpException.M, "http_");
+        if (e instanceof HttpStatusException) {
+            HttpStatusException httpException = (HttpStatusException)e;
+            reason = StringUtil.prefixed(httpException.statusCode, "http_");
         } else {
-            if (e instanceof FetchException) {
+            if (e instanceof HttpRequestTimeoutException) {
                 reason = "timeout";
             } else {
                 // Checks run most specific first, so an exception that is both an sj6 and an
@@ -181,7 +185,7 @@ public abstract class CommonUtilsKt {
                 // instanceof test and fails at getClass().
                 if (!(e instanceof IOException)) {
                     Class clazz = e.getClass();
-                    String type = lq5.a(clazz).d();
+                    String type = lq5.a(clazz).getSimpleName();
                     // When lq5 yields no name, the fixed fallback "Exception" is returned.
                     if (type == null) {
                         return "Exception";
@@ -207,7 +211,7 @@ public abstract class CommonUtilsKt {
     public static final tk7 createWorkManager(Context context, yb1 configuration) {
         context.getClass();
         final db6 batteryNotLowChecker = new db6(configuration.c);
-        nk7 databaseFactory = WorkDatabase.Companion;
+        WorkDatabase.Companion databaseFactory = WorkDatabase.Companion;
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         // The single db6 instance is passed to every component built below, so the database and
@@ -218,7 +222,7 @@ public abstract class CommonUtilsKt {
         // A resource flag, not a code path, decides how nk7 builds the database.
         boolean workManagerTestConfiguration = context.getResources().getBoolean(R.bool.workmanager_test_configuration);
         databaseFactory.getClass();
-        WorkDatabase database = nk7.a(applicationContext, serialTaskExecutor, queryExecutor, workManagerTestConfiguration);
+        WorkDatabase database = databaseFactory.create(applicationContext, serialTaskExecutor, queryExecutor, workManagerTestConfiguration);
         Context trackerContext = context.getApplicationContext();
         trackerContext.getClass();
         Context backgroundContext = trackerContext.getApplicationContext();
@@ -266,7 +270,7 @@ public abstract class CommonUtilsKt {
             }
             // Below 1048576 (1024 × 1024) buffered units nothing is flushed, and the call
             // completes without suspending.
-            if ((int)byteChannel.j().O >= 1048576) {
+            if ((int)byteChannel.j().getSize() >= 1048576) {
                 Object flushResult = byteChannel.g(continuation);
                 // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends and
                 // resumes through the continuation.
@@ -291,7 +295,7 @@ public abstract class CommonUtilsKt {
      * A status whose O field is set gets the vw5 form; both results are returned as qv.
      */
     public static qv toApiException(Status status) {
-        if (status.O != null) {
+        if (status.getResolution() != null) {
             vw5 specialStateApiException = new vw5(status);
             return specialStateApiException;
         }
@@ -359,7 +363,7 @@ public abstract class CommonUtilsKt {
         state.getClass();
         // Both copy$default calls here pass the same arguments and mask (334), differing only in
         // the first field.
-        return MobileNavigationState.copy$default(state, EmptyText.INSTANCE, null, null, null, false, null, null, null, 334);
+        return MobileNavigationState.copy$default(state, ProductDestination.a, null, null, null, false, null, null, null, 334);
     }
 
     public static final MobileNavigationState setTextIfNotBlank(MobileNavigationState state, String text) {
@@ -371,7 +375,7 @@ public abstract class CommonUtilsKt {
         if (gq6.S(str)) {
             return state;
         }
-        return MobileNavigationState.copy$default(state, new EnteredText(str), null, null, null, false, null, null, null, 334);
+        return MobileNavigationState.copy$default(state, new ProductDestination(str), null, null, null, false, null, null, null, 334);
     }
 
     /**
@@ -410,7 +414,7 @@ public abstract class CommonUtilsKt {
     }
 
     public static final tz5 getViewConfiguration(e76 view) {
-        return new tz5(3, ViewConfiguration.get(fq0.b0(view).getContext()));
+        return new tz5(3, ViewConfiguration.get(DelegatableNode_androidKt.requireView(view).getContext()));
     }
 
     public static final void populateAutofillStructure(xk autofillValue, ViewStructure structure) {

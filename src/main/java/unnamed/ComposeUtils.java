@@ -27,6 +27,22 @@ public final class ComposeUtils {
         return new ExecutionContext(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
+    /** The quantity stepper's minus or plus button ({@link CheckoutViews#StepButton}). */
+    @SuppressWarnings("unchecked")
+    public static void stepButton(int changed, Object onClick, androidx.compose.runtime.Composer composer, String label, boolean enabled) {
+        CheckoutViews.StepButton(label, enabled, (kotlin.jvm.functions.Function0<Unit>) onClick, composer, 0);
+    }
+
+    /** The quantity stepper ({@link CheckoutViews#QuantityStepper}). */
+    public static void quantityStepper(int count, Integer max, ActionCallback onChange, androidx.compose.runtime.Composer composer, int changed) {
+        CheckoutViews.QuantityStepper(count, max, onChange, composer, changed);
+    }
+
+    /** A drawable resource's icon ({@link CheckoutViews#ResourceIcon}). */
+    public static void indexedIcon(int iconRes, androidx.compose.runtime.Composer composer, int changed) {
+        CheckoutViews.ResourceIcon(iconRes, composer, changed);
+    }
+
     private ComposeUtils() {
     }
 
@@ -162,5 +178,18 @@ public final class ComposeUtils {
     /** Kotlin's throwIndexOverflow. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * Ktor's check of a saved body against the response's Content-Length: no check without a length
+     * (or a negative one) or for a HEAD request; otherwise the sizes must match.
+     */
+    public static void checkLength(Long contentLength, long bodySize, RequestData request) {
+        if (contentLength == null || contentLength < 0 || "HEAD".equals(request.getMethod())) {
+            return;
+        }
+        if (contentLength != bodySize) {
+            throw new IllegalStateException("Content-Length mismatch: expected " + contentLength + " bytes, but received " + bodySize + " bytes");
+        }
     }
 }

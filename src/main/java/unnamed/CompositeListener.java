@@ -18,7 +18,7 @@ public final class CompositeListener extends Listener {
         Iterator iterator = contexts.iterator();
         while (iterator.hasNext()) {
             Listener listener = (Listener) iterator.next();
-            if (!(listener instanceof NoOpListener)) {
+            if (!(listener instanceof Listener.NoOp)) {
                 this.listeners.add(listener);
             }
         }

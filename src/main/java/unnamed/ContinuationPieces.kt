@@ -511,6 +511,8 @@ class DragState(@JvmField val target: androidx.compose.ui.draganddrop.DragAndDro
     @JvmField var dragging: Boolean = false
     @JvmField var entered: Boolean = false
     @JvmField var event: androidx.compose.ui.draganddrop.DragAndDropEvent? = null
+    /** The dragged item's size (packed), zero when unknown. */
+    @JvmField var size: Long = 0L
 
     fun onDragStarted() {
         dragging = true

@@ -8,7 +8,7 @@ class DetailContent(
     private val onItem: (Any?, Any?) -> Unit,
     private val onItemOther: (Any?, Any?) -> Unit,
     private val state: ScreenState,
-    private val order: ScreenState.Order?,
+    private val order: Order?,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = UiComposer.wrap(composer as androidx.compose.runtime.Composer)

@@ -31,6 +31,16 @@ public final class EventTracker {
         this.startTimeMillis = ((Number) ((ClockSupplier) clock).get()).longValue();
     }
 
+    /** {@link #logEvent} under the name Java callers use. */
+    public static void send(EventTracker tracker, EventType eventType, String message, Integer count, String category, String details, int defaults) {
+        logEvent(tracker, eventType, message, count, category, details, defaults);
+    }
+
+    /** {@link #logEvent} under its Kotlin default-arguments name. */
+    public static void send$default(EventTracker tracker, EventType eventType, String message, Integer count, String category, String details, int defaults) {
+        logEvent(tracker, eventType, message, count, category, details, defaults);
+    }
+
     public static void logEvent(EventTracker tracker, EventType eventType, String message, Integer count, String category, String details, int defaults) {
         // Each set bit of defaults forces its argument to null: 2 for message, 4 for count, 8 for
         // category, 16 for details. For example, 6 drops message and count.

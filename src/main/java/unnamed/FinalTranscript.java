@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class FinalTranscript implements TranscriptEvent {
+public final class FinalTranscript implements TranscriptEvent, ho5Event {
     public final String text;
+    /** The text under the name the realtime voice session completes its pending turn with. */
+    public final String transcript;
 
     public FinalTranscript(String str) {
         this.text = str;
+        this.transcript = str;
     }
 
     public final boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HomeCategoryTile {
+public class HomeCategoryTile {
     public final long categoryId;
     public final String slug;
     public final String name;

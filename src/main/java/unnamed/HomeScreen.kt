@@ -3,49 +3,54 @@ package unnamed
 import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.longOrNull
-import kotlinx.serialization.json.intOrNull
 import java.io.File
 
 /**
- * The home screen that [AppRoot] draws for [HomeDestination]: [HomeContentLoader] loads the home
- * sections into [HomeSectionUiModel]s, and [QuoteItemContent] draws each (a placeholder while it
- * loads, else [homeSection]); the announcement bar and merchandising config above them, and the
- * stories with [StoryHeader] stepped forward and back by [AdvanceStoryFunction]. A product opens its
- * page, a category tile its category, a banner its link.
+ * The home screen that [AppRoot] draws for [HomeDestination]: [HomeViewModel] loads the home
+ * sections (its load steps built into sections by [ContinuationDispatcher]), and [QuoteItemContent]
+ * draws each (a placeholder while it loads, else [homeSection]); the announcement bar and
+ * merchandising config above them, and the stories ([HomeExtras]) with [StoryHeader] stepped forward
+ * and back by [AdvanceStoryFunction]. A product opens its page, a category tile its category, a
+ * banner its link.
  */
 @Composable
 fun HomeScreen(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
     val context = LocalContext.current
     val graph = AppGraphs.obtain(ContextProvider(context, 0))
-    val home = remember(graph) { HomeContentLoader(graph, File(context.cacheDir, "home")) }
+    val home = remember(graph) { HomeViewModel(graph, File(context.cacheDir, "home")) }
+    val extras = remember(graph) { HomeExtras(graph) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(home) { home.load() }
+    LaunchedEffect(home) {
+        launch { extras.load() }
+        home.load()
+    }
+    val state by home.uiStateFlow.collectAsState()
 
     val onProduct = callback { slug -> navigate(navigation.withProductDestination(slug as String)) }
     val onCategory = callback { slug -> navigate(navigation.withCategoryDestination(slug as String)) }
@@ -53,35 +58,49 @@ fun HomeScreen(navigation: MobileNavigationState, navigate: (MobileNavigationSta
     val onRetry = object : Supplier {
         override fun invoke(): Any? = scope.launch { home.load() }
     }
-    val onStory = callback { index -> home.openStory(index as Int) }
-    val sections = home.sections.value
+    val onStory = callback { index -> extras.openStory(index as Int) }
+    val sections = withStories(state.content?.sections.orEmpty(), extras.stories.value)
     val content = QuoteItemContent(
         sections, onProduct, onCategory, onLink, null, null, 6, onRetry,
         null, null, null, null, null, null, null, onStory, null, null,
     )
 
     Column {
-        home.announcement.value?.takeIf { it.enabled }?.let { bar ->
+        extras.announcement.value?.takeIf { it.enabled }?.let { bar ->
             Row {
                 TextButton(onClick = { onLink.invoke(bar.linkUrl) }) { Text("Announcement") }
-                if (bar.closable) TextButton(onClick = { home.announcement.value = null }) { Text("Close") }
+                if (bar.closable) TextButton(onClick = { extras.announcement.value = null }) { Text("Close") }
             }
         }
-        home.merchandising.value?.let { config ->
+        extras.merchandising.value?.let { config ->
             config.freeShippingCartProgressThresholdToman?.let { Text("Free shipping from " + PriceFormatter().format(it)) }
             config.maxQuantityPerProductPerOrder?.let { Text("Up to $it per product") }
         }
-        home.openStory.value?.let { (groupIndex, pageIndex) -> StoryPanel(home, groupIndex, pageIndex) }
-        home.error.value?.let { Text(it) }
-        LazyColumn {
-            items(sections.size) { index -> content.invoke(null, index, UiComposer.wrap(currentComposer), 0) }
+        extras.openStory.value?.let { (groupIndex, pageIndex) -> StoryPanel(extras, groupIndex, pageIndex) }
+        if (state.isLoading) Text("Loading home")
+        state.error?.let {
+            Text("Could not load the home page")
+            TextButton(onClick = { onRetry.invoke() }) { Text("Retry") }
+        }
+        if (state.isRefreshing) Text("Loading more")
+        // Every section is composed (not only those in view), so a load that adds sections shows at once.
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            for (index in sections.indices) key(index) { content.invoke(null, index, UiComposer.wrap(currentComposer), 0) }
         }
     }
 }
 
+/** The built sections with the stories after the banners (first when there are none); no stories, no section. */
+private fun withStories(sections: List<*>, stories: List<StoryGroup>): List<Any?> {
+    if (stories.isEmpty()) return sections.toList()
+    val story = HomeSectionUiModel(HomeSectionKey.Stories, null, "Stories", null, stories, null, null, 0, false, false, 0x2 or 0x8 or 0x20 or 0x40 or 0x400)
+    val at = sections.indexOfFirst { (it as HomeSectionUiModel).key == HomeSectionKey.Banners } + 1
+    return sections.toMutableList<Any?>().apply { add(at, story) }
+}
+
 /** The open story: [StoryHeader] of its group, which page it is, and back / next ([AdvanceStoryFunction]). */
 @Composable
-private fun StoryPanel(home: HomeContentLoader, groupIndex: IntStateHolder, pageIndex: IntStateHolder) {
+private fun StoryPanel(home: HomeExtras, groupIndex: IntStateHolder, pageIndex: IntStateHolder) {
     val groups = home.stories.value
     val group = groups.getOrNull(groupIndex.intValue) ?: return
     val close = object : Action0 {
@@ -119,63 +138,23 @@ private fun openLink(navigation: MobileNavigationState, link: String): MobileNav
 }
 
 /**
- * The home screen's data: the sections from the home payload ([HomeDto]: titles, categories,
- * brands), the vehicles, and [ApiService]'s home loaders (banners, banner rows, flash sale and
- * newest products, cached per user), each a [HomeSectionUiModel] that shows as loading until its
- * answer; a section whose load fails is marked failed. Also the app config's announcement bar and
- * merchandising config, and the story groups.
+ * What the home screen shows beside [HomeViewModel]'s sections: the app config's announcement bar
+ * and merchandising config (`/app-config`), and the story groups (`/stories`).
  */
-class HomeContentLoader(private val graph: AppGraph, cacheDir: File) {
+class HomeExtras(private val graph: AppGraph) {
     private val json = Json { ignoreUnknownKeys = true }
-    private val repository = ApiService().apply { host = graph.api; calls = graph.sessions; store = CacheStore(cacheDir); json = this@HomeContentLoader.json }
-    private val order = listOf(
-        HomeSectionKey.Banners, HomeSectionKey.Stories, HomeSectionKey.FlashSale, HomeSectionKey.Categories, HomeSectionKey.BannerRows,
-        HomeSectionKey.Vehicles, HomeSectionKey.Newest, HomeSectionKey.Brands,
-    )
-    val sections = mutableStateOf(order.map { section(it, null, null, null, false, true) })
     val announcement = mutableStateOf<AnnouncementBarDto?>(null)
     val merchandising = mutableStateOf<MerchandisingConfig?>(null)
     val stories = mutableStateOf<List<StoryGroup>>(emptyList())
     val openStory = mutableStateOf<Pair<IntStateHolder, IntStateHolder>?>(null)
-    val error = mutableStateOf<String?>(null)
 
-    /** Loads every section at once; each shows as soon as its answer is in. */
     suspend fun load() {
-        error.value = null
-        coroutineScope { loadSections() }
-        if (sections.value.all { it.isFailed }) error.value = "Could not load the home page"
-    }
-
-    private fun CoroutineScope.loadSections() {
-        launch {
-            val home = get("/api/v1/home")?.let { decode(HomeDtoSerializer.INSTANCE, it) as HomeDto? }
-            val content = home?.content
-            put(HomeSectionKey.Categories, content?.categorySectionTitle, content?.categorySectionSubtitle,
-                home?.categories?.map { (it as HomeCategoryDto).let { c -> HomeCategoryTile(c.id, c.slug, c.name, c.imageUrl) } })
-            put(HomeSectionKey.Brands, content?.brandSectionTitle, content?.brandSectionSubtitle, home?.brands)
-            put(HomeSectionKey.Vehicles, content?.vehicleSectionTitle, content?.vehicleSectionSubtitle,
-                get("/api/v1/vehicles")?.let { runCatching { it.jsonObject["items"]!!.jsonArray.map { v -> vehicle(v.jsonObject) } }.getOrNull() })
-        }
-        launch { put(HomeSectionKey.Banners, null, null, result(ApiService.loadBanners(repository))) }
-        launch {
-            put(HomeSectionKey.BannerRows, null, null, result(ApiService.loadBannerRows(repository))?.flatMap { row ->
-                (row as BannerRow).items.map { HomeBannerRowItem(it.id, it.title, it.imageUrl, it.url) }
-            })
-        }
-        launch { put(HomeSectionKey.FlashSale, "Flash sale", null, result(ApiService.loadFlashSaleProducts(repository))) }
-        launch { put(HomeSectionKey.Newest, "Newest", null, result(ApiService.loadNewestProducts(repository))) }
-        launch {
-            val groups = get("/api/v1/stories")?.let { storyGroups(it) }
-            stories.value = groups.orEmpty()
-            put(HomeSectionKey.Stories, "Stories", null, groups)
-        }
-        launch {
-            get("/api/v1/app-config")?.jsonObject?.let { config ->
-                config["announcement_bar"]?.let { announcement.value = decode(AnnouncementBarDtoSerializer.INSTANCE, it) as AnnouncementBarDto? }
-                config["merchandising"]?.let { element ->
-                    (decode(MerchandisingConfigDtoSerializer.INSTANCE, element) as MerchandisingConfigDto?)?.let {
-                        merchandising.value = MerchandisingConfig(it.freeShippingCartProgressThresholdToman, it.maxQuantityPerProductPerOrder, it.priceInquiryQuoteValidityHours)
-                    }
+        get("/api/v1/stories")?.let { stories.value = storyGroups(it).orEmpty() }
+        get("/api/v1/app-config")?.jsonObject?.let { config ->
+            config["announcement_bar"]?.let { announcement.value = decode(AnnouncementBarDtoSerializer.INSTANCE, it) as AnnouncementBarDto? }
+            config["merchandising"]?.let { element ->
+                (decode(MerchandisingConfigDtoSerializer.INSTANCE, element) as MerchandisingConfigDto?)?.let {
+                    merchandising.value = MerchandisingConfig(it.freeShippingCartProgressThresholdToman, it.maxQuantityPerProductPerOrder, it.priceInquiryQuoteValidityHours)
                 }
             }
         }
@@ -192,30 +171,6 @@ class HomeContentLoader(private val graph: AppGraph, cacheDir: File) {
     @Suppress("UNCHECKED_CAST")
     private fun decode(serializer: Any, element: JsonElement): Any? =
         runCatching { json.decodeFromJsonElement(serializer as KSerializer<Any?>, element) }.getOrNull()
-
-    private fun result(loaded: Any?): List<*>? = (loaded as SectionResult).takeUnless { it.failed }?.value as List<*>?
-
-    /** Sets [key]'s section: its items, or failed when [items] is null; a section with nothing to show is left out. */
-    private fun put(key: HomeSectionKey, title: String?, subtitle: String?, items: List<*>?) {
-        sections.value = sections.value.mapNotNull {
-            if (it.key != key) it else if (items != null && items.isEmpty()) null else section(key, title, subtitle, items, items == null, false)
-        }
-    }
-
-    private fun section(key: HomeSectionKey, title: String?, subtitle: String?, items: List<*>?, failed: Boolean, loading: Boolean) =
-        HomeSectionUiModel(key, null, title, subtitle, items, null, null, 0, failed, loading, 0x2 or 0x20 or 0x40 or 0x400 or (if (items == null) 0x10 else 0))
-
-    private fun vehicle(v: JsonObject): HomeVehicle {
-        val maker = v["manufacturer"] as? JsonObject
-        return HomeVehicle(
-            v["id"]!!.jsonPrimitive.longOrNull ?: 0L, v["uuid"]?.jsonPrimitive?.content.orEmpty(), v["name"]!!.jsonPrimitive.content,
-            v["slug"]!!.jsonPrimitive.content, null, v["sort_order"]?.jsonPrimitive?.intOrNull,
-            maker?.let {
-                HomeVehicleManufacturer(it["id"]?.jsonPrimitive?.longOrNull ?: 0L, it["uuid"]?.jsonPrimitive?.content.orEmpty(),
-                    it["name"]!!.jsonPrimitive.content, it["slug"]!!.jsonPrimitive.content, null, null)
-            },
-        )
-    }
 
     /** The stories ([StoryItemDto]) grouped by author, in the order the authors first appear. */
     @Suppress("UNCHECKED_CAST")

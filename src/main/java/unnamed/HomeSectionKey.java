@@ -12,5 +12,7 @@ public enum HomeSectionKey {
     Blog,
     Brands,
     Vehicles,
-    Stories
+    Stories,
+    Garage,
+    Sale
 }

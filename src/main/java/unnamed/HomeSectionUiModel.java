@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class HomeSectionUiModel {
+public class HomeSectionUiModel {
     public final HomeSectionKey key;
     public final String stableKey;
     public final String title;

@@ -14,7 +14,7 @@ public final class HomeVehicle {
     public final Integer sortOrder;
     public final HomeVehicleManufacturer manufacturer;
     /** The home sections' name for {@link #manufacturer} (ContinuationDispatcher reads it). */
-    public final HomeVehicleManufacturer maker;
+    public final VehicleMaker maker;
 
     public HomeVehicle(long id, String uuid, String name, String slug, String imageUrl, Integer sortOrder, HomeVehicleManufacturer manufacturer) {
         // uuid, name and slug are checked here. imageUrl, sortOrder and manufacturer may be null,
@@ -27,7 +27,7 @@ public final class HomeVehicle {
         this.imageUrl = imageUrl;
         this.sortOrder = sortOrder;
         this.manufacturer = manufacturer;
-        this.maker = manufacturer;
+        this.maker = VehicleMaker.of(manufacturer);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Value object for a vehicle manufacturer. equals, hashCode and toString all cover the six fields
  * in declaration order.
  */
-public final class HomeVehicleManufacturer {
+public class HomeVehicleManufacturer {
     public final long id;
     public final String uuid;
     public final String name;

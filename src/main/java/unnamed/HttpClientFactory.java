@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.ktor.client.HttpClientEngineContainer;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 
 public abstract class HttpClientFactory {
     public static final HttpEngine engine;
@@ -28,7 +31,7 @@ public abstract class HttpClientFactory {
         plugins.install(httpClientConfigBuilder);
         ClientEngine clientEngine = new ClientEngine(httpClientConfigBuilder);
         HttpClientHolder httpClientHolder = new HttpClientHolder(clientEngine, httpEngineBuilder, true);
-        ContextElement job = httpClientHolder.context.get(SingletonObject.jobKey);
+        Job job = httpClientHolder.context.get(SingletonObject.jobKey);
         // The client's context must carry a job under jobKey; a missing one throws here before the
         // completion callback is registered.
         job.getClass();
@@ -41,14 +44,14 @@ public abstract class HttpClientFactory {
         // Any failure while listing containers is rethrown as ServiceConfigurationError, the same
         // error type ServiceLoader uses.
         try {
-            iterator = Arrays.asList(new HttpEngineContainer[]{new OkHttpEngineContainer()}).iterator();
+            iterator = Arrays.asList(new HttpClientEngineContainer[]{new OkHttpEngineContainer()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
         iterator.getClass();
         // Takes the first available engine container, if any
         Iterator containers = ((SequenceWrapper) SequenceUtils.asSequence(iterator)).iterator();
-        if ((HttpEngineContainer) (!containers.hasNext() ? null : containers.next()) != null) {
+        if ((HttpClientEngineContainer) (!containers.hasNext() ? null : containers.next()) != null) {
             // Only whether a container exists is checked; the engine always comes from
             // HttpEngine.container, not from the container found.
             engine = HttpEngine.container;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class IndexedValue {
     public final int index;
-    public final ListElement value;
+    public final Object value;
 
-    public IndexedValue(int index, ListElement value) {
+    public IndexedValue(int index, Object value) {
         this.index = index;
         this.value = value;
     }

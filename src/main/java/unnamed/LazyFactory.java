@@ -13,6 +13,11 @@ public final class LazyFactory {
         return new LazyValue(mode.mode, initializer);
     }
 
+    /** Kotlin's {@code lazy(initializer)}: gives a {@link LazyRef}. */
+    public static LazyRef create(Function0 initializer) {
+        return new LazyRef(initializer);
+    }
+
     public static LazyValue lazy(LazyMode mode, Function0 initializer) {
         return createLazy(mode, initializer);
     }

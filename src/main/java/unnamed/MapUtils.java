@@ -13,6 +13,15 @@ public final class MapUtils {
         return Collections.unmodifiableMap(map);
     }
 
+    /** A map of the given key/value pairs ({@link OptionalPair} or Kotlin's Pair), in order; a later key wins. */
+    public static Map toMap(java.util.List pairs) {
+        java.util.ArrayList<kotlin.Pair<Object, Object>> real = new java.util.ArrayList<>(pairs.size());
+        for (Object pair : pairs) {
+            real.add(pair instanceof OptionalPair ? ((OptionalPair) pair).toPair() : (kotlin.Pair<Object, Object>) pair);
+        }
+        return kotlin.collections.MapsKt.toMap(real);
+    }
+
     /** The initial capacity of a hash map or set that is to hold {@code expectedSize} entries. */
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

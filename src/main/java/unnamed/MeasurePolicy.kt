@@ -6,7 +6,7 @@ package unnamed
  * [of] wraps a real policy, delegating every call to it.
  */
 interface MeasurePolicy : RowPolicy, ColumnPolicy, ColumnMeasurePolicy, LayoutPolicy, BoxMeasurePolicy, BoxPolicy, MeasureGroup, r61, i06, ComposableFunction2,
-    Embedder, ArrangedMeasurePolicy {
+    Embedder, ArrangedMeasurePolicy, RowLayoutPolicy, ColumnLayoutPolicy, ComposableFunction3, RowMeasurePolicy {
     /** A real policy under all of the app's policy names. */
     data class Of(val policy: androidx.compose.ui.layout.MeasurePolicy) :
         MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy by policy

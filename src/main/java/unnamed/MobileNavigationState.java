@@ -215,6 +215,31 @@ public final class MobileNavigationState {
 	      }
 	   }
 
+	   // The transitions under their minified names, as StateCallback calls them.
+	   public final MobileNavigationState c() {
+	      return popProductDetail();
+	   }
+
+	   public final MobileNavigationState h(String productId) {
+	      return pushProductDetail(productId);
+	   }
+
+	   public final MobileNavigationState i(String query) {
+	      return withSearchQuery(query);
+	   }
+
+	   public final MobileNavigationState j(String query) {
+	      return withSearchDestination(query);
+	   }
+
+	   public final MobileNavigationState k(String productId) {
+	      return withProductDestination(productId);
+	   }
+
+	   public final MobileNavigationState m(String categorySlug) {
+	      return withCategoryDestination(categorySlug);
+	   }
+
 	   /**
 	    * Handles back in this order: leave the search, then pop a product, then step back by
 	    * destination type.

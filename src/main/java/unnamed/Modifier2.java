@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Adapters wrap the real modifier they build with {@link #of}; real Compose reads a wrapper through
  * {@code all}/{@code foldIn} like any modifier, and {@link #unwrap} gives back the real one.
  */
-public interface Modifier2 extends f04, Modifier, UiModifier, LayoutMeasure {
+public interface Modifier2 extends f04, Modifier, UiModifier, LayoutMeasure, MaterializedModifier, ModifierChain {
 
     @Override
     default Modifier2 then(androidx.compose.ui.Modifier other) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import io.ktor.http.contentLength
 
 /**
  * Foundation's padding, size and background modifiers under the names the lowered composables call, with sizes
@@ -21,6 +22,10 @@ import androidx.compose.ui.unit.dp
  */
 object Modifiers {
     private fun Modifier.out(): Modifier2 = Modifier2.of(this)
+
+    /** A response's Content-Length header as a number, or null (Ktor's contentLength()). */
+    @JvmStatic
+    fun headers(response: io.ktor.client.statement.HttpResponse): Long? = response.contentLength()
 
     /** padding(all). */
     @JvmStatic

@@ -263,7 +263,7 @@ public final class MultiCaseThunk implements Supplier {
                 return sharedPreferences;
             }
             case 18: {
-                DescriptorModel descriptor = (DescriptorModel) arg;
+                GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) arg;
                 return CommonUtils.computeStructuralHash(descriptor, descriptor.typeParameterDescriptors);
             }
             case 19: {

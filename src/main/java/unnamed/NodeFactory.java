@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * {@link #updateNode}), and the layout node constructor a composer's {@code createNode} calls (the
  * {@link Function0} side; {@link #invoke} creates a layout node).
  */
-public abstract class NodeFactory<N extends Modifier.Node> extends ModifierNodeElement<N> implements Function0<Object>, ThemeAttribute, hb1 {
+public abstract class NodeFactory<N extends Modifier.Node> extends ModifierNodeElement<N> implements Function0<Object>, ThemeAttribute, hb1, NodeConstructor {
     /** The companion marker the lowered code touches before reading the factory. */
     public static final Object COMPANION = ComposeUiNode.Companion;
 

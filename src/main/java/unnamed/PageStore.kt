@@ -95,8 +95,11 @@ typealias SessionStore = PageStore
 
 /** The app's Ktor HttpClient, as the request code holds it. */
 class HttpClientHolder(@JvmField val client: HttpClient) {
+    /** Ktor's HttpClient(engine, config, manageEngine): a client on [engine] with [config]. */
+    constructor(engine: ClientEngine, config: HttpEngineBuilder, manageEngine: Boolean) : this(config.newClient(engine, manageEngine))
+
     val sendPipeline get() = client.sendPipeline
-    val context: CoroutineContext get() = client.coroutineContext
+    @JvmField val context: CoroutineContext = client.coroutineContext
 }
 
 /** io.ktor.client.request.HttpRequestBuilder. */

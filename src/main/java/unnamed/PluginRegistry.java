@@ -9,4 +9,8 @@ public class PluginRegistry {
     public static PluginLogger find(String name) {
         return PluginLoggers.named(name);
     }
+
+    /** Applies the client config's engine step to {@code engineConfig}; the base applies nothing. */
+    public void install(Object engineConfig) {
+    }
 }

@@ -25,7 +25,7 @@ public final class ProductContentRenderer implements Function2 {
     public final Function0 onClose;
     public final Function2 imageBuilder;
     public final Function2 videoBuilder;
-    public final ActionLambda mediaListener;
+    public final Function1 mediaListener;
     public final Function1 onSelectVariant;
     public final Function0 onOpenDetails;
     public final Function2 sectionBuilderA;
@@ -57,7 +57,7 @@ public final class ProductContentRenderer implements Function2 {
     public final Function0 onSupport;
 
     public ProductContentRenderer(ReviewUiState productState, Function0 onRetry, Function0 onError, Integer defaultQuantity, Function1 onAddToCart, Function0 onClose, Function2 imageBuilder,
-            Function2 videoBuilder, ActionLambda mediaListener, Function1 onSelectVariant, Function0 onOpenDetails, Function2 sectionBuilderA, Function2 sectionBuilderB, Function1 onSizeChange,
+            Function2 videoBuilder, Function1 mediaListener, Function1 onSelectVariant, Function0 onOpenDetails, Function2 sectionBuilderA, Function2 sectionBuilderB, Function1 onSizeChange,
             CategoryCatalog productCatalog, Function1 onWishlist, Function1 onCompare, Function1 onPriceAlert, Function0 onNotify, Function1 onLinkClick, Function1 onReviewClick, Function2 stockProvider,
             Function1 onColorSelect, Function0 onSizeSelect, Function0 onTabChange, Function0 onFooterClick, int maxImages, int maxQuantity, Function0 onTitleClick, Function0 onPriceClick, List cartItems,
             boolean isCompact, LoginFlow theme, List extras, Function1 onHelp, Function1 onShipping, Function0 onReturn, Function0 onSupport) {

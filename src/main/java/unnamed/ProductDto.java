@@ -68,6 +68,13 @@ public final class ProductDto {
      * Defaults to false, not null, when the element is absent.
      */
     public final boolean isFeatured;
+    /** The names the home sections read (ContinuationDispatcher): the slug as the product's id, the shown title, the base price, the featured (flash) sale's end, sold count and stock. */
+    public final String id;
+    public final String name;
+    public final Integer listPrice;
+    public final String flashSaleEndsAt;
+    public final Integer soldCount;
+    public final Integer totalCount;
 
     /**
      * Bits 0–31 of x flag elements 0–31 in field order (productId, uuid, title, titleTemplate, …,
@@ -336,6 +343,13 @@ public final class ProductDto {
         } else {
             this.updatedAt = updatedAt;
         }
+        this.id = this.slug;
+        this.name = this.displayTitle != null ? this.displayTitle : this.title;
+        this.listPrice = this.basePrice;
+        this.flashSaleEndsAt = this.featuredExpiresAt;
+        this.totalCount = this.featuredStock;
+        this.soldCount = this.featuredStock != null && this.featuredSoldPercent != null
+                ? Math.round(this.featuredStock * this.featuredSoldPercent / 100f) : null;
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -17,13 +18,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * The product detail and reviews screen that [AppRoot] draws for its destination: the product page
- * ([ProviderContent]: name, price, stock, add to cart and the suggestions after it), its gallery, and
- * the reviews and questions of [ProductReviewsViewModel] loaded by [SortTabsLoader], with like,
- * report, review and question actions. A tapped suggestion opens that product; the cart opens the cart.
+ * ([ProviderContent]: name, price, stock, add to cart and the suggestions after it), its details
+ * ([ProductContentRenderer]), its gallery, and the reviews and questions of [ProductReviewsViewModel]
+ * loaded by [SortTabsLoader], with like, report, review and question actions; the page's product goes
+ * to the stored cart through [ActionRunner]. A tapped suggestion opens that product; the cart opens the cart.
  */
 @Composable
 fun ProductScreen(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
@@ -37,9 +40,38 @@ fun ProductScreen(navigation: MobileNavigationState, navigate: (MobileNavigation
     Column(Modifier.verticalScroll(rememberScrollState())) {
         ProviderContent(slug, graph, { navigate(navigation.resolve()) }, {}, open, {}, {}, {},
             { navigate(navigation.navigateTo(CartDestination.INSTANCE)) }, {}, 0, true, Modifier)
+        ProductDetailsSection(slug, graph, open)
         ProductGallery(slug, graph)
-        ProductReviews(slug, graph)
+        ProductReviews(slug, graph) { navigate(navigation.navigateTo(CartDestination.INSTANCE)) }
     }
+}
+
+/**
+ * The product's details as [ProductContentRenderer] works them out from the loaded [Product]
+ * (name, subtitle, brand, price, stock status, attributes, category path), with its loading and
+ * error views; a tapped category opens its product list.
+ */
+@Composable
+private fun ProductDetailsSection(slug: String, graph: AppGraph, open: (Any) -> Unit) {
+    val store = remember(graph, slug) { ProductDetailStore(graph.productService) }
+    val loaded = remember(store) { mutableStateOf(ProductState(isLoading = true)) }
+    val scope = rememberCoroutineScope()
+    val reload: () -> Unit = { scope.launch { store.load(slug); loaded.value = store.state } }
+    LaunchedEffect(store) {
+        store.load(slug)
+        loaded.value = store.state
+    }
+    val state = loaded.value
+    val none0: () -> Unit = {}
+    val none1: (Any?) -> Unit = {}
+    val none2: (Any?, Any?) -> Unit = { _, _ -> }
+    val onLink: (Any?) -> Unit = { link -> if (link is String) open(link) }
+    ProductContentRenderer(
+        ReviewUiState(product = state.product, error = state.error, refreshing = state.isLoading),
+        reload, none0, null, none1, none0, none2, none2, none1, none1, none0, none2, none2, none1,
+        CategoryCatalog(emptyList()), none1, none1, none1, none0, onLink, none1, none2, none1, none0, none0, none0,
+        6, 1, none0, none0, emptyList<Any?>(), false, null, emptyList<Any?>(), none1, none1, none0, none0,
+    ).invoke(UiComposer.wrap(currentComposer), 0)
 }
 
 /** The product's photos ([Product.images]), each as a [ProductThumbnail]. */
@@ -57,9 +89,12 @@ private fun ProductGallery(slug: String, graph: AppGraph) {
     }
 }
 
-/** The reviews and questions of the product [slug] with their actions. */
+/**
+ * The reviews and questions of the product [slug] with their actions, after the product's add to
+ * the stored cart (the cart screen's lines) and the way to that cart ([openCart]).
+ */
 @Composable
-private fun ProductReviews(slug: String, graph: AppGraph) {
+private fun ProductReviews(slug: String, graph: AppGraph, openCart: () -> Unit) {
     val vm = remember(graph, slug) { ProductReviewsViewModel(graph.catalogProducts()) }
     val store: MutableState<ProductDetailUiState> = remember(vm) {
         vm.state = vm.state.copy(slug = slug)
@@ -70,8 +105,30 @@ private fun ProductReviews(slug: String, graph: AppGraph) {
     val question = remember(vm) { mutableStateOf("") }
     val review = remember(vm) { mutableStateOf("") }
     LaunchedEffect(vm) { SortTabsLoader(vm, store, 0).load() }
+    val cart = remember(graph) { graph.repositories.cart }
+    val validator = remember(cart) { CartValidator(cart, MutableStateFlow<Int?>(null), ShopperGate) }
+    val added = remember(vm) { mutableStateOf<Any?>(null) }
+    // The product of the page's state goes to the stored cart through ActionRunner's product action.
+    val addToCart = object : ActionCallback {
+        override fun invoke(value: Any?): Any? {
+            val product = value as ProductDetail
+            val line = CartItem(product.slug, product.id, product.title, product.imageUrl,
+                (product.salePrice ?: product.price ?: 0).toLong(), 1, product.maxQuantityPerOrder, emptyMap())
+            scope.launch { added.value = validator.validate(CartAction("cart-Add", CartActionKind.Add, line, 1, ActionMode.Execute)) }
+            return Unit
+        }
+    }
 
     val state = store.value
+    Row {
+        Button(onClick = { ActionRunner(addToCart, MutableHolder().apply { setValue(store.value) }, 3).run() }) { Text("Add to stored cart") }
+        TextButton(onClick = openCart) { Text("Open cart") }
+    }
+    when (val outcome = added.value) {
+        is CartUpdated -> Text("In the cart: " + outcome.items.size + " lines")
+        null -> {}
+        else -> Text("Not added: $outcome")
+    }
     state.error?.let { Text("Error: $it") }
     Text("Reviews (${state.reviewsList.size})")
     state.reviewsList.forEach { item ->
@@ -97,4 +154,10 @@ private fun ProductReviews(slug: String, graph: AppGraph) {
         OutlinedTextField(question.value, { question.value = it }, Modifier.weight(1f), label = { Text("Question") })
         Button(onClick = { scope.launch { applyAction(vm, store, ReviewFilterAction(slug, question.value)) } }) { Text("Ask") }
     }
+}
+
+/** A cart action from the shopper's own tap: every validated action may run. */
+private object ShopperGate : ActionGate {
+    override suspend fun approve(actionId: String): Boolean = true
+    override fun reportFailure(actionId: String) {}
 }

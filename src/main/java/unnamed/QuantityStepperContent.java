@@ -76,7 +76,7 @@ public final class QuantityStepperContent implements ComposableFunction {
                     // or count changes.
                     boolean decrementInvalid = composer.changed(onChange) | composer.changedInt(count);
                     Object decrement = composer.rememberedValue();
-                    ComposeConstants empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (decrementInvalid || decrement == empty) {
                         decrement = new StepAction(count, 0, onChange);
                         composer.updateRememberedValue(decrement);

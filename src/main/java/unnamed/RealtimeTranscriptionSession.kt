@@ -40,6 +40,14 @@ class RealtimeTranscriptionSession(
 
     val events = eventChannel
 
+    /** Waits until the connection has ended (the realtime voice session runs it in its own job). */
+    suspend fun run() = job.join()
+
+    /** Ends the utterance's socket: the outbox closes, so the pump closes the socket after what is queued. */
+    fun close() {
+        outbox.close()
+    }
+
     suspend fun sendAudio(bytes: ByteArray) {
         if (bytes.isEmpty()) return
         // The copy keeps the queued message fixed if the caller reuses its buffer, since the pump

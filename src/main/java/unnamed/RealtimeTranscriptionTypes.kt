@@ -56,7 +56,7 @@ sealed class TranscriptionEvent {
 }
 
 /** The stages of a transcription session's connection that are tracked. */
-enum class RealtimeLifecycleEvent {
+enum class RealtimeLifecycleEvent : EventType {
     WebSocketConnecting,
     WebSocketConnected,
     WebSocketClosed,

@@ -21,16 +21,18 @@ internal class RealtimeVoiceSession(
     private val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 64)
     val events: SharedFlow<Any> = eventFlow
 
-    private var activeSession: RealtimeTranscriptionSession? = null
+    @JvmField var activeSession: RealtimeTranscriptionSession? = null
     private var sessionJob: Job? = null
     private var transcriptJob: Job? = null
     private var turnTimeoutJob: Job? = null
     private var transcriptBuffer: Channel<String?>? = null
-    private var relayBuffer: Channel<ResponseReader?>? = null
-    private var pendingTurn: CompletableDeferred<Transcript>? = null
+    @JvmField var relayBuffer: RelayBuffer<ResponseReader?>? = null
+    @JvmField var pendingTurn: PendingTurn<String>? = null
     private var fallbackJob: Job? = null
-    private var relayEnabled: Boolean = false
-    private var turnTimedOut: Boolean = false
+    @JvmField var relayEnabled: Boolean = false
+    @JvmField var turnTimedOut: Boolean = false
+    @JvmField var hasEvents: Boolean = false
+    @JvmField val eventChannel = EventChannel(eventFlow)
     private var sessionFailed: Boolean = false
 
     val isConnected: Boolean
@@ -48,9 +50,9 @@ internal class RealtimeVoiceSession(
         // Holds up to 1024 transcript parts; when full the oldest are dropped, so senders never
         // suspend.
         transcriptBuffer = Channel(capacity = 1024, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-        relayBuffer = Channel(Channel.BUFFERED)
+        relayBuffer = RelayBuffer()
         turnTimedOut = false
-        pendingTurn = CompletableDeferred()
+        pendingTurn = PendingTurn()
         transcriptJob = scope.launch {
             obtainSession(eventTracker, mode, sessionParams)
         }
@@ -94,7 +96,7 @@ internal class RealtimeVoiceSession(
     ): Any {
         // Null both after 5 seconds and when no turn is pending.
         val result = withTimeoutOrNull(5_000L) { pendingTurn?.await() }
-        val transcript = result?.text
+        val transcript = result
         if (result == null) {
             turnTimedOut = true
             transcriptJob?.cancel()
@@ -128,8 +130,8 @@ internal class RealtimeVoiceSession(
             // instead of null.
             val reply = relayBuffer ?: Channel<ResponseReader?>(Channel.BUFFERED).also(Channel<ResponseReader?>::close)
             return RelayedAnswer(
-                transcript = transcript,
-                response = ResponseReader(
+                transcript,
+                ResponseReader(
                     replySource = reply,
                     startsWithThink = false,
                 ),

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * Another name of {@link RestartScope} (what {@code endRestartGroup} returns). The instances are
  * {@link zo5}s.
  */
-public abstract class RecomposeScope extends ScopeUpdater {
+public abstract class RecomposeScope extends UpdateScope {
     RecomposeScope(ScopeUpdateScope scope) {
         super(scope);
     }

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
+import unnamed.ResourceStreamReader as ScopeHolder
+import unnamed.StringTableItem as Resource
+import unnamed.StringTableText as StringResource
 
 class ResourceDecoder(
   private val scopeHolder: ScopeHolder,

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The no-op callbacks a text input service starts with (Compose's default onEditCommand and
  * onImeActionPerformed, kinds 9 and 10): they take the commands or the action and do nothing.
  */
-public final class ResponseSink implements ActionCallback {
+public final class ResponseSink implements ActionCallback, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public ResponseSink(int kind) {
@@ -15,6 +15,12 @@ public final class ResponseSink implements ActionCallback {
 
     @Override
     public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+
+    /** As a no-argument initializer (kind 18, ErrorMessages' lazy sink) it likewise gives nothing but Unit. */
+    @Override
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class SearchStateHolder(val repository: CatalogRepository) {
 
-    var state = BlogDetailState(slug = "", isLoading = true, post = null, error = null)
+    var state = BlogDetailState("", true, null, null)
 
     suspend fun fetchResults(slug: String) {
         // The previous post stays shown while loading; only the error is cleared.
@@ -22,7 +22,7 @@ class SearchStateHolder(val repository: CatalogRepository) {
             }
             is Failure -> {
                 state.copy(
-                    error = result.message,
+                    error = result.error,
                     isLoading = false,
                     post = null
                 )
@@ -34,5 +34,6 @@ class SearchStateHolder(val repository: CatalogRepository) {
         is LoadBySlug -> fetchResults(intent.slug)
         // This refetches the current slug rather than resetting the state.
         ClearSearchIntent -> fetchResults(state.slug)
+        else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -16,6 +16,25 @@ public final class SetFactory {
     private SetFactory() {
     }
 
+    /**
+     * Ktor's decodeParameters: the built parameters of an encoded builder, names and values
+     * URL-decoded (a '+' in a value is a space).
+     */
+    public static ValuesMap build(ValuesBuilder encoded) {
+        io.ktor.http.ParametersBuilder decoded = io.ktor.http.ParametersKt.ParametersBuilder(0);
+        for (Object name : encoded.names()) {
+            java.util.List values = encoded.getAll((String) name);
+            java.util.ArrayList decodedValues = new java.util.ArrayList();
+            if (values != null) {
+                for (Object value : values) {
+                    decodedValues.add(UrlCodec.decode((String) value, 0, 0, 11));
+                }
+            }
+            decoded.appendAll(UrlCodec.decode((String) name, 0, 0, 15), decodedValues);
+        }
+        return new ValuesMap(decoded.build());
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

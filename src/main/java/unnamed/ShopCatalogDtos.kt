@@ -84,6 +84,7 @@ data class BannerRowDto(
     val id: Long,
     val title: String? = null,
     val items: List<BannerRowItemDto> = emptyList(),
+    val placement: String? = null,
 )
 
 /** One banner of a row. */

@@ -151,14 +151,21 @@ data class QuestionPage(val items: List<Question>, val page: Int, val totalPages
 /** A search suggestion. */
 data class Suggestion(val slug: String, val title: String, val imageUrl: String?, val id: Long = 0, val price: Int? = null)
 
-/** A home banner. */
-data class Banner(val id: Long, val title: String?, val imageUrl: String?, val url: String?)
+/** A home banner; [HomeBanner] is the name the home view model reads it by ([targetUrl] its link). */
+data class HomeBanner(val id: Long, @JvmField val title: String?, @JvmField val imageUrl: String?, val url: String?) {
+    @JvmField val targetUrl: String? = url
+}
 
-/** A row of home banners. */
-data class BannerRow(val id: Long, val title: String?, val items: List<Banner>)
+typealias Banner = HomeBanner
+
+/** A row of home banners, and where on the home screen it goes (a [BannerRowPlacement]'s wire name; null: after the hero). */
+data class BannerRow(val id: Long, val title: String?, val items: List<Banner>, val placement: String? = null)
 
 /** A blog post entry. */
-data class BlogPost(val id: Long, val slug: String, val title: String, val excerpt: String?, val body: String?, val imageUrl: String?, val publishedAt: String?)
+data class BlogPost(val id: Long, @JvmField val slug: String, @JvmField val title: String, val excerpt: String?, val body: String?, @JvmField val imageUrl: String?, val publishedAt: String?) {
+    /** The excerpt under the name the home blog row reads. */
+    @JvmField val summary: String? = excerpt
+}
 
 /** Which blog posts to list: page (0: first), page size, category and search text. */
 data class BlogPostsQuery(val page: Int, val perPage: Int, val category: String?, val search: String?)
@@ -228,7 +235,7 @@ object HomeMappers {
 
     @JvmStatic
     fun toBannerRow(dto: BannerRowDto): BannerRow =
-        BannerRow(dto.id, dto.title, dto.items.map { Banner(it.id, it.title, it.imageUrl, it.url) })
+        BannerRow(dto.id, dto.title, dto.items.map { Banner(it.id, it.title, it.imageUrl, it.url) }, dto.placement)
 
     @JvmStatic
     fun toBlogPost(dto: BlogPostDto): BlogPost = BlogPost(dto.id, dto.slug, dto.title, dto.excerpt, dto.body, dto.imageUrl, dto.publishedAt)

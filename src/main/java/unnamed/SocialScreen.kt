@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -44,7 +45,7 @@ fun SocialScreen(navigation: MobileNavigationState, navigate: (MobileNavigationS
         val post = openPost
         val expert = openExpert
         when {
-            post != null -> PostPanel(graph, social, post) { openPost = null }
+            post != null -> PostPanel(graph, social, post, { openPost = null; openExpert = it }) { openPost = null }
             expert != null -> ExpertPanel(graph, social, expert, { openPost = it }) { openExpert = null }
             section == "Feed" -> FeedPanel(graph, social, { openPost = it }, { openExpert = it }) {
                 navigate(navigation.navigateTo(AuthDestination.INSTANCE))
@@ -102,9 +103,13 @@ private fun FeedPanel(graph: AppGraph, social: SocialApiRepository, openPost: (L
     }
 }
 
-/** A post and its comments through [CommentManager]. */
+/**
+ * A post and its comments through [CommentManager], drawn by the post page ([pk1.i]): like, comment,
+ * delete a comment, more comments, retry a failed load, the author's name opens their profile, and
+ * the post's author edits the caption.
+ */
 @Composable
-private fun PostPanel(graph: AppGraph, social: SocialApiRepository, postId: Long, back: () -> Unit) {
+private fun PostPanel(graph: AppGraph, social: SocialApiRepository, postId: Long, openAuthor: (String) -> Unit, back: () -> Unit) {
     val manager = remember(postId) { CommentManager(social, postId) }
     var state by remember(postId) { mutableStateOf(manager.state) }
     var caption by remember(postId) { mutableStateOf("") }
@@ -115,34 +120,30 @@ private fun PostPanel(graph: AppGraph, social: SocialApiRepository, postId: Long
         state = manager.state
         caption = state.selectedComment?.text.orEmpty()
     }
-    Button(onClick = back) { Text("Back") }
     val post = state.selectedComment
-    if (state.isLoading) Text("Loading")
-    state.refreshError?.let { Text("Error: $it") }
-    if (post != null) {
-        Text(post.authorName ?: "-")
-        Text(post.text ?: "")
-        Text("${post.likeCount} likes, ${post.commentCount} comments")
-        Button(onClick = { run { manager.likeComment() } }) { Text(if (post.liked) "Unlike" else "Like") }
-        // The author edits the caption (under the author's user path).
-        if (post.kind != null && post.kind == graph.sessions.currentSession()?.remoteUserId) {
-            OutlinedTextField(caption, { caption = it }, label = { Text("Caption") })
-            Button(onClick = { run { manager.editComment(caption) } }) { Text("Save caption") }
-            state.saveError?.let { Text("Error: $it") }
-        }
-        OutlinedTextField(state.draftText, {
-            manager.state = manager.state.copy(draftText = it)
+    // The author edits the caption (under the author's user path).
+    val isAuthor = post?.kind != null && post.kind == graph.sessions.currentSession()?.remoteUserId
+    pk1.i(
+        HostRef(state, if (isAuthor) caption else null),
+        ug2 { back() },
+        wg2 {
+            manager.state = manager.state.copy(draftText = it as String)
             state = manager.state
-        }, label = { Text("Comment") })
-        Button(onClick = { run { manager.submitComment() } }, enabled = !state.isSubmitting) { Text("Send") }
-        state.actionError?.let { Text("Error: $it") }
-        Text("Comments")
-        if (state.comments.isEmpty() && !state.isLoadingPage) Text("No comments")
-        state.comments.forEach { c ->
-            Text("${c.authorName ?: "-"}: ${c.body}")
-            TextButton(onClick = { run { manager.deleteComment(c.id) } }) { Text("Delete") }
-        }
-    }
+        },
+        wg2 { caption = it as String; Unit },
+        wg2 { id -> run { manager.deleteComment(id as Long) } },
+        wg2 { openAuthor(it as String) },
+        state.comments,
+        post?.commentCount,
+        ug2 { run { manager.likeComment() } },
+        ug2 { run { manager.submitComment() } },
+        ug2 { run { manager.editComment(caption) } },
+        ug2 { run { manager.refreshComments() } },
+        ug2 { run { manager.loadPage() } },
+        null, null, null, null, null, null, null, null,
+        Modifier2.of(Modifier),
+        UiComposer.wrap(currentComposer), 0, 0, 0,
+    )
 }
 
 /** An expert's profile and posts; the expert edits their own bio. */

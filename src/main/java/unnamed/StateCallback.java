@@ -52,7 +52,7 @@ public final class StateCallback implements wg2 {
                 state.setValue((String) value);
                 return unit;
             case 5: {
-                final fk5 item = (fk5) value;
+                final CancelState item = (CancelState) value;
                 item.getClass();
                 state.setValue(item);
                 return unit;

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.StateAction.*
+import unnamed.StateAction.ReloadAction
+import unnamed.Util.concat2
+
 /**
  * Holds one immutable ScreenState snapshot. Every change replaces `state` with a copy, so a reader
  * never sees a half-applied update.
@@ -58,7 +62,7 @@ class StateReducer(
                     draft.copy(quantities = draft.quantities + (action.itemId to QuantityChange(qty, parsed)))
                 }
             }
-            is RemoveItemAction -> updateDraftState { draft -> draft.copy(quantities = draft.quantities + (action.itemId to null)) }
+            is RemoveItemAction -> updateDraftState { draft -> draft.copy(quantities = draft.quantities - action.itemId) }
             is SetNoteAction -> updateDraftState { draft -> draft.copy(note = action.note) }
             is ReorderAction -> updateDraftState { draft -> draft.copy(attachments = action.order, extras = action.items) }
             is ItemMoveAction -> updateDraftState { draft -> draft.copy(note = action.order, extras = action.position) }
@@ -107,7 +111,7 @@ class StateReducer(
                     itemStates = state.itemStates - itemId,
                 )
             }
-            is AuthFailure -> updateItemState(itemId) { current -> current.copy(submitting = false, friendlyError = result.message) }
+            is AuthFailure -> updateItemState(itemId) { current -> current.copy(submitting = false, friendlyError = result.error) }
         }
     }
 
@@ -146,7 +150,7 @@ class StateReducer(
                     itemStates = state.itemStates - itemId,
                 )
             }
-            is AuthFailure -> updateItemState(itemId) { current -> current.copy(submitting = false, friendlyError = result.message) }
+            is AuthFailure -> updateItemState(itemId) { current -> current.copy(submitting = false, friendlyError = result.error) }
         }
     }
 

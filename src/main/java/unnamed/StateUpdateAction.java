@@ -46,7 +46,7 @@ public final class StateUpdateAction implements Supplier {
         // A pending resumeAction is disposed and cleared before refresh, only when mode or tag
         // changed.
         if ((obj != null) && (changed)) {
-            ((Filter)obj).dispose();
+            ((androidx.compose.runtime.saveable.SaveableStateRegistry.Entry) obj).unregister();
             tgt.resumeAction = null;
             tgt.refresh();
         }

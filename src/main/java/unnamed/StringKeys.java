@@ -64,10 +64,10 @@ public final class StringKeys {
     public static final Lazy slot16Label = LazyKt.lazy(new ComposeStringResource(8));
     /** string:returns_close_form */
     public static final Lazy slot17IconLabel = LazyKt.lazy(new ComposeStringResource(7));
-    /** string:product_detail_single_sale_fulfilled */
-    public static final Lazy KEY_SINGLE = LazyKt.lazy(new ProductDetailStringResources(15));
-    /** string:product_list_flash_sale_sold_percent */
-    public static final Lazy KEY_PLURAL = LazyKt.lazy(new StringResourceFactory3(3));
+    /** string:payment_loyalty_quick_all (the loyalty quick amount of 100%, SwitchComposable) */
+    public static final Lazy KEY_SINGLE = LazyKt.lazy(() -> new PaymentStringResource(6).get());
+    /** string:payment_loyalty_quick_percent (the other loyalty quick amounts, with the percent) */
+    public static final Lazy KEY_PLURAL = LazyKt.lazy(() -> new PaymentStringResource(7).get());
 
     private StringKeys() {
     }

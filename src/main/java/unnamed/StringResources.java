@@ -11,6 +11,9 @@ import org.jetbrains.compose.resources.StringResourcesKt;
  * argument array fill the string's %1$s-style placeholders.
  */
 public final class StringResources {
+    /** The order summary card's heading (string:checkout_confirm_selection). */
+    public static final kotlin.Lazy summaryHeading = CheckoutStrings.confirmSelection;
+
     private StringResources() {
     }
 

@@ -13,7 +13,7 @@ public final class SuggestionKeyFunction extends FunctionRef implements ActionCa
     @Override // ActionCallback
     public final Object invoke( Object searchSuggestion) {
         String concat;
-        SearchSuggestion p0 = (SearchSuggestion) searchSuggestion;
+        CatalogSearchSuggestion p0 = (CatalogSearchSuggestion) searchSuggestion;
         p0.getClass();
         // Each type gets its own prefix, so "term:5" and "product:5" never collide. Any other
         // subtype reaches Unreachable.fail.

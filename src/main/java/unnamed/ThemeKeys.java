@@ -75,7 +75,7 @@ public final class ThemeKeys {
     /** Runs on the node at every pass (checks it is not deactivated). */
     @SuppressWarnings("unchecked")
     public static final Function1<Object, Unit> h = (Function1<Object, Unit>) (Function1<?, Unit>) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-    public static final Function1<Object, Unit> APPLY_HASH = h;
+    public static final ThemeStateKey APPLY_HASH = h::invoke;
     public static final Function1<Object, Unit> HASH_UPDATE = h;
     public static final Function1<Object, Unit> applyHash = h;
     public static final KeyHashSetter applyKeyHash = h::invoke;
@@ -89,7 +89,7 @@ public final class ThemeKeys {
     public static final Function1<Object, Unit> INITIALIZE = h;
     public static final Function1<Object, Unit> InitNode = h;
     public static final Function1<Object, Unit> DEFAULTS = h;
-    public static final Function1<Object, Unit> setDefault = h;
+    public static final DefaultSetter setDefault = h::invoke;
     public static final Function1<Object, Unit> reuseHook = h;
 
     private ThemeKeys() {

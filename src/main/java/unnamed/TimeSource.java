@@ -5,6 +5,9 @@ package unnamed;
  * reads it, or a packed position read on demand (now).
  */
 public interface TimeSource {
+    /** The wall clock ({@link Clocks#SYSTEM}) under the name the home flash-sale row reads it by. */
+    Clocks.SystemClock INSTANCE = Clocks.SYSTEM;
+
     long now();
 
     /** Another name of {@link #now}: the clock's time. */

@@ -8,6 +8,11 @@ public final class UiHelper {
     private UiHelper() {
     }
 
+    /** Visits a drag state's node tree (a drag state is its own only node) with visitor. */
+    public static void traverseNode(DragState node, kotlin.jvm.functions.Function1 visitor) {
+        visitor.invoke(node);
+    }
+
     public static void logDebug(String tag, String message) {
         Log.d(tag, message);
     }
@@ -51,5 +56,10 @@ public final class UiHelper {
     /** A content page. */
     public static ContentPage mapToDomain(PageDto dto) {
         return ContentMappers.toPage(dto);
+    }
+
+    /** A price quote's note as a notice ({@link QuoteViews#notice}). */
+    public static void showNotice(QuoteState state, androidx.compose.runtime.Composer composer, int changed) {
+        QuoteViews.notice(state, composer, changed);
     }
 }

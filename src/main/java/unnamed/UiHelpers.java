@@ -17,6 +17,11 @@ import java.util.List;
  * (UiHelpers.kt compiles to UiHelpersKt, a different class.)
  */
 public class UiHelpers {
+    /** A price quote's status line ({@code UiHelpersKt.showStatusLine}); the composers here are all {@link ComposeSession}s. */
+    public static void showStatusLine(QuoteState state, ComposeContext composer, int changed) {
+        UiHelpersKt.showStatusLine(state, (ComposeSession) composer, changed);
+    }
+
     /** currentComposer.materialize(modifier). */
     public static Modifier2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return LayoutHelper.materializeModifier(composer, modifier);

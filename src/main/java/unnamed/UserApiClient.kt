@@ -168,4 +168,12 @@ class UserApiClient(
             is AuthFailure -> r
         }
     }
+
+    // The order detail (StateReducer) calls submitReview, requestReturn and setTrackingCode under these names.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getOrder(orderItemId: Int, rating: Int, orderId: String, comment: String?) = submitReview(orderItemId, rating, orderId, comment) as AuthResult<OrderReview>
+    @Suppress("UNCHECKED_CAST")
+    suspend fun submitReview(orderId: String, items: List<ReturnItem>, note: String, files: List<ContentItem>) =
+        requestReturn(orderId, ArrayList(items), note, ArrayList(files)) as AuthResult<ReturnRequest>
+    suspend fun addToCart(orderId: String, returnId: String, trackingCode: String) = setTrackingCode(orderId, returnId, trackingCode)
 }

@@ -64,26 +64,52 @@ class OrderDto(
     val total: Long = 0,
     val items: List<OrderItemDto> = emptyList(),
     @SerialName("created_at") val createdAt: String? = null,
+    @SerialName("payment_status") val paymentStatus: String? = null,
 ) {
     fun toOrder(): Order = Order(
         id, orderNumber, bucket, status, total,
         items.map { OrderLine(it.orderItemId ?: it.id, it.productSlug, it.title, it.quantity, it.price) },
-        createdAt,
+        createdAt, paymentStatus,
     )
 }
 
-data class OrderLine(val orderItemId: Long, val productSlug: String?, val title: String?, val quantity: Int, val price: Long)
+/** One line of an order; [returnInfo] is the review the user left on it here. */
+data class OrderLine(
+    val orderItemId: Long, val productSlug: String?, val title: String?, val quantity: Int, val price: Long,
+    val returnInfo: OrderReview? = null,
+) {
+    /** The order item id as the order detail's review forms key it. */
+    val recordId: Int get() = orderItemId.toInt()
+}
 
-/** One of the user's orders. */
+/**
+ * One of the user's orders: its [lines], and [items] the return requests made of it (null until one
+ * is made). The payment detail reads status, payment status, total and awaiting payment as [c], [f],
+ * [d] and [x]; [address] is the delivery address when the answer carries one.
+ */
 data class Order(
     val id: Long,
     val orderNumber: String,
     val bucket: String?,
     val status: String?,
     val total: Long,
-    val items: List<OrderLine>,
+    val lines: List<OrderLine>,
     val createdAt: String?,
-)
+    val paymentStatus: String? = null,
+    val items: List<ReturnRequest>? = null,
+    val address: AddressInfo? = null,
+) {
+    val c: String? get() = status
+    val f: String? get() = paymentStatus
+    val d: Long get() = total
+    val x: Boolean get() = status == "awaiting_payment"
+
+    /** The order with [item] (a [ReturnRequest]) in place of the return with its id; anything else leaves it as it is. */
+    fun withItem(item: Any?): Order {
+        val ret = item as? ReturnRequest ?: return this
+        return copy(items = items.orEmpty().map { if (it.id == ret.id) ret else it })
+    }
+}
 
 @Serializable
 private class OrderPageDto(val items: List<OrderDto> = emptyList(), val pagination: Pagination = Pagination())
@@ -120,18 +146,21 @@ private class ReturnDto(
     @SerialName("tracking_code") val trackingCode: String? = null,
     val evidence: List<String> = emptyList(),
     @SerialName("created_at") val createdAt: String? = null,
+    @SerialName("refund_type") val refundType: String? = null,
+    @SerialName("bank_iban") val bankIban: String? = null,
 )
 
-/** A return request of an order: its state, tracking code and evidence file URLs. */
+/** A return request of an order ([id] is its uuid, as its endpoints name it): its state, tracking code, evidence file URLs, refund type and the IBAN its refund goes to. */
 data class ReturnRequest(
-    val id: Long,
-    val uuid: String,
+    val id: String,
     val orderNumber: String?,
     val status: String?,
     val note: String?,
     val trackingCode: String?,
     val evidence: List<String>,
     val createdAt: String?,
+    val refundType: String?,
+    val bankIban: String?,
 )
 
 /** The parses behind BillHelpers' and ReturnsUiUtils' order calls. */
@@ -153,6 +182,6 @@ object UserApiParsers {
 
     @JvmStatic fun parseReturn(element: JsonElement): AuthResult<ReturnRequest> = parsing {
         val dto = userJson.decodeFromJsonElement(ReturnDto.serializer(), element as? JsonObject ?: throw IllegalArgumentException("not an object"))
-        ReturnRequest(dto.id, dto.uuid, dto.orderNumber, dto.status, dto.note, dto.trackingCode, dto.evidence, dto.createdAt)
+        ReturnRequest(dto.uuid, dto.orderNumber, dto.status, dto.note, dto.trackingCode, dto.evidence, dto.createdAt, dto.refundType, dto.bankIban)
     }
 }

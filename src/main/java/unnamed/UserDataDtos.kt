@@ -71,10 +71,13 @@ class VehicleListDto(@SerialName("items") val list: List<SnapshotDetails> = empt
 data class Brand(
     val id: Long,
     @JvmField val name: String,
-    val slug: String,
-    val imageUrl: String?,
+    @JvmField val slug: String,
+    @JvmField val imageUrl: String?,
     @JvmField val displayName: String? = null,
     @JvmField val logoUrl: String? = imageUrl,
+    /** The home brand rail's second line and order (HomeBrandDto's English name and sort order). */
+    @JvmField val subtitle: String? = null,
+    @JvmField val sortOrder: Int? = null,
 )
 
 fun BrandDto.toBrand(): Brand = Brand(id, name, slug, imageUrl)
@@ -352,7 +355,7 @@ fun parseOrderItems(element: JsonElement): AuthResult<*> = try {
 }
 
 /** One of the user's orders; an answer without its number gets [orderNumber], the number asked for. */
-fun parseOrder(element: JsonElement, orderNumber: String): AuthResult<*> = try {
+fun parseOrder(element: JsonElement, orderNumber: String): AuthResult<Order> = try {
     val body = element as? JsonObject ?: throw IllegalArgumentException("order is not an object")
     val withNumber = if ("order_number" in body) body else JsonObject(body + ("order_number" to JsonPrimitive(orderNumber)))
     AuthSuccess(dataJson.decodeFromJsonElement(OrderDto.serializer(), withNumber).toOrder())
@@ -362,6 +365,34 @@ fun parseOrder(element: JsonElement, orderNumber: String): AuthResult<*> = try {
 
 /** The DTO-to-value steps of ApiDataSource's checkout, payment and profile calls. */
 object ComposeUiUtils {
+    /** A payment method row of [QuoteSectionContent] ([PaymentMethodViews.PaymentOption]); [icon] and [badge] are not given there. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun paymentOption(
+        title: String, selected: Boolean, enabled: Boolean, onClick: () -> Any?, subtitle: String?,
+        icon: Any? = null, badge: Any? = null, hint: String? = null, countdown: Int? = null,
+    ) = PaymentMethodViews.PaymentOption(title, selected, enabled, onClick, subtitle, hint, countdown)
+
+    /** The payment items picker of [QuoteSectionContent]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun paymentItemPicker(items: List<*>, selected: Any?, onPick: PostDetailBackAction) = PaymentMethodViews.PaymentItemPicker(items, selected, onPick)
+
+    /** The amount summary of [QuoteSectionContent]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun amountSummary(amount: Long) = PaymentMethodViews.AmountSummary(amount)
+
+    /** The order summary card ([CheckoutViews.OrderSummaryCard]); [OrderSummaryContent]'s restart block calls it. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun OrderSummary(data: OrderSummaryData) = CheckoutViews.OrderSummaryCard(data)
+
+    /** The order summary's icon, a drawable resource ([CheckoutViews.ResourceIcon]). */
+    @JvmStatic
+    fun IndexedIcon(iconRes: Int, changed: Int, composer: androidx.compose.runtime.Composer) =
+        ComposeUtils.indexedIcon(iconRes, composer, changed)
+
     /** A price or amount as text ([CommerceUtils.formatDouble]). */
     @JvmStatic
     fun DoubleValueText(value: Double, composer: androidx.compose.runtime.Composer, changed: Int) {

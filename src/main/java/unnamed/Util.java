@@ -178,6 +178,12 @@ public abstract class Util {
         c.end(flag);
     }
 
+    /** The same as {@link #setupLayout}: sets the key hash, then runs the node block. */
+    public static void setKeyHashAndApply(int k, UiComposer c, NodeSetter a, UiComposer order, Object b) {
+        ComposeUtils.set(a, c, k);
+        ComposeUtils.update(order, b);
+    }
+
     public static void setupLayout(int k, UiComposer c, NodeSetter a, UiComposer order, UpdateBlock b) {
         ComposeUtils.set(a, c, k);
         ComposeUtils.update(order, b);

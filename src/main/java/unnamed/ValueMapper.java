@@ -79,7 +79,7 @@ public final class ValueMapper implements ActionCallback {
                 this.callback.apply(new SetSpeedIntent(booleanValue));
                 return Unit.INSTANCE;
             case 8:
-                Selection selection = (Selection) obj;
+                MapSelection selection = (MapSelection) obj;
                 selection.getClass();
                 // Only a pair selection or the no-selection value is handled. Anything else goes
                 // to Unreachable.fail, and null is returned.

@@ -13,6 +13,11 @@ public final class am1 {
     private am1() {
     }
 
+    /** listOf(*elements). */
+    public static List s0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** Throws ArithmeticException("Index overflow has happened."). */
     public static void F0() {
         CollectionsKt.throwIndexOverflow();

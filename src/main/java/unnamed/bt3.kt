@@ -34,4 +34,8 @@ object bt3 {
 
     @JvmStatic
     fun T(row: BannerRowDto): BannerRow = HomeMappers.toBannerRow(row)
+
+    /** Compose's CompositionLocalMap.read: the value [key] holds in [locals], else its default. */
+    @JvmStatic
+    fun N(locals: Map<*, *>, key: lj5): Any? = ((locals[key] as za7?) ?: key.defaultValueHolder()).readValue(locals)
 }

@@ -13,5 +13,9 @@ class m1(@JvmField val kind: Int) {
     companion object {
         @JvmField
         var e: m1? = null
+
+        /** The shared word iterator (kind 1, WordTextSegmentIterator). */
+        @JvmField
+        var f: m1? = null
     }
 }

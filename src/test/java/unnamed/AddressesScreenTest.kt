@@ -62,6 +62,20 @@ class AddressesScreenTest : ScreenTestBase() {
     }
 
     @Test
+    fun thePostalCodeKeepsOnlyItsFirstTenDigits() {
+        val app = book("u-200")
+        ScreenText.click(app, "Add address")
+        ScreenText.click(app, "Address=Enghelab St.")
+        ScreenText.click(app, "Province=8")
+        ScreenText.click(app, "Tehran")
+        // Twelve digits with the extension: the field keeps the first ten, so the check passes.
+        ScreenText.click(app, "Postal code=(021) 555-0199 ext 42")
+        ScreenText.click(app, "Save")
+        val text = shows(app, "Enghelab St. (selected)")
+        assertTrue(text, text.contains("Enghelab St. (selected)\nPostal code: 0215550199\n"))
+    }
+
+    @Test
     fun theFormIsCheckedBeforeAnythingIsSent() {
         val app = book("u-200")
         ScreenText.click(app, "Add address")

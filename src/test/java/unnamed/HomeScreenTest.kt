@@ -10,9 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The home screen from the launcher start: its sections loaded from the stand-in through the first
- * commit's home loaders and DTO serializers and drawn by QuoteItemContent, and the stories stepped
- * forward and back by AdvanceStoryFunction.
+ * The home screen from the launcher start: its sections loaded from the stand-in by HomeViewModel
+ * (the first commit's DTO serializers), built by ContinuationDispatcher and drawn by
+ * QuoteItemContent, and the stories stepped forward and back by AdvanceStoryFunction.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest : ScreenTestBase() {
@@ -24,9 +24,9 @@ class HomeScreenTest : ScreenTestBase() {
     fun sectionsShowAndOpenTheirProductOrCategory() {
         val activity = AppLaunch.open(server, null, null)
         val shown = loaded(activity)
-        // Banner, flash sale (sale price), category tiles with the home content's titles, banner row,
-        // vehicles with their maker, newest, brands, the announcement bar and the merchandising config.
-        for (text in listOf("Oil week", "Flash sale", "Front brake pads  890,000", "Categories", "Browse by part", "Engine oil", "Brakes",
+        // Banner, flash sale (sale price), category tiles, banner row, vehicles with their maker,
+        // newest, brands with the home content's titles, the announcement bar and the merchandising config.
+        for (text in listOf("Oil week", "Flash sale", "Front brake pads  890,000", "Categories", "Engine oil", "Brakes",
                 "Brake sale", "Shop by vehicle", "Sedan 1.6 · Autoworks", "Newest", "Brake disc  2,350,000", "Brands", "Tekno", "Stopline",
                 "Announcement", "Free shipping from 2,000,000", "Up to 5 per product")) {
             assertTrue(text, text in shown)
@@ -73,13 +73,26 @@ class HomeScreenTest : ScreenTestBase() {
         val shown = loaded(activity)
         assertFalse("Oil week" in shown)
         assertFalse("Stories" in shown)
-        // Without the home payload its sections (categories, brands) fail; the others still show.
-        assertEquals(2, shown.count { it == "Could not load" })
+        // Without the home payload its categories fail (its brands, none, are left out); the others still show.
+        assertEquals(1, shown.count { it == "Could not load" })
+        assertFalse("Tekno" in shown)
         assertTrue("Newest" in shown)
         server.collection("home_content").addAll(content)
         ScreenText.click(activity, "Retry")
         val retried = loaded(activity)
-        assertTrue("Browse by part" in retried)
+        assertTrue("Engine oil" in retried && "Tekno" in retried)
         assertFalse("Could not load" in retried)
+    }
+
+    @Test
+    fun flashSaleKeepsLiveSalesAndBannerRowsGoWhereTheyArePlaced() {
+        // brake-pad-front's flash sale runs until 2099 (50 in stock, 40% sold); oil-10w40 is on sale
+        // with no flash-sale end, so the flash-sale row leaves it out.
+        server.collection("banner_rows")[0]["placement"] = "after_categories"
+        val shown = loaded(AppLaunch.open(server, null, null))
+        val flash = shown.indexOf("Flash sale")
+        assertEquals(listOf("Front brake pads  890,000", "Was 980,000  -9%", "20 of 50 sold", "Categories"), shown.subList(flash + 1, flash + 5))
+        // The row placed after the categories follows their tiles.
+        assertTrue(shown.indexOf("Brake sale") > shown.indexOf("Engine oil"))
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import org.dradetro.project.ScreenText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,29 @@ class ProductScreenTest : ScreenTestBase() {
         assertTrue(ScreenText.of(activity).contains("-\n1\n+\n"))
         val line = AppGraphs.obtain(ContextProvider(RuntimeEnvironment.getApplication(), 0)).cart().items.value.single()
         assertEquals(1, line.quantity)
+    }
+
+    @Test
+    fun addToStoredCartShowsTheLineOnTheCart() {
+        val activity = open("u-200")
+        ScreenText.click(activity, "Add to stored cart")
+        assertTrue(shows(activity, "In the cart: 1 lines").contains("In the cart: 1 lines"))
+        ScreenText.click(activity, "Open cart")
+        val text = shows(activity, "Engine oil 5W-30 4L x 1")
+        assertTrue(text, text.contains("Engine oil 5W-30 4L x 1"))
+    }
+
+    @Test
+    fun addToStoredCartWithoutAProductAddsNothing() {
+        val activity = open("u-200", "no-such-product")
+        ScreenText.click(activity, "Add to stored cart")
+        assertFalse(ScreenText.settle(activity).contains("In the cart"))
+    }
+
+    @Test
+    fun detailsShowThePriceAndStockStatus() {
+        val text = shows(open(null), "InStock")
+        assertTrue(text, text.contains("Engine oil 5W-30 4L\n1,850,000\nInStock\n"))
     }
 
     @Test

@@ -121,4 +121,39 @@ public class SerializationTest {
         assertEquals("{\"id\":\"u-100\",\"uuid\":\"u-100\",\"name\":\"Sara\",\"mobile\":\"09120000001\"}",
                 APP_JSON.encodeToString(profiles, profile));
     }
+
+    @Test
+    public void stringTableEntryDecodesToItsBase64Payload() {
+        Object item = new ResourceDecoder(new ResourceStreamReader(), new ResourceRequest(
+                "composeResources/dradetro.shared.generated.resources/values/strings.commonMain.cvr", 13939L, 44L)).decode();
+        assertEquals(new StringTableText("ai_title"), item);
+    }
+
+    @Test
+    public void preferencesFileIsRewrittenWholeAndClosedScopeRefusesWrites() throws Exception {
+        java.io.File file = java.io.File.createTempFile("prefs", ".preferences_pb");
+        FileSyncWriter writer = new FileSyncWriter(file);
+        androidx.datastore.preferences.core.Preferences.Key<String> key = androidx.datastore.preferences.core.PreferencesKeys.stringKey("name");
+        for (String value : new String[]{"a much longer first value", "b"}) {
+            androidx.datastore.preferences.core.MutablePreferences prefs = androidx.datastore.preferences.core.PreferencesFactory.createMutable();
+            prefs.set(key, value);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> writer.write(prefs, cont));
+        }
+        Object read = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> {
+                    try {
+                        return androidx.datastore.preferences.core.PreferencesFileSerializer.INSTANCE.readFrom(new java.io.FileInputStream(file), cont);
+                    } catch (java.io.IOException e) {
+                        throw new RuntimeException(e);
+                    }
+                });
+        assertEquals("b", ((androidx.datastore.preferences.core.Preferences) read).get(key));
+        writer.close();
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> writer.write(null, cont));
+            fail("a closed scope wrote");
+        } catch (IllegalStateException e) {
+            assertEquals("This scope has already been closed.", e.getMessage());
+        }
+    }
 }

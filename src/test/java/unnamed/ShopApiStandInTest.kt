@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.get
+import io.ktor.client.statement.readRawBytes
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -89,5 +91,16 @@ class ShopApiStandInTest {
     fun unreachableServerIsANetworkError() = runBlocking {
         ApiConfig.baseUrlOverride = "http://127.0.0.1:1/api/v1"
         assertEquals(AuthFailure(ErrorCode), graph.http.get(FetchOptions("/api/v1/faq"), null))
+    }
+
+    @Test
+    fun savedCallKeepsTheBodyAndChecksItAgainstContentLength() = runBlocking {
+        val response = graph.httpClient.get(server.baseUrl() + "/products?per_page=1")
+        val body = response.readRawBytes()
+        assertTrue(String(body).contains("oil-5w30"))
+        val saved = BufferedSourceDecoder(HttpClientHolder(graph.httpClient), RequestBuilder(), response, body)
+        assertEquals(String(body), String(saved.writeSession.readRawBytes()))
+        val e = runCatching { BufferedSourceDecoder(HttpClientHolder(graph.httpClient), RequestBuilder(), response, body.copyOf(body.size - 1)) }.exceptionOrNull()
+        assertEquals("Content-Length mismatch: expected ${body.size} bytes, but received ${body.size - 1} bytes", e?.message)
     }
 }

@@ -50,7 +50,7 @@ class UiHelpersTest {
             val order = (found as AuthSuccess<*>).data as Order
             assertEquals("ORD-1001", order.orderNumber)
             assertEquals(2830000L, order.total)
-            assertEquals(listOf("oil-5w30", "brake-pad-front"), order.items.map { it.productSlug })
+            assertEquals(listOf("oil-5w30", "brake-pad-front"), order.lines.map { it.productSlug })
             // Another user's order number is not found for this user.
             assertFalse(source.getOrderByNumber("ORD-9999") is AuthSuccess<*>)
         } finally {

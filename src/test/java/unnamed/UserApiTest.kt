@@ -59,7 +59,7 @@ class UserApiTest {
         assertEquals(1, all.items.size)
         assertEquals(2, all.pagination.total)
         assertEquals("ORD-1001", all.items[0].orderNumber)
-        assertEquals(listOf(11L, 12L), all.items[0].items.map { it.orderItemId })
+        assertEquals(listOf(11L, 12L), all.items[0].lines.map { it.orderItemId })
         val stats = (client.getOrderStats() as AuthSuccess<*>).value as OrderStats
         assertEquals(1, stats.count(OrderBucket.Current))
         assertEquals(2, stats.count(OrderBucket.All))

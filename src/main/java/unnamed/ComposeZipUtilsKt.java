@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Top-level functions R8 merged under one name. Here: Okio's zip reader reading an entry's extra
+ * fields.
+ */
+public final class ComposeZipUtilsKt {
+    private ComposeZipUtilsKt() {
+    }
+
+    /**
+     * Reads extraSize bytes of extra-field records (header id and data size, two little-endian
+     * shorts each, then the data), handing each id and size to block; what block leaves of a record's
+     * data is skipped, and a block that reads past it is an error.
+     */
+    public static void readExtraFields(ByteSource source, int extraSize, ComposableFunction block) {
+        long remaining = extraSize;
+        while (remaining != 0L) {
+            if (remaining < 4L) {
+                ZipErrors.report("bad zip: truncated header in extra field");
+            }
+            int headerId = source.readShortLe() & 0xffff;
+            long dataSize = source.readShortLe() & 0xffffL;
+            remaining -= 4L;
+            if (remaining < dataSize) {
+                ZipErrors.report("bad zip: truncated value in extra field");
+            }
+            long before = source.bytesRead();
+            block.invoke(headerId, dataSize);
+            long fieldRemaining = dataSize - (source.bytesRead() - before);
+            if (fieldRemaining < 0L) {
+                ZipErrors.report("unsupported zip: too many bytes processed for " + headerId);
+            } else if (fieldRemaining > 0L) {
+                source.skip(fieldRemaining);
+            }
+            remaining -= dataSize;
+        }
+    }
+}

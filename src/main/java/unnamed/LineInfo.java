@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A line a {@link Listener} is told of; the listeners here only hand it on. */
+public final class LineInfo {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Another name callers use for a composition local ({@link LocalKey}); adds nothing. */
+public class RegistryKey extends LocalKey {
+    public RegistryKey(Function0<Object> defaultFactory) {
+        super(defaultFactory);
+    }
+}

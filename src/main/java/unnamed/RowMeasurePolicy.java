@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.layout.MeasurePolicy under another name (a Row's measure policy); {@link MeasurePolicy} values are one. */
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import org.dradetro.project.ScreenText
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAudioRecord
+
+/** The AI assistant from the app start (/assistant): a typed message, a spoken one, and their error paths. */
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenTest : ScreenTestBase() {
+
+    @Test
+    fun typedMessageIsAnsweredWithTheMatchingProducts() {
+        val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
+        assertTrue(ScreenText.click(activity, "Message=brake"))
+        assertTrue(ScreenText.click(activity, "Send"))
+        val text = shows(activity, "Assistant: Found")
+        assertTrue(text, text.contains("You: brake\nAssistant: Found 2 products.\nProduct Front brake pads\nProduct Brake disc"))
+    }
+
+    @Test
+    fun oneLetterMessageIsRejectedAndNotSent() {
+        val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
+        assertTrue(ScreenText.click(activity, "Message= a "))
+        assertTrue(ScreenText.click(activity, "Send"))
+        val text = ScreenText.of(activity)
+        assertTrue(text, text.contains("Message too short"))
+        assertFalse(text, text.contains("You:"))
+    }
+
+    @Test
+    fun unreachableAssistantMarksTheAnswerFailed() {
+        val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
+        ApiConfig.baseUrlOverride = "http://127.0.0.1:9"
+        assertTrue(ScreenText.click(activity, "Message=brake"))
+        assertTrue(ScreenText.click(activity, "Send"))
+        val text = shows(activity, "Network error")
+        assertTrue(text, text.contains("You: brake\nAssistant: …\nAnswer failed\nNetwork error"))
+    }
+
+    @Test
+    fun stopEndsAnAnswerThatDoesNotCome() {
+        // An assistant that takes the message and never answers.
+        java.net.ServerSocket(0).use { silent ->
+            val held = mutableListOf<java.net.Socket>()
+            val acceptor = Thread { runCatching { while (true) held += silent.accept() } }.apply { isDaemon = true; start() }
+            val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
+            ApiConfig.baseUrlOverride = "http://127.0.0.1:${silent.localPort}"
+            assertTrue(ScreenText.click(activity, "Message=brake"))
+            assertTrue(ScreenText.click(activity, "Send"))
+            assertTrue(ScreenText.of(activity).contains("You: brake\nAssistant: …\nMessage\nAnswering\nStop"))
+            assertTrue(ScreenText.click(activity, "Stop"))
+            val text = ScreenText.settle(activity)
+            assertFalse(text, text.contains("Answering"))
+            assertFalse(text, text.contains("Network error"))
+            held.forEach { it.close() }
+            acceptor.interrupt()
+        }
+    }
+
+    @Test
+    fun recordedSpeechIsTranscribedAndAnswered() {
+        // The microphone hears "oil" once, then nothing more.
+        var heard = false
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+                if (heard) return 0
+                heard = true
+                "oil".toByteArray().copyInto(audioData, offsetInBytes)
+                return 3
+            }
+        })
+        try {
+            val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
+            assertTrue(ScreenText.click(activity, "Record"))
+            assertTrue(ScreenText.click(activity, "Stop recording"))
+            val text = shows(activity, "Assistant: Found")
+            assertTrue(text, text.contains("You: oil\nAssistant: Found 2 products.\nProduct Engine oil 5W-30 4L"))
+        } finally {
+            ShadowAudioRecord.clearSource()
+        }
+    }
+}
