@@ -34,6 +34,9 @@ data class ViewState(
             )
     }
 
+    /** What identifies this state among others in a list ([IndexSelectionAction]): its page filter. */
+    @JvmField val id: String = page.orEmpty()
+
     /** More pages exist and none is loading. */
     val canLoadMore: Boolean get() = total != null && total.attempt < total.totalPages && !isPending && !isLoading
 }

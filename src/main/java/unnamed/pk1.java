@@ -7,6 +7,9 @@ import java.util.List;
  * {@link SocialViews#PostScreen}, whose restart block is {@link ScreenContent}.
  */
 public final class pk1 {
+    /** Marks a slot position whose id was removed. */
+    public static final Object g = new Object();
+
     private pk1() {
     }
 

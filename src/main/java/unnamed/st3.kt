@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.math.roundToInt
 
 /** Minified holder of lifecycle keys: [f] is the creation-extras key under which a view model's key is passed. */
 object st3 {
@@ -11,6 +12,10 @@ object st3 {
 
     @JvmField
     val f: CreationExtras.Key<String> = ViewModelProvider.VIEW_MODEL_KEY
+
+    /** kotlin.math's Float.roundToInt. */
+    @JvmStatic
+    fun U(value: Float): Int = value.roundToInt()
 
     /** kotlin.text's checkRadix: the radix if it is in 2..36, else IllegalArgumentException. */
     @JvmStatic

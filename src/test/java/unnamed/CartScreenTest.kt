@@ -64,6 +64,31 @@ class CartScreenTest : ScreenTestBase() {
     }
 
     @Test
+    fun checkoutSummaryStepsALineAndSumsTheOrder() {
+        val app = AppLaunch.open(server, null, "https://shop.example/cart")
+        tap(app, "Add Brake disc")
+        tap(app, "+")
+        val summary = shows(app, "x 2 = 4700000")
+        assertTrue(summary, summary.contains("Brake disc x 2 = 4700000\n"))
+        assertTrue(summary, summary.contains("checkout_confirm_selection\nBrake disc\n4700000\n"))
+    }
+
+    @Test
+    fun paymentStepRedeemsAShareOfTheLoyaltyPoints() {
+        val app = AppLaunch.open(server, "u-200", "https://shop.example/cart")
+        tap(app, "Add Brake disc")
+        tap(app, "Checkout")
+        tap(app, "courier")
+        tap(app, "Continue")
+        assertTrue(shows(app, "Points: 0 of 1200"), ScreenText.of(app).contains("payment_loyalty_no_points_applied\nPoints: 0 of 1200, discount 0\n"))
+        // All of the points the order allows, then the first quick share (25%, rounded down).
+        tap(app, "payment_loyalty_quick_all")
+        assertTrue(shows(app, "Points: 1200"), ScreenText.of(app).contains("Points: 1200 of 1200, discount 12000\n"))
+        tap(app, "loyalty_quick_percent")
+        assertTrue(shows(app, "Points: 300"), ScreenText.of(app).contains("Points: 300 of 1200, discount 3000\n"))
+    }
+
+    @Test
     fun checkoutAsksToSignInOrForACart() {
         val out = AppLaunch.open(server, null, "https://shop.example/checkout")
         assertTrue(shows(out, "Sign in to check out"), ScreenText.of(out).contains("Sign in to check out"))

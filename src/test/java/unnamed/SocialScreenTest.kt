@@ -71,6 +71,14 @@ class SocialScreenTest : ScreenTestBase() {
     }
 
     @Test
+    fun postAuthorOpensTheirProfile() {
+        val activity = feed("u-200")
+        ScreenText.click(activity, "Worn pads vs new")
+        assertTrue(ScreenText.click(activity, "Sara"))
+        assertTrue(ScreenText.of(activity), shows(activity, "Sara the mechanic").contains("Sara the mechanic\nMechanic\n"))
+    }
+
+    @Test
     fun expertProfileShowsAndTheExpertSavesTheirBio() {
         val activity = feed("u-100")
         ScreenText.click(activity, "Sara the mechanic")

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node visited by a node-tree traversal. */
+public interface TraversableNode {
+}
