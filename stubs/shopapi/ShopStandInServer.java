@@ -449,11 +449,11 @@ public final class ShopStandInServer {
 
     /**
      * The assistant's streamed answer to [message] as server-sent events: the products whose title or
-     * slug matches it, as a "chunk" of the text, the whole "answer" with the products, then "done".
+     * slug matches it, as a "chunk" of the text (markdown: the count in bold), the whole "answer" with the products, then "done".
      */
     private byte[] chatStream(String message) {
         List<Map<String, Object>> items = search(message);
-        String text = items.isEmpty() ? "No matching products." : "Found " + items.size() + " products.";
+        String text = items.isEmpty() ? "No matching products." : "Found **" + items.size() + "** products.";
         List<Object> products = new ArrayList<>();
         for (Map<String, Object> p : items) products.add(obj("slug", p.get("slug"), "name", p.get("title")));
         StringBuilder out = new StringBuilder();

@@ -27,7 +27,7 @@ class ApiService : t80 {
     var store: Any? = null
     var calls: Any? = null
     var json: Any? = null
-    var host: Any? = null
+    @JvmField var host: Any? = null
 
     /** What PushTokenManager's state store keeps: its session store, event hub and event flow. */
     var owner: Any? = null

@@ -30,7 +30,7 @@ import androidx.compose.runtime.withFrameNanos
 open class BoundaryState(
     onDismiss: Supplier?, policy: WindowPolicy, testTag: String, composeView: View, density: LoaderHolder,
     positionProvider: PositionProvider, popupId: UUID, inPopupLayout: Boolean,
-) : PopupView {
+) : ReplayView(), PopupView {
     private val layout: PopupLayout = PopupLayout(dismiss(onDismiss), properties(policy), testTag, composeView, density, positionProvider, popupId, inPopupLayout)
 
     /** setContent(parent, content): the popup composes [content] (composer, changed) as a child of [parent]. */
@@ -40,10 +40,13 @@ open class BoundaryState(
         layout.setContent(parent) { block.invoke(currentComposer, 0) }
     }
 
-    fun show() = layout.show()
+    override fun show() = layout.show()
 
     fun updateParameters(onDismiss: Supplier?, policy: WindowPolicy, testTag: String, layoutDirection: LayoutDirection) =
         layout.updateParameters(dismiss(onDismiss), properties(policy), testTag, layoutDirection)
+
+    override fun attach(onDismiss: ValueSource?, policy: Any?, testTag: String?, layoutDirection: LayoutDirection?) =
+        updateParameters(onDismiss as Supplier?, policy as WindowPolicy, testTag!!, layoutDirection!!)
 
     fun setPositionProvider(positionProvider: PositionProvider) {
         layout.positionProvider = positionProvider
@@ -51,7 +54,7 @@ open class BoundaryState(
 
     fun updatePosition() = layout.updatePosition()
 
-    fun setParentLayoutDirection(layoutDirection: LayoutDirection) {
+    override fun setParentLayoutDirection(layoutDirection: LayoutDirection) {
         layout.parentLayoutDirection = layoutDirection
     }
 
@@ -78,7 +81,7 @@ open class BoundaryState(
     override fun getHandler(): android.os.Handler? = layout.handler
 
     /** Leaves composition and removes the window. */
-    fun dispose() {
+    override fun dispose() {
         layout.disposeComposition()
         layout.dismiss()
     }

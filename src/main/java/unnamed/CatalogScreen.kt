@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -35,8 +36,8 @@ internal fun AppGraph.catalogProducts(): ApiService =
  * The catalog search and category results screen that [AppRoot] draws for its destination: the
  * search view model submits the route's query or category slug ([submitQuery]), the catalog
  * suggestions for the query are listed, sort and filter buttons dispatch [ProductSearchAction]s, the
- * loading/error state shows with retry, and the products with [ProductGridContent]; a tap on a
- * product or suggestion opens it.
+ * loading/error state shows with retry, and the products with [ProductGridContent] and their cart
+ * controls ([SearchCartControls]); a tap on a product or suggestion opens it.
  */
 @Composable
 fun CatalogScreen(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
@@ -109,8 +110,43 @@ fun CatalogScreen(navigation: MobileNavigationState, navigate: (MobileNavigation
         }, UiComposer.wrap(currentComposer), 0)
         if (state.isEmpty) EmptyStateView({ navigate(navigation.resolve()) }, Modifier)
         ProductGridContent(state.products, { product -> open((product as ProductSummary).slug) }, Modifier)
+        SearchCartControls(state.products, graph)
         if (state.canLoadMore) {
             TextButton(onClick = { dispatch(ProductSearchAction.UpdateSearchRequested) }) { Text("More") }
+        }
+    }
+}
+
+/**
+ * The search results' cart controls, each through [SearchSelectionHandler]: "Add <name>" puts the
+ * product into the product cards' cart ([AppGraph.cart], the cart of the product page's "+") at the
+ * shopper's default branch (mode 0); once it is there, "+" and "−" change its line (modes 1 and 2).
+ */
+@Composable
+private fun SearchCartControls(products: List<*>, graph: AppGraph) {
+    val cart = remember(graph) { graph.cart() }
+    val lines by cart.items.collectAsState()
+    val scope = rememberCoroutineScope()
+    val branch = remember(graph) { MutableHolder().apply { setValue(graph.defaultBranchId.value) } }
+    val held = remember(cart) { MutableHolder() }
+    SideEffect { held.setValue(lines) }
+    val add = remember(cart, scope) { SearchSelectionHandler(scope, branch, cart, 0) }
+    val more = remember(cart, scope) { SearchSelectionHandler(scope, held, cart, 1) }
+    val less = remember(cart, scope) { SearchSelectionHandler(scope, held, cart, 2) }
+    products.forEach { item ->
+        val product = item as ProductSummary
+        val price = product.salePrice ?: product.price
+        val quantity = lines.firstOrNull { it.key == product.slug }?.quantity ?: 0
+        Row {
+            if (quantity == 0) {
+                val card = SearchRequestDto(product.slug, product.title, price,
+                    product.regularPrice?.takeIf { price != null && it > price }, product.imageUrl, null, product.salePrice)
+                TextButton(onClick = { add.invoke(card) }) { Text("Add " + product.title) }
+            } else {
+                Text(product.title + " ×" + quantity)
+                TextButton(onClick = { more.invoke(product.slug) }) { Text("+") }
+                TextButton(onClick = { less.invoke(product.slug) }) { Text("−") }
+            }
         }
     }
 }

@@ -72,6 +72,9 @@ data class ChatMessage(
     /** [text] under the name the voice panel reads. */
     val content: String get() = text
 
+    /** Whether the answer is still to come (status Pending), as the message composables read it. */
+    @JvmField val isPending: Boolean = status == ToolStatus.Pending
+
     /** A new message of [role] with [text]; mask bit 4 clear marks it Pending (an answer still to come). */
     constructor(role: ChatRole, text: String, mask: Int) :
         this(role, text, status = if (mask and 16 == 0) ToolStatus.Pending else ToolStatus.None)
@@ -154,7 +157,19 @@ data class ChatState(
     val activeTool: ToolCallState? = null,
     val chatContext: AssistantRequest = AssistantRequest(),
     val providerPreference: String? = null,
-) {
+) : pf() {
+    /** The fields under the names the voice panel reads: the messages, the products shown, busy, the draft. */
+    @JvmField val items: List<ChatMessage> = messages
+    @JvmField val products: List<ChatProduct> = catalogItems
+    @JvmField val isLoading: Boolean = isBusy
+    @JvmField val query: String = draft
+
+    /** The tab shown: the one asked for, else the chat. */
+    @JvmField val mode: ChatTab = pendingTab ?: ChatTab.Chat
+
+    /** The conversation the request context continues. */
+    @JvmField val conversationId: String? = chatContext.conversationToken
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -6,12 +6,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
 
@@ -19,8 +22,9 @@ import kotlinx.coroutines.launch
  * The AI assistant screen that [AppRoot] draws for [LaunchDestination] (`/assistant`): the
  * conversation of [ChatViewModel] on the app's graph (its answers streamed from `/ai/chat/stream`,
  * spoken through `/ai/speech`), a draft field, send, stop generation
- * ([AiAssistantStopGenerationAction]), clear, and voice input: [AudioRecorder]'s recording
- * uploaded to `/ai/voice/sessions`, whose transcript becomes the user's message. The view model's
+ * ([AiAssistantStopGenerationAction]), clear, and voice input: [AudioRecorder]'s recording, whose
+ * voice turn ([WorkUpdater] on [RealtimeVoiceSession]) falls back to uploading it to
+ * `/ai/voice/sessions`; its transcript becomes the user's message. The view model's
  * state listener shows each state it publishes; the steps that change its state silently are
  * shown once they return.
  */
@@ -45,6 +49,10 @@ fun ChatScreen(navigation: MobileNavigationState, navigate: (MobileNavigationSta
     // The microphone: 16 kHz mono PCM, at most 10 s, kept on for 300 ms after stop is asked for.
     val recorder = remember { AudioRecorder(RecorderConfig(16000, 10_000L, 300L)) }
     val scope = rememberCoroutineScope()
+    // The realtime voice session; no realtime transcription service is set up, so each turn falls
+    // back to the recorded WAV. trackerState keeps the turn's tracker.
+    val voiceSession = remember { RealtimeVoiceSession(null, scope, true) }
+    val trackerState = remember { StateFactory.mutableStateOf(null) }
     val stop = remember { AiAssistantStopGenerationAction(viewModel, scope, jobState, chatState) }
     fun send(event: ChatEvent) {
         val job = scope.launch {
@@ -60,7 +68,15 @@ fun ChatScreen(navigation: MobileNavigationState, navigate: (MobileNavigationSta
         if (state.messages.isEmpty()) Text("Ask about a part")
         for (message in state.messages) {
             val who = if (message.role == ChatRole.User) "You" else "Assistant"
-            Text("$who: ${message.text.ifEmpty { "…" }}")
+            if (message.role == ChatRole.User || message.text.isEmpty()) {
+                Text("$who: ${message.text.ifEmpty { "…" }}")
+            } else {
+                // The answer is markdown: MarkdownText draws its paragraphs, lists and bold.
+                MarkdownText.renderMarkdown(
+                    "$who: ${message.text}", TextStyling(LocalTextStyle.current), Color.Unspecified.value.toLong(),
+                    LayoutScope.Companion, UiComposer.wrap(currentComposer), 0,
+                )
+            }
             for (product in message.products) {
                 val item = product as ChatProduct
                 Text("Product ${item.name ?: item.id}")
@@ -101,10 +117,17 @@ fun ChatScreen(navigation: MobileNavigationState, navigate: (MobileNavigationSta
             }) { Text("Record") }
             RecordingState.Recording -> Button({
                 scope.launch {
-                    // The recording, uploaded and answered through the voice endpoint.
                     val recording = recorder.sendBuffered()
-                    viewModel.handleEvent(RecorderStateChanged(if (recording is RecordedAudio) RecordingFinished(recording) else RecorderState.TooShort))
-                    chatState.value = viewModel.state
+                    if (recording is RecordedAudio) {
+                        // The voice turn: the realtime session's transcript, or (none to be had) the
+                        // recording, uploaded and answered through the voice endpoint.
+                        WorkUpdater(voiceSession, scope, RecordingFinished(recording), trackerState, viewModel, chatState, jobState) {
+                            EventTracker("voice_turn", "assistant", 0) {}
+                        }.invoke(scope)
+                    } else {
+                        viewModel.handleEvent(RecorderStateChanged(RecorderState.TooShort))
+                        chatState.value = viewModel.state
+                    }
                 }
             }) { Text("Stop recording") }
             else -> Text(if (state.recordingState == RecordingState.Transcribing) "Transcribing" else "Preparing")

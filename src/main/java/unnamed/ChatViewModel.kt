@@ -13,6 +13,9 @@ class ChatViewModel(
     val promptFormatter: MessageTranscriber,
 ) {
     @JvmField var state: ChatState = ChatState()
+
+    /** The state the chat starts from. */
+    @JvmField val initialState: ChatState = state
     var stateListener: wg2? = null
     var errorListener: StateCallback? = null
     var firstAnswerListener: StateCallback? = null
@@ -268,6 +271,9 @@ class ChatViewModel(
     /**
      * The single place that notifies stateListener. Pass a complete new state.
      */
+    /** [handleEvent] under the name the voice steps call it by. */
+    suspend fun setState(event: ChatEvent) = handleEvent(event)
+
     fun setState(newState: ChatState) {
         state = newState
         stateListener?.dispatch(newState)

@@ -21,8 +21,9 @@ public final class CollectionUtils {
         return CollectionsKt.plus(collection, elements);
     }
 
-    public static List plus(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    /** The collection with {@code element} added at the end, as a new list (an ArrayList, as Kotlin makes it). */
+    public static ArrayList plus(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     public static List concat(Collection collection, Iterable elements) {

@@ -59,6 +59,8 @@ public final class ColorScheme extends AppColors {
 
     public final long a;
     public final long c;
+    /** Same as secondary. */
+    public final long f;
     public final long n;
     public final long o;
     public final long p;
@@ -173,6 +175,7 @@ public final class ColorScheme extends AppColors {
         this.errorContainer = errorContainer;
         this.a = primary;
         this.c = primaryContainer;
+        this.f = secondary;
         this.n = background;
         this.o = onBackground;
         this.p = surface;

@@ -45,10 +45,10 @@ public final class ColorSpanHighlighter extends LambdaBase implements ActionCall
     public final Object invoke(Object root) {
         switch (this.kind) {
             case 0: {
-                ReplayState recorderConfig = (ReplayState) root;
+                androidx.compose.runtime.DisposableEffectScope recorderConfig = (androidx.compose.runtime.DisposableEffectScope) root;
                 ReplayView view = (ReplayView) this.receiver;
                 view.container.addView(view, view.layoutParams);
-                view.attach((ValueSource) this.source, (WindowPolicy) this.transform, (String) this.collected, (ViewConfig) this.target);
+                view.attach((ValueSource) this.source, (WindowPolicy) this.transform, (String) this.collected, (androidx.compose.ui.unit.LayoutDirection) this.target);
                 return new ViewResult(1, view);
             }
             default: {

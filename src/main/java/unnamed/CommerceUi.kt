@@ -161,6 +161,22 @@ class DensityScope(density: Density) : Density by density {
 
 /** A text's layout (Compose's TextLayoutResult) as the cursor code asks it. */
 class TextLayout(@JvmField val result: TextLayoutResult) {
+    /** How many lines were laid out. */
+    @JvmField
+    val lineCount: Int = result.lineCount
+
+    /** The line that holds character [offset]. */
+    fun getLineForOffset(offset: Int): Int = result.getLineForOffset(offset)
+
+    /** The line at vertical position [y]. */
+    fun getLineForVerticalPosition(y: Float): Int = result.getLineForVerticalPosition(y)
+
+    /** The top of line [lineIndex]. */
+    fun getLineTop(lineIndex: Int): Float = result.getLineTop(lineIndex)
+
+    /** The end offset of line [lineIndex] (without trailing whitespace when [visibleEnd]). */
+    fun getLineEnd(lineIndex: Int, visibleEnd: Boolean): Int = result.getLineEnd(lineIndex, visibleEnd)
+
     /** The cursor's rectangle before character [offset], in whole pixels. */
     fun cursorRect(offset: Int): Bounds {
         val rect = result.getCursorRect(offset)

@@ -18,4 +18,9 @@ public final class CommonUtil {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The resource items of one string entry in a resource file ({@link ResourceItems#of}). */
+    public static java.util.Set resourceItems(long offset, long size, String path) {
+        return ResourceItems.of(offset, size, path);
+    }
 }

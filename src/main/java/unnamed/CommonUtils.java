@@ -16,6 +16,12 @@ public final class CommonUtils {
         return areEqual(a, b);
     }
 
+    /** kotlinx {@code scope.launch(context, start, block)} ({@link CoroutineBuilders#launch}). */
+    public static kotlinx.coroutines.Job launchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
+
     /** Compose's Color(long): the ARGB value as a packed colour (in the upper 32 bits). */
     public static long shiftLongToHigh32(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
@@ -27,5 +33,10 @@ public final class CommonUtils {
      */
     public static int computeStructuralHash(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local): the local's value where the node sits. */
+    public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
 }

@@ -38,14 +38,14 @@ public final class ComposableLambdaHolder implements Function2 {
                 // Always passes flags recomputed from 1, whatever changed was given to the
                 // constructor.
                 int updatedFlags = RecomposeHelper.updateChangedFlags(1);
-                ComposeUtilsKt.ItemList(this.items, this.label, this.hint, this.leadingContent, this.trailingContent, this.onClick, this.modifier, composer, updatedFlags);
+                ComposeUtilsKt.ItemList(this.items, this.label, this.hint, this.leadingContent, this.trailingContent, this.onClick, this.modifier, composer, updatedFlags, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 int updatedFlags = RecomposeHelper.updateChangedFlags(1);
-                ComposeUtilsKt.ItemList(this.items, this.label, this.hint, this.leadingContent, this.trailingContent, this.onClick, this.modifier, composer, updatedFlags);
+                ComposeUtilsKt.ItemList(this.items, this.label, this.hint, this.leadingContent, this.trailingContent, this.onClick, this.modifier, composer, updatedFlags, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -1101,7 +1101,7 @@ public abstract class ComposeUiHelpersKt {
             st setModifier = ea1.d;
             i15.t(setModifier, composer, materialized);
             f04 rowModifier = gx5.e0(androidx.compose.foundation.layout.b.d(base, 1.0F), 20.0F, 14.0F);
-            b46 horizontalArrangement = y43.f;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = y43.f;
             zb0 verticalAlignment = b46.X;
             i06 rowPolicy = h06.a(horizontalArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -1518,7 +1518,7 @@ public abstract class ComposeUiHelpersKt {
             // The four flags are created once, when composer.N() returns la1.a, and are then
             // reused. Their order of creation must stay the same on every pass.
             Object cached = composer.N();
-            b46 empty = la1.a;
+            Object empty = la1.a;
             if (cached == empty) {
                 cached = nk5.l(Boolean.FALSE);
                 composer.i0(cached);
@@ -1793,7 +1793,7 @@ public abstract class ComposeUiHelpersKt {
                 composer.q(false);
                 actions = null;
             }
-            SectionHeader(title, onNavigateBack, actions, composer, dirty >> 3 & 0x70, 0);
+            SectionHeader(title, onNavigateBack, w81.asKh2(actions), composer, dirty >> 3 & 0x70, 0);
             f04 listModifier = gx5.f0(20.0F, 0.0F, 2, c04.b);
             w81 content = of0.H(-71171525, new d6(25, section, onValueSelected), composer);
             mz4.k(oc5.N, listModifier, content, composer, 432, 0);
@@ -1924,7 +1924,7 @@ public abstract class ComposeUiHelpersKt {
             // for earlier text is not kept.
             int valueChanged = valueDirty == 4 ? 1 : 0;
             Object cached = composer.N();
-            b46 empty = la1.a;
+            Object empty = la1.a;
             if (valueChanged != 0 || cached == empty) {
                 cached = nk5.l(Boolean.FALSE);
                 composer.i0(cached);
@@ -2168,7 +2168,7 @@ public abstract class ComposeUiHelpersKt {
             st setModifier = ea1.d;
             i15.t(setModifier, composer, materialized);
             f04 rowModifier = gx5.f0(20.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(base, 1.0F));
-            b46 horizontalArrangement = y43.f;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = y43.f;
             zb0 verticalAlignment = b46.X;
             i06 rowPolicy = h06.a(horizontalArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -2349,7 +2349,7 @@ public abstract class ComposeUiHelpersKt {
                 // operand gives; `||` would make that call conditional.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.e(tab.ordinal());
                 Object onClick = composer.N();
-                b46 empty = la1.a;
+                Object empty = la1.a;
                 if (clickChanged || onClick == empty) {
                     onClick = new xi4(10, (Object) onTabSelected, (Object) tab);
                     composer.i0(onClick);

@@ -8,6 +8,11 @@ public final class ComposeZipUtilsKt {
     private ComposeZipUtilsKt() {
     }
 
+    /** Okio's {@code openZip}: the zip at {@code zipPath} on {@code fileSystem}, keeping the entries {@code keep} accepts. */
+    public static ZipArchive readZipFile(ModuleLocation zipPath, ChainedMatcher fileSystem, ArchiveMatcher keep) throws java.io.IOException {
+        return new ZipArchive(okio.internal.ZipFilesKt.openZip(zipPath.path, fileSystem, keep));
+    }
+
     /**
      * Reads extraSize bytes of extra-field records (header id and data size, two little-endian
      * shorts each, then the data), handing each id and size to block; what block leaves of a record's

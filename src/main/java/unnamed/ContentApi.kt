@@ -10,6 +10,9 @@ interface ContentApi {
 
     /** One page of entries for [request], with its pagination. */
     suspend fun fetchItem(request: ItemRequest): AuthResult<Pair<List<Any?>, PaginationDto?>>
+
+    /** Sends one analytics event with its properties. */
+    suspend fun trackEvent(event: String, properties: Map<String, String>)
 }
 
 /** The content [ContentApi.fetchConfig] gives. */

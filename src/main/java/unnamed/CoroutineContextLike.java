@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Key;
+
 /**
  * Keyed context: combined with plus, searched with resolve, reduced with minusKey.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultNode extends ModifierNodeBase {
+public final class DefaultNode extends NodeElement {
     public static final DefaultNode INSTANCE = new DefaultNode();
 
     @Override

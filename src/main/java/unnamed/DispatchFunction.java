@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.List;
 
@@ -21,8 +24,8 @@ public final class DispatchFunction implements ActionCallback {
      * Always builds case 1, so handlers, both states, callback and host must land in exactly the
      * slots that case reads.
      */
-    public DispatchFunction(CartActionHandlers handlers, MutableValue primaryState, MutableValue secondaryState,
-            NoArgCallback callback, CartHost host) {
+    public DispatchFunction(ChatViewModel handlers, MutableValue primaryState, MutableValue secondaryState,
+            Supplier callback, Function1 host) {
         switchId = 1;
         param2 = handlers;
         param3 = primaryState;
@@ -34,9 +37,9 @@ public final class DispatchFunction implements ActionCallback {
     @Override
     public final Object invoke(Object input) {
         int index = switchId;
-        HostService noHostService = null;
+        ViewConfiguration noHostService = null;
         boolean notHandled = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured5 = param5;
         Object captured4 = param4;
         Object captured3 = param3;
@@ -46,7 +49,7 @@ public final class DispatchFunction implements ActionCallback {
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) captured1;
-                    CartActionHandlers handlers = (CartActionHandlers) captured2;
+                    ChatViewModel handlers = (ChatViewModel) captured2;
                     MutableValue primaryState = (MutableValue) captured3;
                     MutableValue secondaryState = (MutableValue) captured4;
                     ComposableSlot2 tracker = (ComposableSlot2) captured5;
@@ -56,34 +59,34 @@ public final class DispatchFunction implements ActionCallback {
                     // Order matters: the cancelled status goes out first, then the log entry, then
                     // the user message.
                     CartEvents.emit(scope, handlers, primaryState, secondaryState,
-                            new CartActionStatus(action.key(), CartActionState.Cancelled, null));
+                            new FetchState(action.key(), ActionStatus.Cancelled, null));
                     CartEvents.logAction(scope, tracker, "cart_action_cancelled", action);
                     CartEvents.emit(scope, handlers, primaryState, secondaryState, new CartMessage("\u0644\u063a\u0648"));
                     return unit;
                 }
             case 1:
                 {
-                    CartActionHandlers handlers = (CartActionHandlers) captured2;
+                    ChatViewModel handlers = (ChatViewModel) captured2;
                     MutableValue primaryState = (MutableValue) captured3;
                     MutableValue secondaryState = (MutableValue) captured4;
-                    NoArgCallback callback = (NoArgCallback) captured1;
-                    CartHost host = (CartHost) captured5;
-                    ((EffectScope) input).getClass();
+                    Supplier callback = (Supplier) captured1;
+                    Function1 host = (Function1) captured5;
+                    ((DisposableEffectScope) input).getClass();
                     // These handlers stay installed until the returned disposer runs.
-                    handlers.onPrimaryChange = new StateSetter(primaryState, 1);
-                    handlers.onSecondaryChange = new StateSetter(secondaryState, 2);
-                    handlers.onSecondaryReset = new StateSetter(secondaryState, 3);
-                    handlers.onUpdate = new UpdateCallback(callback, secondaryState);
-                    handlers.onResult = new IndexedCallback(5, host);
+                    handlers.setStateListener(new StateCallback((n34) primaryState, 1));
+                    handlers.setErrorListener(new StateCallback((n34) secondaryState, 2));
+                    handlers.setFirstAnswerListener(new StateCallback((n34) secondaryState, 3));
+                    handlers.setInputListener(new UpdateCallback(callback, secondaryState));
+                    handlers.setNotFoundCallback(new ErrorCallback2(5, host));
                     // The disposer gets the same handlers and host, so it can undo what was
                     // installed above.
                     return new EffectDisposer(0, handlers, host);
                 }
             case 2:
                 {
-                    TextValue value = (TextValue) captured1;
+                    TextFieldValue value = (TextFieldValue) captured1;
                     NodeRef nodeRef = (NodeRef) captured2;
-                    LayoutHolder layoutHolder = (LayoutHolder) captured3;
+                    ImeOptions layoutHolder = (ImeOptions) captured3;
                     StyleSpec style = (StyleSpec) captured4;
                     ActionCallback onValueChange = (ActionCallback) captured5;
                     TextInputState state = (TextInputState) input;
@@ -97,14 +100,14 @@ public final class DispatchFunction implements ActionCallback {
                     state.density = node != null ? node.density : null;
                     state.direction = node != null ? node.direction : null;
                     state.hostService = node != null
-                            ? (HostService) CoroutineBuilders.currentValueOf(node, LocalKeys.hostKey)
+                            ? (ViewConfiguration) CoroutineBuilders.currentValueOf(node, LocalKeys.hostKey)
                             : noHostService;
                     return unit;
                 }
             case 3:
                 {
                     List list = (List) captured1;
-                    NoArgCallback callback = (NoArgCallback) captured2;
+                    Supplier callback = (Supplier) captured2;
                     ActionCallback firstAction = (ActionCallback) captured3;
                     ActionCallback secondAction = (ActionCallback) captured4;
                     ActionCallback thirdAction = (ActionCallback) captured5;
@@ -120,7 +123,7 @@ public final class DispatchFunction implements ActionCallback {
                     // not change between these calls and rendering.
                     ListIndexLambda keyLambda = new ListIndexLambda(9, list);
                     ListIndexLambda typeLambda = new ListIndexLambda(10, list, false);
-                    RowContent row = new RowContent(list, firstAction, secondAction, thirdAction, 1);
+                    ListRowContent row = new ListRowContent(list, firstAction, secondAction, thirdAction, 1);
                     scope.addItems(size, keyLambda, typeLambda, new TrackedLambda(802480018, true, row));
                     CallbackItemContent footer = new CallbackItemContent(callback, 1);
                     ListBuilderScope.addItem(scope, null, new TrackedLambda(1570999550, true, footer), 3);
@@ -216,7 +219,7 @@ public final class DispatchFunction implements ActionCallback {
                 {
                     CursorAnimation cursor = (CursorAnimation) captured1;
                     OffsetTranslator translator = (OffsetTranslator) captured2;
-                    TextValue value = (TextValue) captured3;
+                    TextFieldValue value = (TextFieldValue) captured3;
                     LayoutStateHolder layoutState = (LayoutStateHolder) captured4;
                     PaintBrush brush = (PaintBrush) captured5;
                     DrawContentScope scope = (DrawContentScope) input;
@@ -234,7 +237,7 @@ public final class DispatchFunction implements ActionCallback {
                         TextLayoutData layout = layoutState.layoutResult();
                         BoxRect rect;
                         if (layout != null) {
-                            rect = layout.result.cursorRect(offset);
+                            rect = BoxRect.of(layout.result.getCursorRect(offset));
                         } else {
                             // Without a layout, the cursor rect is all zeros, so the line is drawn
                             // with zero height at the left edge.

@@ -70,7 +70,7 @@ public final class DispatchLambda3 extends LambdaBase implements ActionCallback 
                     ((Choreographer) ((FrameClock) this.first).choreographer).removeFrameCallback((FrameCallbackAdapter) this.second);
                     return UnitValue.INSTANCE;
                 case 4:
-                    ((LayoutNode) this.first).h0(((LayoutMeasure) obj).combine((LayoutMeasure) this.second));
+                    ((LayoutNode) this.first).setModifier(((LayoutMeasure) obj).combine((LayoutMeasure) this.second));
                     return UnitValue.INSTANCE;
                 case 5:
                     ((Sink2) obj).place((Id) this.first, 0, 0, ((SwipeState) this.second).zIndexState.floatValue());

@@ -112,7 +112,7 @@ public interface DrawingScope extends DensityProvider {
         return getCanvasContext().getSize();
     }
 
-    LayoutDir getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     CanvasContext getCanvasContext();
 

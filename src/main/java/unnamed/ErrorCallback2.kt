@@ -5,7 +5,7 @@ package unnamed
  * (an HTTP client engine, when the client's job completes); any other kind hands the value to the
  * target, a Kotlin function. The chat calls it as dispatch/onStatus.
  */
-class ErrorCallback2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Unit {
+open class ErrorCallback2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         if (kind == 21) {
             (target as? java.io.Closeable)?.close()
@@ -19,3 +19,6 @@ class ErrorCallback2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any
 
     fun onStatus(value: Any?) = invoke(value)
 }
+
+/** Another name of [ErrorCallback2] (kind 21 closes the engine when the client's job completes). */
+class EngineCloser(kind: Int, target: Any?) : ErrorCallback2(kind, target)

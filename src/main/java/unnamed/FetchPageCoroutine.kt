@@ -10,7 +10,7 @@ import io.ktor.http.contentType
 import java.io.IOException
 
 class FetchPageCoroutine(private val repo: ShopRepository, private val options: FetchOptions, private val tag: String?) {
-    suspend operator fun invoke(): AuthResult {
+    suspend operator fun invoke(): AuthResult<*> {
         return try {
             val client = repo.json as HttpClient
             val url = ApiSupport.buildApiUrl(baseUrl = repo.host, options = options)

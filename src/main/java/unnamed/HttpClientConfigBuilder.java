@@ -8,7 +8,7 @@ import io.ktor.client.engine.okhttp.OkHttpConfig;
  * the default step) and {@link #count} the client cache size. {@link #config} is the real config the
  * client config's engine step is applied to.
  */
-public final class HttpClientConfigBuilder {
+public class HttpClientConfigBuilder {
     public final OkHttpConfig config = new OkHttpConfig();
     public Object configBlock;
     public int count;

@@ -18,6 +18,9 @@ public final class HttpEngineBuilder {
         }
     };
 
+    /** The engine step as the client-building code calls it. */
+    public final EngineSetup engineSetup = new EngineSetup(plugins);
+
     /** Ktor's HttpClient(engine, config, manageEngine): a client on {@code engine} with this config. */
     public HttpClient newClient(ClientEngine engine, boolean manageEngine) {
         return new HttpClient(engine.engine, config, manageEngine);

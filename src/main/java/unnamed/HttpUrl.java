@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * OkHttp's {@link okhttp3.HttpUrl} as the connection code reads it: its host and port.
+ * OkHttp's {@link okhttp3.HttpUrl} as the connection code reads it: its host and port. {@link x83} is its R8 name.
  */
-public final class HttpUrl {
+public class HttpUrl {
     public final okhttp3.HttpUrl url;
     public final String host;
     public final int port;

@@ -37,7 +37,7 @@ public final class IndexedFunction implements ActionCallback {
                 // Turns a zero-based index into a one-based list prefix, so 0 becomes "1. ".
                 return (((Integer) t).intValue() + 1) + ". ";
             case 7:
-                TextPattern pattern = MarkdownText.orderedListRegex;
+                RegexPattern pattern = MarkdownText.orderedListRegex;
                 return "\u2022 ";
             case 8:
                 // Halves the value, so 10f becomes 5f.
@@ -67,7 +67,7 @@ public final class IndexedFunction implements ActionCallback {
             case 17:
                 return ((MeasureItem) t).value;
             case 18:
-                return ((SearchResultItems) t).items;
+                return ((SearchResultItems) t).id;
             case 19:
                 return ((IndexItem) t).value;
             case 20:

@@ -24,6 +24,17 @@ public final class KeyKt {
     private KeyKt() {
     }
 
+    /**
+     * The microphone permission was granted for the pending request: [flag] (the panel's recording
+     * indicator) is raised and the recording starts ({@link RecordingRoutine}), its state going to
+     * [resultState]'s callback.
+     */
+    public static void updateAnimatedFlag(AudioRecorder recorder, kotlinx.coroutines.CoroutineScope scope, MutableState flag,
+            MutableState unused, MutableState resultState) {
+        flag.setValue(Boolean.TRUE);
+        CoroutineBuilders.launch(scope, null, null, new RecordingRoutine(recorder, resultState, null, 14), 3);
+    }
+
     /** Composer.materializeModifier of the real modifier behind the given one. */
     public static Modifier2 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return Modifier2.of(ComposedModifierKt.materializeModifier(composer, Modifier2.unwrap(modifier)));

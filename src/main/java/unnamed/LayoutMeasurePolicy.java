@@ -8,7 +8,7 @@ import java.util.List;
  * With kind 0, the only work is copying the layout direction to the popup view and producing a 0x0
  * layout with nothing placed. Any other kind measures children against a list of rectangles.
  */
-public final class LayoutMeasurePolicy implements LayoutPolicy {
+public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final Object target;
     public final Object supplier;
     public final int kind;
@@ -27,7 +27,7 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
         Object obj2 = this.supplier;
         switch (i) {
             case 0:
-                ((PopupLayoutView) obj).setParentLayoutDirection((LayoutDirectionKind) obj2);
+                ((PopupLayoutView) obj).setParentLayoutDirection((androidx.compose.ui.unit.LayoutDirection) obj2);
                 return scope.layout(0, 0, emptyAlignmentLine, DocumentStyleMarkEncoder.EMPTY_PLACEMENT);
             default:
                 List list2 = list;

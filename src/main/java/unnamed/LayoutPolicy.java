@@ -1,5 +1,5 @@
 package unnamed;
 
 /** androidx.compose.ui.layout.MeasurePolicy under another name; values are {@link MeasurePolicy}. */
-public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public interface LayoutPolicy extends LayoutPolicyBridge {
 }

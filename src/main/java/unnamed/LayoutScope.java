@@ -11,4 +11,12 @@ public interface LayoutScope extends ModifierCompanion {
     LayoutScope EMPTY = b;
     LayoutScope Default = b;
     LayoutScope DEFAULT = b;
+
+    /**
+     * MeasureScope.layout(width, height, alignmentLines, placementBlock) where this scope stands for a measure scope
+     * ({@link MeasuringScope}); the empty modifier has none.
+     */
+    default LayoutResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+        throw new UnsupportedOperationException("not a measure scope");
+    }
 }

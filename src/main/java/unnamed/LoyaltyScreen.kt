@@ -6,6 +6,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
  * The loyalty, wallet and business credit screen that [AppRoot] draws for its destination: the
  * loyalty dashboard ([DataLoader] over the graph's [ApiDataSource]), the wallet and the business
  * credit dashboard ([SocialApiRepository.getFinancialData], variants 0 and 2), each loaded on
- * entry and again by its refresh button.
+ * entry and again by its refresh button. The ways to earn points show as [RewardRenderers.renderItemList].
  */
 @Composable
 fun LoyaltyScreen(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
@@ -68,8 +69,14 @@ fun LoyaltyScreen(navigation: MobileNavigationState, navigate: (MobileNavigation
             Text(if (points.freeShippingAvailable) "Free shipping available" else "No free shipping")
         }
         (summary?.detail as? LoyaltyExpiringPointsDto)?.let { Text("${it.points} points expire within ${it.withinDays} days") }
-        if (summary != null && summary.entries.isNotEmpty()) Text("Ways to earn")
-        summary?.entries?.forEach { (it as? LoyaltyEarningOpportunityDto)?.let { o -> Text("${o.title}: ${o.pointsHint}") } }
+        if (summary != null && summary.entries.isNotEmpty()) {
+            Text("Ways to earn")
+            // Each way to earn is a summary row (its title, then its points hint) of the rewards list card.
+            val rows = summary.entries.mapNotNullTo(ArrayList<Any>()) { e ->
+                (e as? LoyaltyEarningOpportunityDto)?.let { RewardSummary(it.title, it.pointsHint) }
+            }
+            RewardRenderers.renderItemList(rows, UiComposer.wrap(currentComposer), 0)
+        }
         if (loyalty.isLoading) Text("Loading")
         loyalty.error?.let { Text("Loyalty error: $it") }
         Button(onClick = { scope.launch { loadLoyalty(HomeRootTarget.LoyaltyDashboardRefresh) } }) { Text("Refresh loyalty") }

@@ -95,11 +95,23 @@ public final class ModifierBuilder {
 
     /** A project content lambda seen by real Compose: any real composer argument becomes ours. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class ComposerArgs implements Function2, Function3, Function4, Function5 {
+    static final class ComposerArgs implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         ComposerArgs(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The block's own arity, which Kotlin's casts check (the real ComposableLambda casts its block to
+         * the arity it is invoked with): a (scope, composer, changed) block is a Function3 only.
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         }
 
         private static Object ours(Object arg) {
@@ -136,4 +148,7 @@ public final class ModifierBuilder {
             return block.hashCode();
         }
     }
+
+    /** The default pointer icon (android.view.PointerIcon.TYPE_ARROW), shown when a hover node has none. */
+    public static final PointerIconType defaultPointerIcon = new PointerIconType(1000);
 }

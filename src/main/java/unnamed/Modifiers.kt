@@ -23,6 +23,35 @@ import io.ktor.http.contentLength
 object Modifiers {
     private fun Modifier.out(): Modifier2 = Modifier2.of(this)
 
+    /** A new Compose paint ([PaintWrapper]). */
+    @JvmStatic
+    fun newPaint(): PaintWrapper = PaintWrapper()
+
+    /** androidx.core's bundleOf over key/value entries. */
+    @JvmStatic
+    fun toBundle(entries: Array<Entry<*, *>>): android.os.Bundle =
+        androidx.core.os.bundleOf(*entries.map { (it.first as String) to it.second }.toTypedArray())
+
+    /** Drops a layout's child nodes. */
+    @JvmStatic
+    fun resetTree(state: LayoutNodeState) = state.tree.clear()
+
+    /** Drops the values measured for a layout's children. */
+    @JvmStatic
+    fun clearCache(state: LayoutNodeState) = state.cache.clear()
+
+    /**
+     * Text's range children ([InlineContentData] parent data) measured by their own parent data, when
+     * [shouldMeasure] gives true; null otherwise. Each is a [ValuePair] of the measured child and its offset supplier.
+     */
+    @JvmStatic
+    fun measureInlineContent(children: List<*>, shouldMeasure: ValueSupplier): List<ValuePair>? =
+        if (shouldMeasure.get() == true) {
+            children.map { child -> child as MeasurableItem; (child.parentData as InlineContentData).measureRange(child) }
+        } else {
+            null
+        }
+
     /** A response's Content-Length header as a number, or null (Ktor's contentLength()). */
     @JvmStatic
     fun headers(response: io.ktor.client.statement.HttpResponse): Long? = response.contentLength()

@@ -10,4 +10,8 @@ public final class NodeKeys {
         NodeUpdater.set(setKeyHash, composer, hash);
         NodeUpdater.update(target, onAttach);
     }
+
+    /** The pointer icon service (a {@link PointerIconWrapper}) hover nodes show icons through; none unless provided. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<PointerIconWrapper> localPointerIconService =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

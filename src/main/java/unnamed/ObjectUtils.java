@@ -15,4 +15,10 @@ public final class ObjectUtils {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** The value {@code source} (a {@code Function0}) reads now, or the fallback's when it reads none. */
+    public static Object getOrDefault(Object source, kotlin.jvm.functions.Function0 fallback) {
+        Object value = source instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) source).invoke() : null;
+        return value != null ? value : fallback.invoke();
+    }
 }

@@ -17,6 +17,6 @@ public final class OwnedContinuation extends hh1 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.U(null, null, null, null, null, this);
+        return owner.postMultipart(null, null, null, null, null, this);
     }
 }

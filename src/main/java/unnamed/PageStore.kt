@@ -58,6 +58,13 @@ open class PageStore() {
 
     fun getPlayApi(): com.google.android.gms.common.api.Api<ApiPolicy> = playApi!!
 
+    /** As a saved-state store: the values [saveTo] writes into the state bundle when state is saved. */
+    val savedValues = LinkedHashMap<String, Any?>()
+
+    fun saveTo(bundle: android.os.Bundle) {
+        bundle.putAll(androidx.core.os.bundleOf(*savedValues.map { it.key to it.value }.toTypedArray()))
+    }
+
     /** Sends the request and returns the response (its body already read). */
     suspend fun execute(): HttpResponse = statement!!.execute()
 

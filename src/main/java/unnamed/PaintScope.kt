@@ -26,7 +26,7 @@ interface PaintScope : DrawScope {
         @JvmStatic
         fun of(scope: DrawScope): PaintScope = scope as? PaintScope ?: object : PaintScope, DrawScope by scope {}
 
-        private fun style(style: StrokeStyle?, defaulted: Boolean): DrawStyle = if (defaulted || style == null) Fill else style.stroke
+        private fun style(style: StrokeStyle?, defaulted: Boolean): DrawStyle = if (defaulted || style == null) Fill else style.drawStyle
 
         /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style); mask bit 128 leaves the style Fill. */
         @JvmStatic

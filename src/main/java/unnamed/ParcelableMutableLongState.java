@@ -41,7 +41,7 @@ public final class ParcelableMutableLongState extends RecordedStateBase implemen
     }
 
     @Override
-    public final MutationPolicy getMergePolicy() {
+    public final androidx.compose.runtime.SnapshotMutationPolicy getMergePolicy() {
         return ComposableKey.defaultPolicy;
     }
 

@@ -9,4 +9,13 @@ public final class ProviderHolder {
 
     public final Object lock = new Object();
     public ProviderFuture future;
+    /** Built over a factory, it is instead a provider of what the factory makes (an image fetcher's call factory). */
+    public Object factory;
+
+    public ProviderHolder() {
+    }
+
+    public ProviderHolder(Object factory) {
+        this.factory = factory;
+    }
 }

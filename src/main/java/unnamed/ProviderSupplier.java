@@ -57,7 +57,7 @@ public final class ProviderSupplier implements ValueFactory {
             case 7:
                 return new HttpClientWrapper(new HttpClientBridge());
             case 8:
-                return new LocalStore();
+                return new InMemoryStore();
             case 9: {
                 int level = BuildFlags.level;
                 return Boolean.FALSE;
@@ -135,7 +135,7 @@ public final class ProviderSupplier implements ValueFactory {
             case 22:
                 return new ShapeScale();
             case 23: {
-                ClientConfig config = new ClientConfig();
+                HttpEngineBuilder config = new HttpEngineBuilder();
                 EngineSetup setup = config.engineSetup;
                 Object defaults = ClientEngine.DEFAULTS;
                 EngineConfig engineConfig = new EngineConfig();
@@ -147,9 +147,9 @@ public final class ProviderSupplier implements ValueFactory {
                 ClientEngine engine = new ClientEngine(engineConfig);
                 HttpClientHolder client = new HttpClientHolder(engine, config, true);
                 // The client's context must hold a job under this key; the cast fails otherwise.
-                ContextElement job = client.context.get(ComposableKey.jobKey);
+                kotlinx.coroutines.Job job = client.context.get(ComposableKey.jobKey);
                 // Releases the engine once the client's job completes.
-                ((JobHandle) job).onCompletion(new EngineCloser(21, engine));
+                job.invokeOnCompletion(new EngineCloser(21, engine));
                 return client;
             }
             case 24:

@@ -73,7 +73,7 @@ class RealtimeTranscriptionSession(
         runCatching { outbox.send(TextMessage(builder(filePaths, additionalPrompt))) }
     }
 
-    private suspend fun runConnection() {
+    suspend fun runConnection() {
         var bridge: ConnectionBridge? = null
         var closeCode: Int? = null
         try {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal class RealtimeVoiceSession(
+class RealtimeVoiceSession(
     private val connector: IoConnector?,
     private val scope: CoroutineScope,
     private val recordFallbackEnabled: Boolean,
@@ -37,6 +37,12 @@ internal class RealtimeVoiceSession(
 
     val isConnected: Boolean
         get() = connector != null
+
+    /** Whether realtime transcription is the voice input chosen: a connector is set up. */
+    fun isRealtimeSelected(): Boolean = isConnected
+
+    /** Whether a realtime transcription session is open. */
+    fun isActive(): Boolean = activeSession != null
 
     fun startTurn(
         eventTracker: EventTracker,

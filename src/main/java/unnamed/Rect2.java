@@ -4,7 +4,7 @@ package unnamed;
  * Float rectangle given by its edges. Offsets and sizes are packed into a long: the raw float bits
  * of x (or width) in the high 32 bits, and of y (or height) in the low 32.
  */
-public final class Rect2
+public class Rect2
 {
     public static final Rect2 Zero;
     public final float left;

@@ -17,6 +17,6 @@ extends Continuation2 {
         this.result = value;
         // Sets the sign bit of state, then re-enters load with null arguments and only this frame.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, this);
+        return this.owner.setReviewFilter(null, null, this);
     }
 }

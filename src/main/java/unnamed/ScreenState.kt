@@ -15,4 +15,8 @@ data class ScreenState(
     val payment: Any? = null,
 ) {
     val order: Order? get() = bill
+
+    /** [recordStates] and [itemStates] under the names the order's list content reads. */
+    @JvmField val entries: Map<Int, RecordState> = recordStates
+    @JvmField val extras: Map<String, ReturnActionFormState> = itemStates
 }

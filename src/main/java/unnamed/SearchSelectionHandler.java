@@ -13,9 +13,9 @@ public final class SearchSelectionHandler implements ActionCallback {
     public final int mode;
     public final Holder state;
     public final CoroutineScope scope;
-    public final PushTokenManager manager;
+    public final CartState manager;
 
-    public SearchSelectionHandler(CoroutineScope scope, MutableHolder state, PushTokenManager manager, int mode) {
+    public SearchSelectionHandler(CoroutineScope scope, MutableHolder state, CartState manager, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.state = state;
@@ -25,7 +25,7 @@ public final class SearchSelectionHandler implements ActionCallback {
     /**
      * This sets the same fields as the other constructor; only the parameter order differs.
      */
-    public SearchSelectionHandler(MutableHolder state, CoroutineScope scope, PushTokenManager manager, int mode) {
+    public SearchSelectionHandler(MutableHolder state, CoroutineScope scope, CartState manager, int mode) {
         this.mode = mode;
         this.state = state;
         this.scope = scope;
@@ -48,7 +48,7 @@ public final class SearchSelectionHandler implements ActionCallback {
                 Integer index = request.index;
                 // The request's fallbackIndex wins, and the current state value is used only when
                 // it is null. The last argument is true when a deeplink is present.
-                SearchSuggestion searchSuggestion = text.length() == 0 || index == null ? null : new SearchSuggestion(text, request.category, index, request.imageUrl, request.kind, 1, request.fallbackIndex != null ? request.fallbackIndex : num, request.deeplink != null);
+                CartItem searchSuggestion = text.length() == 0 || index == null ? null : new CartItem(text, request.category, index, request.listPrice, request.imageUrl, 1, request.fallbackIndex != null ? request.fallbackIndex : num, request.deeplink != null);
                 if (searchSuggestion != null) {
                     CommonUtils.launchTask(this.scope, null, null, new SuggestionTask(this.manager, searchSuggestion, null, 0), 3);
                 }
@@ -63,7 +63,7 @@ public final class SearchSelectionHandler implements ActionCallback {
                 while (true) {
                     if (iterator.hasNext()) {
                         next = iterator.next();
-                        if (CommonUtils.safeEquals(((SearchSuggestion) next).text, id)) {
+                        if (CommonUtils.safeEquals(((CartItem) next).getKey(), id)) {
                             break;
                         }
                     } else {
@@ -71,8 +71,8 @@ public final class SearchSelectionHandler implements ActionCallback {
                         break;
                     }
                 }
-                SearchSuggestion searchSuggestion = (SearchSuggestion) next;
-                CommonUtils.launchTask(this.scope, null, null, new SuggestionSelectTask(searchSuggestion != null ? searchSuggestion.index : 0, 0, null, this.manager, id), 3);
+                CartItem searchSuggestion = (CartItem) next;
+                CommonUtils.launchTask(this.scope, null, null, new SuggestionSelectTask(searchSuggestion != null ? searchSuggestion.quantity : 0, 0, null, this.manager, id), 3);
                 return VoidResult.INSTANCE;
             }
             case 2: {
@@ -82,7 +82,7 @@ public final class SearchSelectionHandler implements ActionCallback {
                 while (true) {
                     if (iterator.hasNext()) {
                         next = iterator.next();
-                        if (CommonUtils.safeEquals(((SearchSuggestion) next).text, id)) {
+                        if (CommonUtils.safeEquals(((CartItem) next).getKey(), id)) {
                             break;
                         }
                     } else {
@@ -90,15 +90,15 @@ public final class SearchSelectionHandler implements ActionCallback {
                         break;
                     }
                 }
-                SearchSuggestion searchSuggestion = (SearchSuggestion) next;
+                CartItem searchSuggestion = (CartItem) next;
                 // Same lookup as mode 1; only the second task argument differs, 1 instead of 0.
-                CommonUtils.launchTask(this.scope, null, null, new SuggestionSelectTask(searchSuggestion != null ? searchSuggestion.index : 0, 1, null, this.manager, id), 3);
+                CommonUtils.launchTask(this.scope, null, null, new SuggestionSelectTask(searchSuggestion != null ? searchSuggestion.quantity : 0, 1, null, this.manager, id), 3);
                 return VoidResult.INSTANCE;
             }
             default: {
-                SearchResult result = (SearchResult) obj;
+                Product result = (Product) obj;
                 // The mapper may return null, and then no task is launched.
-                SearchSuggestion searchSuggestion = SearchResultMapper.toSuggestion(result, (Integer) this.state.getValue());
+                CartItem searchSuggestion = SearchResultMapper.toSuggestion(result, (Integer) this.state.getValue());
                 if (searchSuggestion != null) {
                     CommonUtils.launchTask(this.scope, null, null, new SuggestionTask(this.manager, searchSuggestion, null, 1), 3);
                 }

@@ -12,4 +12,9 @@ public final class SequenceUtils {
     public static SequenceWrapper asSequence(Iterator iterator) {
         return new SequenceWrapper(SequencesKt.asSequence(iterator));
     }
+
+    /** Kotlin's {@code constrainOnce()}: the sequence, iterable only once. */
+    public static kotlin.sequences.Sequence constrainOnce(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.constrainOnce(sequence);
+    }
 }

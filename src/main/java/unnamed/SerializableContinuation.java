@@ -20,6 +20,6 @@ public final class SerializableContinuation extends Continuation2 {
         // Setting the sign bit marks a resumption. runConnection then continues with this frame,
         // whose fields keep its saved state.
         this.label |= Integer.MIN_VALUE;
-        return RealtimeTranscriptionSession.runConnection(this.owner, this);
+        return this.owner.runConnection(this);
     }
 }

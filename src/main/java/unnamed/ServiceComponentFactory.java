@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.heartbeatinfo.DefaultHeartBeatController;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 
 import java.util.concurrent.Executor;
@@ -25,9 +27,9 @@ public final class ServiceComponentFactory implements ComponentCreator {
             case 0:
                 // Here the qualifier names the Executor, so the container must hold a binding for
                 // it.
-                return new ServiceController((Context) componentContainer.get(Context.class), ((AppHandle) componentContainer.get(AppHandle.class)).getKey(), componentContainer.setOf(QualifiedKey.of(ServiceConsumer.class)), componentContainer.getProvider(ServicePublisher.class), (Executor) componentContainer.getQualified(this.qualifier));
+                return DefaultHeartBeatController.component().getFactory().create(componentContainer);
             default:
-                return FirebaseMessagingRegistrar.a(this.qualifier, componentContainer);
+                return ComponentCreator.fromRegistrar(new FirebaseMessagingRegistrar(), FirebaseMessaging.class, componentContainer);
         }
     }
 }

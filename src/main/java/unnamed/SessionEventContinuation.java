@@ -19,6 +19,6 @@ public final class SessionEventContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this continuation as resumed for the suspending call.
         this.flags |= Integer.MIN_VALUE;
-        return this.receiver.invokeSuspend(null, this);
+        return this.receiver.emit(null, this);
     }
 }

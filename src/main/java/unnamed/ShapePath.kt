@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.graphics.Path
 
 /** A Compose graphics Path ([PathFactory.create] makes one). */
-interface ShapePath : Path
+interface ShapePath : Item

@@ -182,11 +182,11 @@ public final class SheetActionLambda implements ActionCallback {
 				list.getClass();
 				// The checks run in order, so a loaded bill always wins over the loading and error
 				// states. With no bill, not loading and no error, the list gets no items.
-				if (bill == null && screenState.loading) {
+				if (bill == null && screenState.getLoading()) {
 					LazyListBuilder.item(list, null, StaticContents.loading, 3);
-				} else if (bill == null && screenState.error != null) {
+				} else if (bill == null && screenState.getError() != null) {
 					StateContentLambda errorContent = new StateContentLambda(11, screenState, expandedText);
-					LazyListBuilder.item(list, null, new ComposableLambda(-10757619, true, errorContent), 3);
+					LazyListBuilder.item(list, null, new ComposableBlock(-10757619, true, errorContent), 3);
 				} else if (bill != null) {
 					// Six items are added in a fixed display order: section 3, section 0, entries,
 					// section 1, section 2, extras. Each lambda has its own key, so reordering
@@ -194,17 +194,17 @@ public final class SheetActionLambda implements ActionCallback {
 					Map entries = screenState.entries;
 					Map extras = screenState.extras;
 					BillSectionContent section3 = new BillSectionContent(bill, 3);
-					LazyListBuilder.item(list, null, new ComposableLambda(-29548550, true, section3), 3);
+					LazyListBuilder.item(list, null, new ComposableBlock(-29548550, true, section3), 3);
 					BillSectionContent section0 = new BillSectionContent(bill, 0);
-					LazyListBuilder.item(list, null, new ComposableLambda(-1558873309, true, section0), 3);
+					LazyListBuilder.item(list, null, new ComposableBlock(-1558873309, true, section0), 3);
 					BillEntriesContent entriesContent = new BillEntriesContent(bill, entries, onRetry, scopeContent, sheetCallback, 2);
-					LazyListBuilder.item(list, null, new ComposableLambda(-1304483902, true, entriesContent), 3);
+					LazyListBuilder.item(list, null, new ComposableBlock(-1304483902, true, entriesContent), 3);
 					BillSectionContent section1 = new BillSectionContent(bill, 1);
-					LazyListBuilder.item(list, null, new ComposableLambda(-1050094495, true, section1), 3);
+					LazyListBuilder.item(list, null, new ComposableBlock(-1050094495, true, section1), 3);
 					BillSectionContent section2 = new BillSectionContent(bill, 2);
-					LazyListBuilder.item(list, null, new ComposableLambda(-795705088, true, section2), 3);
+					LazyListBuilder.item(list, null, new ComposableBlock(-795705088, true, section2), 3);
 					BillExtrasContent extrasContent = new BillExtrasContent(bill, extras, viewModelCallback, 6);
-					LazyListBuilder.item(list, null, new ComposableLambda(-541315681, true, extrasContent), 3);
+					LazyListBuilder.item(list, null, new ComposableBlock(-541315681, true, extrasContent), 3);
 				}
 				return unit;
 			}
@@ -226,7 +226,7 @@ public final class SheetActionLambda implements ActionCallback {
 				ListLambda keyFactory = new ListLambda(22, items);
 				ListLambda typeFactory = new ListLambda(23, items, false);
 				ItemRowContent row = new ItemRowContent(items, padding, sheetValue, visibilityModifier, colorDefaults, style, shape);
-				list.items(size, keyFactory, typeFactory, new ComposableLambda(802480018, true, row));
+				list.items(size, keyFactory, typeFactory, new ComposableBlock(802480018, true, row));
 				return unit;
 			}
 		}

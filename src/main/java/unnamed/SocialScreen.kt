@@ -20,12 +20,19 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.collectAsState
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 /**
  * The social screen that [AppRoot] draws for [FeedDestination]: the feed (the posts of the experts
  * the user follows, or of the suggested experts when signed out, [SocialApiRepository]); a post
  * with its comments ([CommentManager]: like, comment, delete, edit one's own caption); an expert's
- * profile and posts (editing one's own bio); and the blog, FAQ and pages ([CatalogRepository]).
+ * profile and posts (editing one's own bio); a new post with media ([PostUploadManager], the media
+ * read through [UriAttachmentLoader]); and the blog, FAQ and pages ([CatalogRepository]).
  */
 @Composable
 fun SocialScreen(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
@@ -38,7 +45,7 @@ fun SocialScreen(navigation: MobileNavigationState, navigate: (MobileNavigationS
 
     Column(Modifier.verticalScroll(rememberScrollState())) {
         FlowRow {
-            for (name in listOf("Feed", "Blog", "FAQ", "Pages")) {
+            for (name in listOf("Feed", "New post", "Blog", "FAQ", "Pages")) {
                 TextButton(onClick = { section = name; openPost = null; openExpert = null }) { Text(name) }
             }
         }
@@ -50,6 +57,7 @@ fun SocialScreen(navigation: MobileNavigationState, navigate: (MobileNavigationS
             section == "Feed" -> FeedPanel(graph, social, { openPost = it }, { openExpert = it }) {
                 navigate(navigation.navigateTo(AuthDestination.INSTANCE))
             }
+            section == "New post" -> ComposerPanel()
             section == "Blog" -> BlogPanel(catalog)
             section == "FAQ" -> FaqPanel(catalog)
             else -> PagesPanel(catalog)
@@ -273,5 +281,94 @@ private fun PagesPanel(catalog: CatalogRepository) {
             f.about?.let { Text(it) }
             f.links.forEach { l -> Button(onClick = { slug = l.url.substringAfterLast('/') }) { Text(l.title) } }
         }
+    }
+}
+
+/**
+ * A new post: picked media files ([UriAttachmentLoader], an image or a video each), a cover image for a video
+ * (the cover picker's answer goes through [DispatchFunction] case 6 to [PostUploadManager]), a title and a caption,
+ * and the camera's preview ([ComposeUiUtils.playbackControls]);
+ * Publish hands them to [PostUploadManager], which writes the pending post and enqueues
+ * [org.dradetro.project.core.upload.PostUploadWorker] through WorkManager; the work's state shows below.
+ * Publish does nothing without media ([PostComposerState.canPublish]).
+ */
+@Composable
+private fun ComposerPanel() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val store = remember { MediaStore(ContextProvider(context.applicationContext, 0)) }
+    val composer = remember { PostUploadManager(store, "") }
+    val composerState = remember { StateFactory.mutableStateOf(composer.state) }
+    // The video item waiting for its cover, and whether the cover picker is open.
+    val coverFor = remember { StateFactory.mutableStateOf(null) }
+    val coverPicking = remember { StateFactory.mutableStateOf(null) }
+    var title by remember { mutableStateOf("") }
+    var caption by remember { mutableStateOf("") }
+    val state = composerState.value as PostComposerState
+    val onMedia = remember { StateFactory.mutableStateOf(wg2 { picked ->
+        val added = (picked as List<*>).map { PostComposerItem(it as ContentState) }
+        composer.state = PostComposerState.copy(composer.state, null, composer.state.items + added, null, null, null, null, null, false, 253)
+        composerState.value = composer.state
+        Unit
+    }) }
+    val onCover = remember {
+        val dispatch = DispatchFunction(coverFor, scope, composer, composerState, coverPicking, 6)
+        StateFactory.mutableStateOf(wg2 { dispatch.invoke(it) })
+    }
+    val pickMedia = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) {
+        UriAttachmentLoader(onMedia, context, 1).h(it)
+    }
+    val pickCover = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
+        UriAttachmentLoader(context, onCover).h(it)
+    }
+    Text("New post")
+    OutlinedTextField(title, { title = it }, label = { Text("Title") })
+    OutlinedTextField(caption, { caption = it }, label = { Text("Caption") })
+    if (state.items.isEmpty()) Text("No media yet")
+    state.items.forEach {
+        val item = it as PostComposerItem
+        val file = when (val media = item.media) {
+            is ImageContent -> media.content
+            is ImageErrorContent -> media.content
+        }
+        Text("${file.name} (${file.type})" + (item.cover?.let { c -> ", cover ${c.name}" } ?: ""))
+        if (item.media is ImageErrorContent) {
+            Button(onClick = {
+                coverFor.value = file.name
+                coverPicking.value = true
+                pickCover.launch("image/*")
+            }) { Text("Cover for ${file.name}") }
+        }
+    }
+    Button(onClick = { pickMedia.launch("*/*") }) { Text("Add media") }
+    // The camera: its live preview ([CameraPreviewController]) and controls; no capture is joined to them yet.
+    var camera by remember { mutableStateOf(false) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    if (camera) {
+        val controller = remember { CameraPreviewController(context, CameraController(lifecycleOwner)) }
+        ComposeUiUtils.playbackControls(Modifier2.of(Modifier), controller, false, true, false, wg2 { Unit }, wg2 { Unit }, wg2 { camera = false })
+    } else {
+        Button(onClick = { camera = true }) { Text("Camera") }
+    }
+    Button(onClick = {
+        val manager = PostUploadManager(store, title)
+        manager.state = PostComposerState.copy(composer.state, null, null, null, null, caption, null, null, false, 239)
+        // WorkManager starts on first use, as the app's startup initializer does.
+        try {
+            WorkManager.getInstance(context)
+        } catch (e: IllegalStateException) {
+            WorkManager.initialize(context.applicationContext, Configuration.Builder().build())
+        }
+        manager.publish()
+        composer.state = manager.state
+        composerState.value = manager.state
+    }) { Text("Publish") }
+    if (!state.canPublish && !state.isPublishing) Text("Add media to publish")
+    val pending = state.pendingPostId
+    if (pending != null) {
+        val infos by remember(pending) { WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow(pending) }
+            .collectAsState(emptyList())
+        Text("Pending post: $pending")
+        Text("Upload: " + (infos.firstOrNull()?.state?.name ?: "scheduled"))
     }
 }

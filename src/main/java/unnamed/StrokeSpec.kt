@@ -1,4 +1,4 @@
 package unnamed
 
-/** A stroke's colour, width in px and style. */
-class StrokeSpec(@JvmField val color: Long, @JvmField val width: Float, @JvmField val style: StrokeStyle)
+/** A stroke's colour, width in px and style; as a draw style it is that stroke. */
+class StrokeSpec(@JvmField val color: Long, @JvmField val width: Float, @JvmField val style: StrokeStyle) : StrokeStyle(style.drawStyle)

@@ -21,6 +21,6 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label = this.label | Integer.MIN_VALUE;
-        return this.complete.sendRequest(null, null, this);
+        return this.complete.executeRequest(null, null, this);
     }
 }

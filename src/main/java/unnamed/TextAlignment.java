@@ -4,7 +4,7 @@ package unnamed;
  * A boxed ui-text TextAlign value (3 = Center) as the lowered text calls pass it; its hash code is
  * the value, as for the library's box.
  */
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

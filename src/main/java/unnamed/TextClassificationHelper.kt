@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
+import androidx.compose.runtime.mutableStateOf
+import unnamed.ClassificationResult as CacheEntry
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.os.LocaleList

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Text range helpers (androidx.compose.ui.text's range intersection). */
 public final class TextRanges {
+    /** The empty range at offset 0 (TextRange.Zero), packed. */
+    public static final int zero = 0;
+
     private TextRanges() {
     }
 

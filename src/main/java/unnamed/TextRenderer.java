@@ -27,7 +27,7 @@ public final class TextRenderer {
                 (defaults & 16) != 0 ? 0L : fontSize,
                 (defaults & 64) != 0 ? null : weight(fontWeight),
                 (defaults & 256) != 0 ? 0L : letterSpacing,
-                (defaults & 512) != 0 ? null : (TextDecoration) textDecoration,
+                (defaults & 512) != 0 ? null : decoration(textDecoration),
                 (defaults & 1024) != 0 || textAlign == null ? 0 : textAlign instanceof Integer ? (Integer) textAlign : textAlign.hashCode(),
                 (defaults & 2048) != 0 ? 0L : lineHeight,
                 (defaults & 4096) != 0 || overflow == 0 ? 1 : overflow,
@@ -80,6 +80,11 @@ public final class TextRenderer {
     }
 
     /** The real style of an app text style ({@link unnamed.TextStyle} and its other names) or of a real one. */
+    /** A text decoration, also as a {@link TextDecorationValue}. */
+    static TextDecoration decoration(Object value) {
+        return value instanceof TextDecorationValue ? ((TextDecorationValue) value).decoration : (TextDecoration) value;
+    }
+
     static TextStyle style(Object value) {
         if (value instanceof unnamed.TextStyle) {
             return ((unnamed.TextStyle) value).style;
@@ -109,6 +114,14 @@ public final class TextRenderer {
                 (defaults & 131072) != 0 ? null : castLayout(onTextLayout),
                 (defaults & 262144) != 0 || style == null ? null : style(style),
                 composer, 0, 0);
+    }
+
+    /** {@link #drawAnnotated} of a text the app built as {@link mu}. */
+    public static void drawAnnotated(mu text, androidx.compose.ui.Modifier modifier, long color,
+            long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        drawAnnotated(text.real, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     private static FontWeight weight(Object value) {

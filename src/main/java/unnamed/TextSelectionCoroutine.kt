@@ -13,7 +13,7 @@ suspend fun classifyTextCachedSelection(
 ): SelectionRange {
     TextClassifierSupport.prepare()
     val requestBuilder = SelectionRequests.newBuilder(text, range.start, range.end)
-        .setDefaultLocales(helper.userLocales)
+        .setDefaultLocales(helper.getLocaleList())
     val sdkInt = Build.VERSION.SDK_INT
     // Extra request options are applied only on API 31 and above.
     if (sdkInt >= 31) {
@@ -25,7 +25,7 @@ suspend fun classifyTextCachedSelection(
 
     // Without a classification in the suggestion, classify the range separately
     if (sdkInt < 31 || selection.textClassification == null) {
-        TextClassificationHelper.classifyTextCached(helper, text, rangeIntByte, classifier)
+        helper.classifyTextCached(text, rangeIntByte, classifier)
         return rangeIntByte
     }
 

@@ -34,7 +34,7 @@ fun MultiParagraph.requireLineIndex(line: Int) {
 val MultiParagraph.paragraphInfos: List<ParagraphInfo> get() = paragraphInfoList.map { ParagraphInfo(it.paragraph, it.startLineIndex) }
 
 /** One laid-out paragraph of a [MultiParagraph] and its first line in the whole text. */
-class ParagraphInfo(paragraph: androidx.compose.ui.text.Paragraph, @JvmField val startLine: Int) {
+open class ParagraphInfo(paragraph: androidx.compose.ui.text.Paragraph, @JvmField val startLine: Int) {
     @JvmField
     val paragraph: Paragraph = Paragraph(paragraph)
 
@@ -65,6 +65,10 @@ object ParagraphSearch {
         }
         return low
     }
+
+    /** Another name of [findByLine]. */
+    @JvmStatic
+    fun indexForLine(line: Int, infos: List<*>): Int = findByLine(line, infos)
 }
 
 /** Whether a selection's ends are in order (NOT_CROSSED), swapped (CROSSED) or the same (COLLAPSED). */

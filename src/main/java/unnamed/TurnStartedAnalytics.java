@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.camera.core.ZoomState;
 
 public final class TurnStartedAnalytics implements Function1 {
 
@@ -27,14 +28,14 @@ public final class TurnStartedAnalytics implements Function1 {
       Function0 supplier = this.supplier;
       switch(kind) {
       case 0:
-         InputMode mode = (InputMode)value;
+         InputType mode = (InputType)value;
          // Only Text mode replaces the tracker. The new tracker is read back from state before
          // tracking, and nothing is tracked if it is null.
-         if(mode == InputMode.Text) {
-            state.setValue((TurnTracker)supplier.invoke());
-            TurnTracker tracker = (TurnTracker)state.getValue();
+         if(mode == InputType.Text) {
+            state.setValue((EventTracker)supplier.invoke());
+            EventTracker tracker = (EventTracker)state.getValue();
             if(tracker != null) {
-               TurnTracker.track$default(tracker, ProgressEvent.TurnMilestone, null, null, null, "turn_started_text", 14);
+               EventTracker.send$default(tracker, ProgressEvent.TurnMilestone, null, null, null, "turn_started_text", 14);
             }
          }
 

@@ -51,6 +51,12 @@ public class UiHelpers {
         return LayoutHelper.listOfVararg(items);
     }
 
+    /** Dispatches the composer's {@code request} to {@code uploader} on {@code scope} ({@link UploadRequestKt#dispatchUploadRequest}). */
+    public static void dispatchAction(kotlinx.coroutines.CoroutineScope scope, PostUploadManager uploader, MutableValue state,
+            UploadRequest request) {
+        UploadRequestKt.dispatchUploadRequest(scope, uploader, state, request);
+    }
+
     /** Whether a pixel delta is below half a pixel. */
     public static boolean isApproximatelyZero(float value) {
         return Math.abs(value) < 0.5f;

@@ -383,6 +383,14 @@ object ComposeUiUtils {
     @JvmStatic
     fun amountSummary(amount: Long) = PaymentMethodViews.AmountSummary(amount)
 
+    /** The post composer's camera preview and controls ([CameraControls.PlaybackControls]); [ScreenContentLambda] is its restart block. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun playbackControls(
+        modifier: LayoutMeasure, controller: CameraPreviewController, enabled: Boolean, visible: Boolean, loading: Boolean,
+        onClick: ActionCallback, onLongClick: ActionCallback, onDismiss: ActionCallback,
+    ) = CameraControls.PlaybackControls(modifier, controller, enabled, visible, loading, onClick, onLongClick, onDismiss)
+
     /** The order summary card ([CheckoutViews.OrderSummaryCard]); [OrderSummaryContent]'s restart block calls it. */
     @androidx.compose.runtime.Composable
     @JvmStatic

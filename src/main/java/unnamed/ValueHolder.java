@@ -8,6 +8,8 @@ import java.util.Objects;
  */
 public class ValueHolder {
     public Object value;
+    /** For a computed value: the step that computes it ({@link Supplier#compute}). */
+    public Supplier delegate;
 
     public ValueHolder(Object value) {
         this.value = value;

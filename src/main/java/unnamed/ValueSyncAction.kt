@@ -22,7 +22,7 @@ class ValueSyncAction(
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         return (create(completion, scope)
                 as ValueSyncAction)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
     }
 
     override fun create(
@@ -37,12 +37,12 @@ class ValueSyncAction(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Label 0 is the first entry, and label 1 is the resume after handleIntent suspended. Any
         // other label throws.
         if (label == 0) {
             label = 1
-            if (source.handleIntent(params, this) === COROUTINE_SUSPENDED) {
+            if ((source::handleIntent as (SearchAction, Continuation<Any?>) -> Any?)(params, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         } else if (label != 1) {

@@ -18,6 +18,9 @@ public abstract class VoiceSessionHelper {
      */
     public static final Set ACTIVE_STATUSES = SetUtils.setOf(new VoiceStatus[]{IdleStatus.INSTANCE, ListeningStatus.INSTANCE, SpeakingStatus.INSTANCE, ProcessingStatus.INSTANCE});
 
+    /** The recorder states that mean the recorder cannot be used (the turn is reset as recorder_unavailable). */
+    public static final Set supportedTypes = SetUtils.setOf(new Object[]{RecorderState.Unavailable.INSTANCE});
+
     /**
      * Voice input panel. It holds the chat, attempt and sheet-visibility state, restarts side
      * effects when their keys change, and passes everything to renderSurface. Each parameter has a

@@ -31,7 +31,10 @@ fun EventTracker.track(type: EventType, detail: String? = null, fallbackReason: 
 }
 
 /** A voice turn answered by its realtime transcript. */
-data class TranscriptResult(val transcript: String) : Answer
+data class TranscriptResult(val transcript: String) : Answer {
+    /** [transcript] under the name the voice step reads. */
+    val value: String get() = transcript
+}
 
 /** A voice turn with no transcript that falls back to the recorded WAV. */
 object FallbackRecorded : Answer

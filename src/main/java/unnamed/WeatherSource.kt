@@ -5,4 +5,10 @@ package unnamed
  */
 interface WeatherSource {
     suspend fun load(index: Int)
+
+    /** The source's state now; a source that keeps none gives an empty one. */
+    fun currentState(): SourceState = SourceState(null)
 }
+
+/** A source's state: [snapshot] is the value it shows now. */
+class SourceState(@JvmField val snapshot: Any?)

@@ -24,6 +24,11 @@ public final class WorkLogger {
         androidx.work.Logger.get().debug(tag, message);
     }
 
+    /** Logs an error with its cause through WorkManager's logger (Logger.get().error). */
+    public void f(String tag, String message, Throwable throwable) {
+        androidx.work.Logger.get().error(tag, message, throwable);
+    }
+
     /** Logs at warning level through WorkManager's logger (Logger.get().warning). */
     public void n(String tag, String message) {
         androidx.work.Logger.get().warning(tag, message);

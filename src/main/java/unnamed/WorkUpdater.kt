@@ -24,7 +24,7 @@ class WorkUpdater private constructor(
     private val stateFlow: Any?,
     private val flowB: Any?,
     private val flowC: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(
         viewModel: ChatViewModel,
         state: MutableState<Any?>,
@@ -58,6 +58,19 @@ class WorkUpdater private constructor(
         second: MutableState<Any?>,
     ) : this(2, viewModel, state, fetch, text, scope, failed, first, second)
 
+    /** The fetch step as Java launches it: the same arguments and the (unused) continuation. */
+    constructor(
+        fetch: suspend (String) -> Any?,
+        text: String,
+        state: MutableState<Any?>,
+        failed: MutableState<Any?>,
+        scope: CoroutineScope,
+        viewModel: ChatViewModel,
+        first: MutableState<Any?>,
+        second: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(fetch, text, state, failed, scope, viewModel, first, second)
+
     /**
      * first and second are the two animatables that runLevel moves. third to sixth are passed on
      * to AnimationGroup in that order.
@@ -74,7 +87,7 @@ class WorkUpdater private constructor(
     ) : this(3, first, state, onDone, fifth, sixth, second, third, fourth)
 
     // caseIndex selects which of the captured blocks runs.
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> runSend()
             1 -> runSpeech()
@@ -111,7 +124,7 @@ class WorkUpdater private constructor(
             ?: (supplier as () -> Any?)() as SessionRequest
         // Only a started session keeps a running job, which is stored in jobState. Every other
         // result becomes an action.
-        when (val result = (dependency as RealtimeVoiceSession).resetTurn(request)) {
+        when (val result = (dependency as RealtimeVoiceSession).awaitTranscript(request)) {
             is StartedResult -> jobState.value = scope.launch(block = ActiveSessionBlock(vm, result, chatState, null, 1))
             is ValueResult -> applyAction(scope, vm, chatState, jobState, ValueAction(result.value, InputMode.Voice))
             FallbackResult -> applyAction(scope, vm, chatState, jobState, OptionAction(argument as Option))
@@ -141,8 +154,8 @@ class WorkUpdater private constructor(
 
     private suspend fun runLevel() {
         (viewModel as Animatable<Float, AnimationVector1D>).animateTo(1.0f, tween(durationMillis = 220, easing = zx1.b))
-        y43.V(AnimationGroup(flowB, flowC, argument, dependency, null, 1))
-        gx5.J(nk5.q(StateSnapshot(state, 21)), ValuePredicate(2, null))
+        kotlinx.coroutines.coroutineScope(AnimationGroup(flowB, flowC, argument, dependency, null, 1))
+        gx5.J(nk5.q(StateRead(state, 21)), ValuePredicate(2, null))
         delay(100)
         (stateFlow as Animatable<Float, AnimationVector1D>).animateTo(0.0f, tween(durationMillis = 220, easing = zx1.a))
         (supplier as () -> Any?)()

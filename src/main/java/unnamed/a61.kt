@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Compose's Color under its R8 name. An instance is a boxed colour (the packed value as a long, as
- * `Color.box-impl` makes it); [b] with no arguments is Color.Black and `b(alpha, color)` is
+ * `Color.box-impl` makes it); [b] with no arguments is Color.Black, [c] Color.White, and `b(alpha, color)` is
  * `color.copy(alpha = alpha)`, colours as packed longs.
  */
 class a61(@JvmField val value: Long) {
@@ -14,6 +14,10 @@ class a61(@JvmField val value: Long) {
     companion object {
         @JvmField
         val b: Long = Color.Black.value.toLong()
+
+        /** Color.White. */
+        @JvmField
+        val c: Long = Color.White.value.toLong()
 
         /** Color's stability marker (`$stable`: 0, an immutable value). */
         @JvmField

@@ -18,6 +18,11 @@ public final class am1 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** InputStream.readBytes(): every remaining byte of the stream. */
+    public static byte[] B0(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
     /** Throws ArithmeticException("Index overflow has happened."). */
     public static void F0() {
         CollectionsKt.throwIndexOverflow();
@@ -40,5 +45,10 @@ public final class am1 {
 
     public static List r0(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Foundation's Modifier.clickable(enabled, onClickLabel, onClick) with the real defaults mask ({@code V}; {@link LayoutHelper#clickable}). */
+    public static Modifier2 V(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return LayoutHelper.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 }

@@ -18,4 +18,9 @@ public final class bs0 {
     public static void t0(int[] seen, int[] required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, required, descriptor);
     }
+
+    /** Compose's lerp of two floats at {@code fraction} ({@code k0}). */
+    public static float k0(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

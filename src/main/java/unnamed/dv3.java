@@ -11,4 +11,9 @@ public final class dv3 {
     public static int e(int hash, int multiplier, Object value) {
         return HashOps.combineList(hash, multiplier, value);
     }
+
+    /** A URL path segment, percent-encoded ({@link UrlBuilderFactory#encodePathSegment}). */
+    public static String i(String value, String original) {
+        return UrlBuilderFactory.encodePathSegment(value, original);
+    }
 }

@@ -11,7 +11,7 @@ public final class ea1 {
     public static final NodeSetter e = ThemeKeys.e;
     public static final NodeSetter g = ThemeKeys.g;
     public static final NodeSetter d = ThemeKeys.d;
-    public static final Object h = ThemeKeys.h;
+    public static final sm h = node -> ThemeKeys.h.invoke(node);
 
     private ea1() {
     }

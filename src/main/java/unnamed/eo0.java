@@ -5,6 +5,16 @@ public final class eo0 {
     private eo0() {
     }
 
+    /**
+     * A layout node's composite key hash step: Updater.set of {@code keyHash} through {@code setKeyHash}, then the
+     * reconcile {@code apply} ({@link i15#t}, {@link i15#s}).
+     */
+    public static void y(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, Object apply) {
+        i15.t(setKeyHash, composer, keyHash);
+        i15.s(applyComposer, apply);
+    }
+
     public static String B(String a, Object b, String c) {
         return a + b + c;
     }

@@ -4,6 +4,9 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.foundation.background
+import kotlinx.coroutines.flow.first
 
 /**
  * Minified holder of request and result steps of the shop API client: [C] sets the request's
@@ -12,6 +15,11 @@ import androidx.compose.foundation.layout.padding
  * are the padding, background(brush) and height modifiers.
  */
 object gx5 {
+    /** Flow.first(predicate): the first value [flow] gives that [predicate] accepts. */
+    @JvmStatic
+    suspend fun J(flow: kotlinx.coroutines.flow.Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? =
+        flow.first(predicate)
+
     /** Modifier.padding(horizontal, vertical) with the defaults mask of its synthetic ([Modifiers.f0]). */
     @JvmStatic
     fun f0(horizontal: Float, vertical: Float, defaults: Int, modifier: androidx.compose.ui.Modifier?): Modifier2 =
@@ -47,4 +55,33 @@ object gx5 {
 
     @JvmStatic
     fun n0(fields: Map<String, List<String>>?): Map<String, List<String>> = fields ?: emptyMap()
+
+    /** PaddingValues(horizontal, vertical) (defaults bit 0 horizontal, bit 1 vertical: 0 dp). */
+    @JvmStatic
+    fun h(horizontal: Float, vertical: Float, defaults: Int): vk4 {
+        val h = if (defaults and 1 != 0) 0f else horizontal
+        val v = if (defaults and 2 != 0) 0f else vertical
+        return vk4(h, v, h, v)
+    }
+
+    /** The app theme's type scale (MaterialTheme.typography as the theme local holds it). */
+    @JvmStatic
+    fun U(composer: androidx.compose.runtime.Composer): TypeScale = (UiComposer.wrap(composer).k(rt3.a) as AppTheme).b
+
+    /** The app theme's colours (MaterialTheme.colorScheme as the theme local holds it). */
+    @JvmStatic
+    fun P(composer: androidx.compose.runtime.Composer): ColorScheme = (UiComposer.wrap(composer).k(rt3.a) as AppTheme).a
+
+    /** Modifier.drawBehind([onDraw] gets the DrawScope). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun F(modifier: androidx.compose.ui.Modifier?, onDraw: Any): Modifier2 = Modifier2.of(
+        Modifier2.unwrap(modifier ?: androidx.compose.ui.Modifier).drawBehind { (onDraw as Function1<Any?, Any?>).invoke(this) }
+    )
+
+    /** Modifier.background(colour, shape), the colour packed. */
+    @JvmStatic
+    fun s(modifier: androidx.compose.ui.Modifier?, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier2 = Modifier2.of(
+        Modifier2.unwrap(modifier ?: androidx.compose.ui.Modifier).background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
+    )
 }

@@ -28,4 +28,16 @@ object i15 {
     @JvmStatic
     suspend fun n(config: ApiConfig, block: suspend (CoroutineScope) -> Any?): Any? =
         withContext(Dispatchers.IO) { block(this) }
+
+    /** Kotlin's `check(condition) { message }`. */
+    @JvmStatic
+    fun k(message: String, condition: Boolean) {
+        check(condition) { message }
+    }
+
+    /** Kotlin's `requireNotNull(value) { message }`. */
+    @JvmStatic
+    fun j(value: Any?, message: String) {
+        requireNotNull(value) { message }
+    }
 }

@@ -19,6 +19,13 @@ public final class of0 {
         return w81.of(ModifierBuilder.composableLambda(key, block, composer));
     }
 
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) ({@link ModifierBuilder#c}); colors may come as {@link cx2}. */
+    public static void c(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ModifierBuilder.c(onClick, modifier, enabled, colors instanceof cx2 ? ((cx2) colors).colors : colors, interactionSource, content,
+                composer, changed, defaults);
+    }
+
     /** Modifier.clip(shape) ({@link ModifierBuilder#clip}). */
     public static Modifier2 n(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ModifierBuilder.clip(modifier, shape);
@@ -47,5 +54,11 @@ public final class of0 {
     /** Kotlin's JvmClassMappingKt.getJavaClass: the Java class of a KClass. */
     public static Class x(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** material3 IconButton ({@code c(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)}). */
+    public static void c(ug2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialAdapters.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
 }

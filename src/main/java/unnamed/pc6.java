@@ -37,4 +37,23 @@ public final class pc6 {
     public static java.util.Comparator C(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
+
+    /**
+     * material3 Button ({@code d(onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, content, composer, changed, defaults)}); the null values are its defaults.
+     */
+    public static void d(ug2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialAdapters.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    /**
+     * material3 TextButton ({@code p(onClick, modifier, enabled, shape, colors, contentPadding, content,
+     * composer, changed, defaults)}); the null values are its defaults.
+     */
+    public static void p(ug2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        MaterialAdapters.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content, composer, 0);
+    }
 }

@@ -13,6 +13,11 @@ public final class pk1 {
     private pk1() {
     }
 
+    /** Kotlin's closeFinally: closes {@code closeable} after a failure, adding a close failure to {@code cause}. */
+    public static void x(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** The post page; see {@link SocialViews#PostScreen} for what each argument is. */
     public static void i(HostRef host, ug2 onBack, wg2 onDraftChange, wg2 onCaptionChange, wg2 onDeleteComment, wg2 onOpenAuthor,
             List comments, Integer commentCount, ug2 onLike, ug2 onSend, ug2 onSaveCaption, ug2 onRetry, ug2 onLoadMore,
@@ -29,4 +34,7 @@ public final class pk1 {
                     onOpen, onClose, theme, modifier, changed, changed1, changed2);
         }
     }
+
+    /** Compose's RectangleShape ({@code e}). */
+    public static final androidx.compose.ui.graphics.Shape e = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -35,4 +35,22 @@ public final class qm {
         LazyDslKt.LazyColumn(modifier == null ? null : Modifier2.unwrap(modifier), state, contentPadding, false, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, listContent, composer, 0, defaults);
     }
+
+    /**
+     * Foundation's LazyRow: {@code c(modifier, state, contentPadding, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed,
+     * defaults)}, as {@link #b}.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Object content, Composer composer, int changed, int defaults) {
+        Function1<Object, Object> block = (Function1<Object, Object>) content;
+        Function1<LazyListScope, Unit> listContent = scope -> {
+            block.invoke(scope);
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyRow(modifier == null ? null : Modifier2.unwrap(modifier), state, contentPadding, false, horizontalArrangement,
+                verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, listContent, composer, 0, defaults);
+    }
 }

@@ -11,6 +11,9 @@ class ri3(@JvmField val state: LazyListState) {
 
     fun j(): Info = Info(state.layoutInfo.totalItemsCount)
 
+    /** The state holding the last measure result (`f.value.i` is its density). */
+    internal val f get() = state.layoutInfoState
+
     /** The list's layout info as read here: [n] is totalItemsCount. */
     class Info(@JvmField val n: Int)
 }

@@ -9,4 +9,9 @@ public final class s61 {
 
     private s61() {
     }
+
+    /** Modifier.fillMaxWidth() ({@code a()}). */
+    public static Modifier2 a() {
+        return androidx.compose.foundation.layout.b.d(c04.b, 1.0F);
+    }
 }

@@ -25,4 +25,9 @@ object st3 {
         }
         return radix
     }
+
+    /** Compose's lerp of two colours (packed) at [fraction]. */
+    @JvmStatic
+    fun Q(start: Long, stop: Long, fraction: Float): Long =
+        androidx.compose.ui.graphics.lerp(androidx.compose.ui.graphics.Color(start.toULong()), androidx.compose.ui.graphics.Color(stop.toULong()), fraction).value.toLong()
 }

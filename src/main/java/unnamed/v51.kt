@@ -8,4 +8,13 @@ object v51 {
     /** `toSet` (iteration order kept). */
     @JvmStatic
     fun C1(items: Iterable<*>): Set<Any?> = items.toSet()
+
+    /** `firstOrNull`. */
+    @JvmStatic
+    fun c1(items: List<*>): Any? = items.firstOrNull()
+
+    /** `sortedWith(comparator)`. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun t1(items: Iterable<*>, comparator: Comparator<*>): List<Any?> = items.sortedWith(comparator as Comparator<Any?>)
 }

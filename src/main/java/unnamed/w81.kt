@@ -18,5 +18,9 @@ class w81 private constructor(private val lambda: ComposableLambda) : Composable
     companion object {
         @JvmStatic
         fun of(lambda: ComposableLambda): w81 = if (lambda is w81) lambda else w81(lambda)
+
+        /** The lambda as a (composer, changed) [kh2], for a parameter typed so (null stays null). */
+        @JvmStatic
+        fun asKh2(lambda: w81?): kh2? = lambda?.let { l -> kh2 { composer, changed -> l.invoke(composer as androidx.compose.runtime.Composer, changed as Int) } }
     }
 }

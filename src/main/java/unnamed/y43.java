@@ -11,12 +11,13 @@ import kotlinx.coroutines.Job;
 /**
  * Minified name of {@link CoroutineBuilders}: {@code O} is Kotlin's {@code ==}, {@code j0} is
  * launch and {@code f0} is a scope's isActive; {@code a}, {@code c} and {@code d} are the
- * foundation-layout arrangements Start, Top and Center.
+ * foundation-layout arrangements Start, Top and Center, and {@code f} SpaceBetween.
  */
 public final class y43 {
     public static final Arrangement.Horizontal a = CoroutineBuilders.defaultArrangement;
     public static final Arrangement.Vertical c = CoroutineBuilders.startAlignment;
     public static final Arrangement.HorizontalOrVertical d = CoroutineBuilders.centerAlignment;
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceBetween();
 
     private y43() {
     }

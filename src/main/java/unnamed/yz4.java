@@ -6,6 +6,14 @@ package unnamed;
  */
 public abstract class yz4 {
 
+    /** Handles one run of text (the SVG renderer's processText). */
+    public abstract void L(String text);
+
+    /** Whether to descend into a text child element (doTextContainer); by default every one. */
+    public boolean x(o26 element) {
+        return true;
+    }
+
     /**
      * Opens product [productId] in place of the one on top of the detail stack: {@link StateCallback}
      * (kind 16) hands it the state with the top product popped ({@code MobileNavigationState.c()}).

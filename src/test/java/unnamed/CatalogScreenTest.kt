@@ -1,6 +1,8 @@
 package unnamed
 
 import org.dradetro.project.ScreenText
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,5 +81,35 @@ class CatalogScreenTest : ScreenTestBase() {
         val text = ScreenText.of(open("https://shop.example/search?q=zzz"))
         assertTrue(text, text.contains("empty_title"))
         assertFalse(text, text.contains("Suggestions"))
+    }
+
+    @Test
+    fun aResultAddedToTheCartCountsUpWithPlus() {
+        val activity = open("https://shop.example/search?q=oil")
+        ScreenText.click(activity, "Add Engine oil 5W-30 4L")
+        ScreenText.click(activity, "+")
+        assertTrue(shows(activity, "Engine oil 5W-30 4L ×2").contains("Engine oil 5W-30 4L ×2\n+\n−"))
+    }
+
+    @Test
+    fun minusOnTheLastOneTakesTheLineOut() {
+        val activity = open("https://shop.example/search?q=oil")
+        ScreenText.click(activity, "Add Engine oil 5W-30 4L")
+        ScreenText.click(activity, "−")
+        val text = ScreenText.settle(activity)
+        assertTrue(text, text.contains("Add Engine oil 5W-30 4L"))
+        assertFalse(text, text.contains("×"))
+    }
+
+    @Test
+    fun aBlankOrUnpricedCardAddsNothing() {
+        val cart = CartState()
+        runBlocking {
+            val add = SearchSelectionHandler(this, MutableHolder(), cart, 0)
+            add.invoke(SearchRequestDto("  ", "Oil", 100, null, null, null, null))
+            add.invoke(SearchRequestDto("oil-5w30", "Oil", null, null, null, null, null))
+            add.invoke(SearchRequestDto(" oil-5w30 ", "Oil", 100, null, null, null, null))
+        }
+        assertEquals(listOf("oil-5w30"), cart.items.value.map { it.key })
     }
 }

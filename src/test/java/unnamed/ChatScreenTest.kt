@@ -83,4 +83,15 @@ class ChatScreenTest : ScreenTestBase() {
             ShadowAudioRecord.clearSource()
         }
     }
+
+    @Test
+    fun silentRecordingIsReportedAsNothingHeard() {
+        // The voice turn (WorkUpdater on the realtime session) falls back to the recording; silence has no transcript.
+        val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
+        assertTrue(ScreenText.click(activity, "Record"))
+        assertTrue(ScreenText.click(activity, "Stop recording"))
+        val text = shows(activity, "Nothing was heard")
+        assertTrue(text, text.contains("Nothing was heard"))
+        assertFalse(text, text.contains("You:"))
+    }
 }

@@ -85,4 +85,39 @@ class ChatTest {
         assertEquals("s2", done.clarifyStep)
         assertEquals("d", done.draft)
     }
+
+    private fun viewModel() = ChatViewModel(CatalogRepository(graph.api, 0), ApiService(), MessageTranscriber())
+
+    @Test
+    fun voiceTurnWithNoTranscriptAndNoRecordedFallbackFailsTheTranscription() = runBlocking {
+        val vm = viewModel()
+        val chatState = StateFactory.mutableStateOf(null)
+        val tracker = EventTracker("voice_turn", "assistant", 0) {}
+        kotlinx.coroutines.coroutineScope {
+            WorkUpdater(RealtimeVoiceSession(null, this, false), this, RecorderState.Idle, StateFactory.mutableStateOf(null),
+                vm, chatState, StateFactory.mutableStateOf(null)) { tracker }.invoke(this)
+        }
+        assertEquals(TranscriptionFailed.TranscriptionFailed, (chatState.value as ChatState).transcriptionFailed)
+    }
+
+    @Test
+    fun productFetchShowsItsProductsOrMarksTheFailure() = runBlocking {
+        val vm = viewModel()
+        val chatState = StateFactory.mutableStateOf(null)
+        val loading = StateFactory.mutableStateOf(false)
+        val failed = StateFactory.mutableStateOf(false)
+        kotlinx.coroutines.coroutineScope {
+            WorkUpdater({ _: String -> AuthFailure(NoFee) }, "oil", loading, failed, this, vm, chatState, StateFactory.mutableStateOf(null)).invoke(this)
+        }
+        assertEquals(true, failed.value)
+        assertEquals(false, loading.value)
+        kotlinx.coroutines.coroutineScope {
+            WorkUpdater({ q: String -> AuthSuccess(listOf(ChatProduct("oil-5w30", q))) }, "oil", loading, failed, this, vm, chatState,
+                StateFactory.mutableStateOf(null)).invoke(this)
+        }
+        assertEquals(false, failed.value)
+        val state = chatState.value as ChatState
+        assertEquals(listOf(ChatProduct("oil-5w30", "oil")), state.catalogItems)
+        assertEquals(ChatTab.Products, state.pendingTab)
+    }
 }

@@ -17,10 +17,24 @@ class LoyaltyScreenTest : ScreenTestBase() {
         val activity = AppLaunch.open(server, "u-200", "https://shop.example/loyalty")
         val text = shows(activity, "Points: 1200")
         assertTrue(text, text.contains("Points: 1200\nTier: silver\nFree shipping available\n120 points expire within 30 days"))
-        assertTrue(text, text.contains("Ways to earn\nWrite a review: +50\nInvite a friend: +200"))
+        assertTrue(text, text.contains("Ways to earn\nWrite a review\n+50\nInvite a friend\n+200"))
         server.collection("loyalty")[0]["points"] = 1500
         assertTrue(ScreenText.click(activity, "Refresh loyalty"))
         assertTrue(shows(activity, "Points: 1500").contains("Points: 1500"))
+    }
+
+    @Test
+    fun waysToEarnCardShowsAWayAddedOnRefresh() {
+        val activity = AppLaunch.open(server, "u-200", "https://shop.example/loyalty")
+        shows(activity, "Write a review")
+        server.collection("loyalty")[0]["earning_opportunities"] = listOf(
+            mapOf("key" to "review", "title" to "Write a review", "points_hint" to "+50"),
+            mapOf("key" to "signup", "title" to "Complete your profile", "points_hint" to "+20"),
+        )
+        assertTrue(ScreenText.click(activity, "Refresh loyalty"))
+        val text = shows(activity, "Complete your profile")
+        assertTrue(text, text.contains("Ways to earn\nWrite a review\n+50\nComplete your profile\n+20"))
+        assertFalse(text, text.contains("Invite a friend"))
     }
 
     @Test

@@ -156,4 +156,26 @@ public class SerializationTest {
             assertEquals("This scope has already been closed.", e.getMessage());
         }
     }
+
+    /** A descriptor built from an element registry finds elements by name (-3 for none) and equals one of the same name and elements. */
+    @Test
+    public void generatedDescriptorIndexesElementsByName() {
+        SerialDescriptor text = TypeDescriptor.of(kotlinx.serialization.builtins.BuiltinSerializersKt
+                .serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor());
+        ElementRegistry first = new ElementRegistry("Address");
+        ElementRegistry.register(first, "city", text);
+        ElementRegistry.register(first, "street", text);
+        GeneratedSerialDescriptor address = new GeneratedSerialDescriptor("Address",
+                kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE, 2, java.util.Collections.emptyList(), first);
+        ElementRegistry second = new ElementRegistry("Address");
+        ElementRegistry.register(second, "town", text);
+        ElementRegistry.register(second, "road", text);
+        GeneratedSerialDescriptor renamed = new GeneratedSerialDescriptor("Address",
+                kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE, 2, java.util.Collections.emptyList(), second);
+
+        assertEquals(1, address.getElementIndex("street"));
+        assertEquals(-3, address.getElementIndex("zip"));
+        assertEquals(renamed, address);
+        assertEquals(renamed.hashCode(), address.hashCode());
+    }
 }

@@ -6,7 +6,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 
 /**
  * The social screen from the app start (/feed): the feed of the followed experts' posts, a post with
@@ -106,5 +108,99 @@ class SocialScreenTest : ScreenTestBase() {
         ScreenText.click(activity, "Pages")
         ScreenText.click(activity, "Terms")
         assertTrue(ScreenText.of(activity).contains("Back\nTerms\nTerms of sale."))
+    }
+
+    /** Gives picked files (content://picked/<name>) their MIME type, as the system picker's provider does. */
+    class PickedFiles : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: android.net.Uri) = if (uri.lastPathSegment!!.endsWith(".mp4")) "video/mp4" else "image/jpeg"
+        override fun query(u: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+        override fun insert(u: android.net.Uri, v: android.content.ContentValues?) = null
+        override fun delete(u: android.net.Uri, s: String?, a: Array<String>?) = 0
+        override fun update(u: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    /** Answers the picker the last tap opened with [uris]. */
+    private fun pick(activity: Activity, vararg uris: String) {
+        val shadow = Shadows.shadowOf(activity)
+        for (uri in uris) {
+            Shadows.shadowOf(activity.contentResolver).registerInputStream(android.net.Uri.parse(uri), java.io.ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        }
+        val request = shadow.nextStartedActivityForResult
+        val data = android.content.Intent().setData(android.net.Uri.parse(uris[0]))
+        if (uris.size > 1) {
+            data.clipData = android.content.ClipData.newRawUri("", android.net.Uri.parse(uris[0]))
+                .apply { uris.drop(1).forEach { addItem(android.content.ClipData.Item(android.net.Uri.parse(it))) } }
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data)
+        ScreenText.settle(activity)
+    }
+
+    @Test
+    fun newPostWithMediaIsWrittenAndItsUploadEnqueued() {
+        // WorkManager's instance outlives a test: the screen starts this test's own, and it is let go at the end.
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        try {
+            publishNewPost()
+        } finally {
+            androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        }
+    }
+
+    private fun publishNewPost() {
+        Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
+        val activity = feed("u-100")
+        ScreenText.click(activity, "New post")
+        // Without media, Publish writes and schedules nothing.
+        ScreenText.click(activity, "Publish")
+        var text = ScreenText.of(activity)
+        assertTrue(text, text.contains("No media yet") && text.contains("Add media to publish") && !text.contains("Pending post"))
+        ScreenText.click(activity, "Title=Pads")
+        ScreenText.click(activity, "Caption=New pads")
+        ScreenText.click(activity, "Add media")
+        pick(activity, "content://picked/a.jpg", "content://picked/b.mp4")
+        ScreenText.click(activity, "Cover for media-1.mp4")
+        pick(activity, "content://picked/c.jpg")
+        text = ScreenText.of(activity)
+        assertTrue(text, text.contains("media-0.jpeg (image/jpeg)\nmedia-1.mp4 (video/mp4), cover cover.jpeg"))
+        ScreenText.click(activity, "Publish")
+        text = shows(activity, "Upload: ENQUEUED")
+        assertTrue(text, text.contains("Pending post: post-") && text.contains("Upload: ENQUEUED"))
+        // Once online, the worker uploads the post the screen wrote, the video with its cover.
+        val id = Regex("Pending post: (post-[0-9-]+)").find(text)!!.groupValues[1]
+        val input = androidx.work.Data.Builder().putString("pending_post_id", id).build()
+        assertEquals(androidx.work.ListenableWorker.Result.success(),
+            org.dradetro.project.core.upload.PostUploadWorkerTest.run(activity.applicationContext, input, 0))
+        val post = server.collection("posts").last()
+        assertEquals("New pads", post["caption"])
+        assertTrue(post.toString(), ((post["media"] as List<*>)[1] as Map<*, *>)["cover_url"] != null)
+    }
+
+    @Test
+    fun composerCameraBindsItsPreviewToTheDevicesBackCamera() {
+        // The device's back camera, as Robolectric's camera shadows hold it.
+        val characteristics = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics()
+        val camera = Shadows.shadowOf(characteristics)
+        camera.set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK)
+        camera.set(android.hardware.camera2.CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, android.hardware.camera2.CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL)
+        camera.set(android.hardware.camera2.CameraCharacteristics.SENSOR_ORIENTATION, 90)
+        camera.set(android.hardware.camera2.CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, android.graphics.Rect(0, 0, 1920, 1080))
+        val map = org.robolectric.shadows.StreamConfigurationMapBuilder.newBuilder()
+        // Internal formats: 34 private (preview), 35 YUV, 33 JPEG.
+        for (format in intArrayOf(34, 35, 33)) for (size in listOf(1920 to 1080, 1280 to 720, 640 to 480, 320 to 240)) {
+            map.addOutputSize(format, android.util.Size(size.first, size.second))
+        }
+        camera.set(android.hardware.camera2.CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, map.build())
+        val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.hardware.camera2.CameraManager::class.java)
+        Shadows.shadowOf(manager).addCamera("0", characteristics)
+
+        val activity = feed("u-100")
+        ScreenText.click(activity, "New post")
+        ScreenText.click(activity, "Camera")
+        val text = shows(activity, "Camera ready")
+        assertTrue(text, text.contains("Camera ready\nPhoto\nRecord\nClose camera"))
+        ScreenText.click(activity, "Close camera")
+        val closed = ScreenText.settle(activity)
+        assertTrue(closed, !closed.contains("Close camera") && closed.contains("Camera"))
     }
 }

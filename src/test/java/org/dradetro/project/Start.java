@@ -61,7 +61,8 @@ import unnamed.TokenUploader;
  * upload worker through WorkManager, printing the result and the post the stand-in API stored.
  * -Dstart.user=ID starts with the stand-in's user ID signed in (the session a device keeps), and
  * -Dstart.clicks='A|Label=text|B' then taps what shows A, types text into the field labelled
- * Label, taps B, printing the screen after each step.
+ * Label, taps B, printing the screen after each step; a step 'Pick:file,file' answers the file picker the last tap
+ * opened with those files.
  * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.url=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,7 +104,7 @@ public class Start {
             System.out.print(ScreenText.settle(activity));
             if (System.getProperty("start.clicks") != null) {
                 for (String label : System.getProperty("start.clicks").split("\\|")) {
-                    boolean tapped = ScreenText.click(activity, label);
+                    boolean tapped = label.startsWith("Pick:") ? pick(activity, label.substring(5).split(",")) : ScreenText.click(activity, label);
                     System.out.println("== " + (tapped ? "Tapped " : "Nothing on screen shows ") + label + "; text on screen:");
                     System.out.print(ScreenText.of(activity));
                 }
@@ -120,6 +121,29 @@ public class Start {
         } finally {
             server.stop();
         }
+    }
+
+    /** Answers the picker the last tap opened with these files (as the user picks them; a name ending .mp4 is a video). */
+    private static boolean pick(MainActivity activity, String[] files) throws Exception {
+        Robolectric.setupContentProvider(unnamed.SocialScreenTest.PickedFiles.class, "picked");
+        Intent data = new Intent();
+        for (String file : files) {
+            Uri uri = Uri.parse("content://picked/" + new File(file).getName());
+            Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(Files.readAllBytes(new File(file).toPath())));
+            if (data.getData() == null) {
+                data.setData(uri);
+                data.setClipData(android.content.ClipData.newRawUri("", uri));
+            } else {
+                data.getClipData().addItem(new android.content.ClipData.Item(uri));
+            }
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            return false;
+        }
+        Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, data);
+        ScreenText.settle(activity);
+        return true;
     }
 
     private static void signIn(ShopStandInServer server, String userId) {

@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.runtime.DisposableEffectResult
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * What the assistant's voice panel ([DispatchFunction] cases 0 and 1) installs on and hands to the chat:
+ * the cart-action events, the input listener and the disposer that takes the listeners off again.
+ */
+
+/** A short message the chat shows about a cart action (case 0: "cancelled"). */
+data class CartMessage(val text: String)
+
+/** The cart-action events of the voice panel. */
+object CartEvents {
+    /**
+     * Hands [event] (a [FetchState] of an action or a [CartMessage]) to the panel: it becomes [pending]'s value,
+     * and [state] gets the view model's current state.
+     */
+    @JvmStatic
+    fun emit(scope: CoroutineScope, viewModel: ChatViewModel, state: MutableValue, pending: MutableValue, event: Any) {
+        scope.launch {
+            pending.value = event
+            state.value = viewModel.state
+        }
+    }
+
+    /** Logs [name] with the cart [action] through the panel's event tracker, a suspend (name, action) lambda. */
+    @JvmStatic
+    fun logAction(scope: CoroutineScope, tracker: ComposableSlot2, name: String, action: CartAction) {
+        scope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> tracker.invoke(name, action, continuation) }
+        }
+    }
+}
+
+/** The chat's input listener as the voice panel installs it: each message sent runs the panel's [callback]. */
+class UpdateCallback(@JvmField val callback: Supplier, @JvmField val tracker: MutableValue) : InputTypeCallback {
+    override fun dispatch(inputType: InputType) {
+        callback.invoke()
+    }
+}
+
+/** Takes the listeners the voice panel installed ([DispatchFunction] case 1) off the [viewModel] again. */
+class EffectDisposer(@JvmField val kind: Int, @JvmField val viewModel: ChatViewModel, @JvmField val host: Any?) :
+    DisposableEffectResult {
+    override fun dispose() {
+        viewModel.stateListener = null
+        viewModel.errorListener = null
+        viewModel.firstAnswerListener = null
+        viewModel.inputListener = null
+        viewModel.notFoundCallback = null
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text whose size was measured. */
+public class MeasuredText {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The shared empty {@link ObjectToIntMap}. */
+public final class ObjectIntMaps {
+    public static final ObjectToIntMap EMPTY = new ObjectToIntMap();
+
+    private ObjectIntMaps() {
+    }
+}

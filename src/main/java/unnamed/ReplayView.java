@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the popup's window view ({@link PopupLayoutView}). */
+public abstract class ReplayView extends PopupLayoutView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The side a selection handle is drawn on (foundation's SelectionHandleAnchor). */
+public enum ResolvedSide {
+    Left,
+    Right
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Re-runs {@link ComposeUiHelpersKt#FilterSheetBody} with its arguments when its restart scope is invalidated.
+ */
+public final class nc5 implements ComposableFunction {
+    public final cd5 type;
+    public final fc5 actualState;
+    public final fc5 baseState;
+    public final boolean showModelSearch;
+    public final uw0 catalog;
+    public final ug2 onVehicleCategory;
+    public final wg2 onVehicleYear;
+    public final wg2 onVehicleMake;
+    public final wg2 onVehicleFamily;
+    public final wg2 onVehicleTrim;
+    public final wg2 onVehicleEngine;
+    public final wg2 onVehicleBody;
+    public final ug2 onVehicleSearch;
+    public final ug2 onVehicleClear;
+    public final int changed;
+
+    public nc5(cd5 type, fc5 actualState, fc5 baseState, boolean showModelSearch, uw0 catalog, ug2 onVehicleCategory, wg2 onVehicleYear, wg2 onVehicleMake, wg2 onVehicleFamily, wg2 onVehicleTrim, wg2 onVehicleEngine, wg2 onVehicleBody, ug2 onVehicleSearch, ug2 onVehicleClear, int changed) {
+        this.type = type;
+        this.actualState = actualState;
+        this.baseState = baseState;
+        this.showModelSearch = showModelSearch;
+        this.catalog = catalog;
+        this.onVehicleCategory = onVehicleCategory;
+        this.onVehicleYear = onVehicleYear;
+        this.onVehicleMake = onVehicleMake;
+        this.onVehicleFamily = onVehicleFamily;
+        this.onVehicleTrim = onVehicleTrim;
+        this.onVehicleEngine = onVehicleEngine;
+        this.onVehicleBody = onVehicleBody;
+        this.onVehicleSearch = onVehicleSearch;
+        this.onVehicleClear = onVehicleClear;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerValue, Object changedValue) {
+        xi2 composer = UiComposer.wrap((androidx.compose.runtime.Composer) composerValue);
+        int flags = ComposeUtils.updateChangedFlags(changed | 1);
+        ComposeUiHelpersKt.FilterSheetBody(type, actualState, baseState, showModelSearch, catalog, onVehicleCategory, onVehicleYear, onVehicleMake, onVehicleFamily, onVehicleTrim, onVehicleEngine, onVehicleBody, onVehicleSearch, onVehicleClear, composer, flags);
+        return kotlin.Unit.INSTANCE;
+    }
+}
