@@ -48,7 +48,7 @@ public final class ActionLambda implements Function1 {
                     DiscountContent entries = new DiscountContent(discount, 1);
                     LazyScope.item(scope, null, new ComposableBlock(2255530, true, entries), 3);
                 }
-                DiscountDetail detail = discount.detail;
+                LoyaltyExpiringPointsDto detail = (LoyaltyExpiringPointsDto) discount.detail;
                 if (detail != null) {
                     ScopeAction action = new ScopeAction(10, detail, onActionClick);
                     LazyScope.item(scope, null, new ComposableBlock(2147076333, true, action), 3);

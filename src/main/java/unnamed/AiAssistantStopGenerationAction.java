@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AiAssistantStopGenerationAction extends FunctionReferenceImpl
+public final class AiAssistantStopGenerationAction extends CallableBase
         implements Function0 {
     public final MutableState jobState;
     public final ChatViewModel viewModel;

@@ -162,6 +162,10 @@ object NoCacheResult : AuthFailure(FailureDefaults) {
         Effects.launchedWithKeys(arrayOf(key1, key2), block, composer)
     @JvmStatic fun disposableEffect(key: Any?, effect: Any, composer: androidx.compose.runtime.Composer) = Effects.disposableEffect(key, effect, composer)
     @JvmStatic fun sideEffect(effect: Any, composer: androidx.compose.runtime.Composer) = Effects.sideEffect(effect, composer)
+    /** The voice panel's names: rememberCoroutineScope, LaunchedEffect(key, block), LaunchedEffect(*keys, block). */
+    @JvmStatic fun coroutineContext(composer: androidx.compose.runtime.Composer) = rememberCoroutineScope(composer)
+    @JvmStatic fun launchedEffect(block: Any, composer: androidx.compose.runtime.Composer, key: Any?) = i(block, composer, key)
+    @JvmStatic fun launchedEffectKeys(keys: Array<Any?>, block: Any, composer: androidx.compose.runtime.Composer) = launchEffectWithKeys(keys, block, composer)
     /** DisposableEffect(key, effect) under the popup code's name. */
     @JvmStatic fun effect(key: Any?, effect: Any, composer: androidx.compose.runtime.Composer) = Effects.disposableEffect(key, effect, composer)
     /** LaunchedEffect(key, block) under the popup code's name (block first). */

@@ -36,7 +36,7 @@ enum class LookupStatus { NotFound, Understood }
 typealias ErrorKind = LookupStatus
 
 /** A tool call the assistant runs; [id] ties updates to it; [result] is the product it found. */
-data class ToolCall(@JvmField val id: String, @JvmField val name: String? = null, @JvmField val result: ProductDetail? = null)
+data class ToolCall(val id: String, @JvmField val name: String? = null, @JvmField val result: ProductDetail? = null)
 
 /** The tool call shown as running, with its label. */
 data class ToolCallState(

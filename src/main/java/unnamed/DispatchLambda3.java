@@ -30,9 +30,9 @@ public final class DispatchLambda3 extends LambdaBase implements ActionCallback 
         try {
             switch (this.kind) {
                 case 0:
-                    return new InputSessionState((TextInputHost) this.first, new InputSessionLambda(0, (InputAdapter) this.second));
+                    return new InputMethodSession((TextInputHost) this.first, new InputSessionLambda(0, (InputAdapter) this.second));
                 case 1:
-                    InputSessionState inputSessionState = (InputSessionState) this.first;
+                    InputMethodSession inputSessionState = (InputMethodSession) this.first;
                     // Under the session lock, this marks the session disposed, closes every
                     // connection still reachable, and empties the list. The slot reset below runs
                     // after the lock is released.
@@ -62,8 +62,8 @@ public final class DispatchLambda3 extends LambdaBase implements ActionCallback 
                     sessionSlot.tracker.reset();
                     return UnitValue.INSTANCE;
                 case 2:
-                    PopupHostView popupHostView = (PopupHostView) this.first;
-                    popupHostView.setPositionProvider((PopupPositioner) this.second);
+                    BoundaryState popupHostView = (BoundaryState) this.first;
+                    popupHostView.setPositionProvider((PositionProvider) this.second);
                     popupHostView.updatePosition();
                     return new DisposeAction(0);
                 case 3:
@@ -73,13 +73,13 @@ public final class DispatchLambda3 extends LambdaBase implements ActionCallback 
                     ((LayoutNode) this.first).setModifier(((LayoutMeasure) obj).combine((LayoutMeasure) this.second));
                     return UnitValue.INSTANCE;
                 case 5:
-                    ((Sink2) obj).place((Id) this.first, 0, 0, ((SwipeState) this.second).zIndexState.floatValue());
+                    ((Sink2) obj).place((Id) this.first, 0, 0, ((SwipeState) this.second).positionalThreshold.getFloatValue());
                     return UnitValue.INSTANCE;
                 case 6:
                     DrawingScope drawScope = (DrawingScope) obj;
                     DrawingScope drawScope2 = (DrawingScope) this.first;
                     LoaderHolder density = drawScope.getDrawContext().getDensity();
-                    Direction direction = drawScope.getDrawContext().getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection direction = drawScope.getDrawContext().getLayoutDirection();
                     CanvasHandle canvas = drawScope.getDrawContext().getCanvas();
                     // The target scope temporarily takes this scope's density, direction, canvas,
                     // size and layer while drawBlock runs.
@@ -88,7 +88,7 @@ public final class DispatchLambda3 extends LambdaBase implements ActionCallback 
                     DrawBlock drawBlock = (DrawBlock) this.second;
                     Filter drawContext = drawScope2.getDrawContext();
                     LoaderHolder previousDensity = drawContext.getDensity();
-                    Direction previousDirection = drawContext.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection previousDirection = drawContext.getLayoutDirection();
                     CanvasHandle previousCanvas = drawContext.getCanvas();
                     long previousSize = drawContext.getSize();
                     GraphicsLayerHandle previousLayer = (GraphicsLayerHandle) drawContext.graphicsLayer;

@@ -116,6 +116,11 @@ public interface DrawingScope extends DensityProvider {
 
     CanvasContext getCanvasContext();
 
+    /** The same draw context under the name the drawing callbacks use. */
+    default Filter getDrawContext() {
+        return getCanvasContext();
+    }
+
     default long getCenter() {
         return SizeUtils.center(getCanvasContext().getSize());
     }

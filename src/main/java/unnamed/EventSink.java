@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface EventSink extends LifecycleListener {
     void handle(SessionEvent event);
+
+    /** Hands the event on, as {@link #handle}. */
+    default void send(SessionEvent event) {
+        handle(event);
+    }
 }

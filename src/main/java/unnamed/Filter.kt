@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Compose's [DrawContext] (the draw scope's canvas and size) under the drawing code's name.
@@ -23,4 +24,28 @@ open class Filter(@JvmField val context: DrawContext) {
     fun setValue(packedSize: Long) {
         context.size = Size(packedSize)
     }
+
+    fun setSize(packedSize: Long) = setValue(packedSize)
+
+    fun getDensity(): LoaderHolder = LoaderHolder.of(context.density)
+
+    fun setDensity(density: LoaderHolder) {
+        context.density = density
+    }
+
+    fun getLayoutDirection(): LayoutDirection = context.layoutDirection
+
+    fun setLayoutDirection(direction: LayoutDirection) {
+        context.layoutDirection = direction
+    }
+
+    fun getCanvas(): CanvasHandle = CanvasHandle(context.canvas)
+
+    fun setCanvas(canvas: CanvasHandle) {
+        context.canvas = canvas.canvas
+    }
+
+    /** The graphics layer the drawing records into, as the draw code sets it (null: none). */
+    @JvmField
+    var graphicsLayer: GraphicsLayerHandle? = null
 }

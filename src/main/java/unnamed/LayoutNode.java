@@ -9,6 +9,15 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class LayoutNode {
     public final Delegates s0 = new Delegates();
     public LayoutDirection l0 = LayoutDirection.Ltr;
+    /** The kinds of modifier nodes in its chain (LayoutNode.nodes; {@code r0.d(mask)} is has(mask)). */
+    public final NodeKindSet r0 = new NodeKindSet();
+    /** Its collapsed semantics, null while it has none. */
+    public g96 collapsedSemantics;
+
+    /** The collapsed semantics (LayoutNode.collapsedSemantics). */
+    public g96 y() {
+        return collapsedSemantics;
+    }
 
     /** The node's measure-pass delegates. */
     public static final class Delegates {

@@ -15,9 +15,9 @@ data class OrdersListState(
     val error: FailureReason?,
     val isLoadingMore: Boolean,
     val loadMoreError: FailureReason?,
-) {
+) : OrdersModel(items) {
     /** Pages after the cursor exist and none is loading. */
-    val canLoadMore: Boolean get() = cursor != null && cursor.current < cursor.max && !isLoadingMore
+    override val canLoadMore: Boolean get() = cursor != null && cursor.current < cursor.max && !isLoadingMore
 }
 
 /** One page of orders as [StateStore] reads it: the orders and the page position. */

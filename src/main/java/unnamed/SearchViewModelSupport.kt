@@ -92,7 +92,7 @@ data class SearchParams(
 )
 
 /** What the search screen asks its view model to do. */
-interface ProductSearchAction {
+interface ProductSearchAction : FilterAction {
     data class QueryChanged(val query: String) : ProductSearchAction
     object SearchSubmitted : ProductSearchAction
     object SearchRetried : ProductSearchAction

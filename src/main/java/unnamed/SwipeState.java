@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class SwipeState {
-    public final SwipeScope coroutineScope;
-    public final SpringConfig springSpec;
+    public final EnterAnimation coroutineScope;
+    public final ExitAnimation springSpec;
     public final FloatState positionalThreshold;
     public final AnimatedValue offsetAnimatable;
 
     /**
      * Starts at the settled default with a positional threshold of 0.
      */
-    public SwipeState(SwipeScope coroutineScope, SpringConfig springSpec) {
+    public SwipeState(EnterAnimation coroutineScope, ExitAnimation springSpec) {
         SwipeDefaults initial = SwipeDefaults.settled;
         AnimatedValue animated = new AnimatedValue(initial);
         this.coroutineScope = coroutineScope;

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Arrays;
 import java.util.List;

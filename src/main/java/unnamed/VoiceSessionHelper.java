@@ -502,7 +502,7 @@ public abstract class VoiceSessionHelper {
                     | (viewModelBits == 4 || (dirty & 8) != 0 && $composer.changedInstance(viewModel));
             Object sheetValue = $composer.rememberedValue();
             if (sheetChanged || sheetValue == empty) {
-                SheetActionLambda sheetActionLambda = new SheetActionLambda(uiScope, function22, microphoneVisible, galleryVisible, viewModel, chatState, requestJob);
+                SheetActionLambda sheetActionLambda = new SheetActionLambda(uiScope, (ComposableFunction) function22, microphoneVisible, galleryVisible, viewModel, chatState, requestJob);
                 $composer.updateRememberedValue(sheetActionLambda);
                 sheetValue = sheetActionLambda;
             }

@@ -11,6 +11,10 @@ class a61(@JvmField val value: Long) {
     /** The real colour. */
     fun toColor(): Color = Color(value.toULong())
 
+    /** The packed value under its R8 name (`Color.value`). */
+    @JvmField
+    val a: Long = value
+
     companion object {
         @JvmField
         val b: Long = Color.Black.value.toLong()
@@ -26,6 +30,26 @@ class a61(@JvmField val value: Long) {
         /** Color equality on packed values (`Color.equals-impl0`). */
         @JvmStatic
         fun c(a: Long, b: Long): Boolean = a == b
+
+        /** `color.convert(space)`, packed. */
+        @JvmStatic
+        fun a(color: Long, space: ColorSpaceLike): Long = Color(color.toULong()).convert(space.space).value.toLong()
+
+        /** The red component (`Color.red`). */
+        @JvmStatic
+        fun h(color: Long): Float = Color(color.toULong()).red
+
+        /** The green component (`Color.green`). */
+        @JvmStatic
+        fun g(color: Long): Float = Color(color.toULong()).green
+
+        /** The blue component (`Color.blue`). */
+        @JvmStatic
+        fun e(color: Long): Float = Color(color.toULong()).blue
+
+        /** The alpha component (`Color.alpha`). */
+        @JvmStatic
+        fun d(color: Long): Float = Color(color.toULong()).alpha
 
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

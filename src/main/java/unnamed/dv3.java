@@ -16,4 +16,9 @@ public final class dv3 {
     public static String i(String value, String original) {
         return UrlBuilderFactory.encodePathSegment(value, original);
     }
+
+    /** The builder with the three strings appended, as text. */
+    public static String j(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
 }

@@ -53,4 +53,13 @@ public final class qm {
         LazyDslKt.LazyRow(modifier == null ? null : Modifier2.unwrap(modifier), state, contentPadding, false, horizontalArrangement,
                 verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, listContent, composer, 0, defaults);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the real defaults mask (7: all three defaulted). */
+    public static androidx.compose.animation.core.SpringSpec<Object> L(float dampingRatio, float stiffness,
+            Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(
+                (defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }
