@@ -180,7 +180,7 @@ public final class ActionLambda implements Function1 {
             case 8: {
                 List picked = (List) first;
                 PageStateKind kind2 = (PageStateKind) second;
-                FilterState currentState = (FilterState) arg;
+                ReturnDraftState currentState = (ReturnDraftState) arg;
                 // An empty pick returns the same flagged copy as a rejected pick, with the item
                 // lists unchanged.
                 if (!picked.isEmpty()) {
@@ -191,7 +191,7 @@ public final class ActionLambda implements Function1 {
                         if (AttachmentRules.allowedTypes.contains(item.type) && item.data.length <= 5242880) {
                             continue;
                         }
-                        return FilterState.copy(currentState, null, null, null, null, false, false, null, true, 127);
+                        return ReturnDraftState.copy(currentState, null, null, null, null, false, false, null, true, 127);
                     }
                     PageStateKind packageKind = PageStateKind.Package;
                     // otherCount counts the kind not being edited; Package and Product form the
@@ -202,10 +202,10 @@ public final class ActionLambda implements Function1 {
                     int remaining = 5 - otherCount;
                     // With 3 items of the other kind, at most the first 2 of combined are kept.
                     // With more than 5, the count is clamped to 0.
-                    return FilterState.copy(FilterStateHelper.withItems(currentState, kind2, ListOps.take(combined, remaining >= 0 ? remaining : 0)), null, null, null, null, false,
+                    return ReturnDraftState.copy(FilterStateHelper.withItems(currentState, kind2, ListOps.take(combined, remaining >= 0 ? remaining : 0)), null, null, null, null, false,
                             false, null, false, 127);
                 }
-                return FilterState.copy(currentState, null, null, null, null, false, false, null, true, 127);
+                return ReturnDraftState.copy(currentState, null, null, null, null, false, false, null, true, 127);
             }
             case 9: {
                 OrdersModel model = (OrdersModel) first;
@@ -236,7 +236,7 @@ public final class ActionLambda implements Function1 {
                 StateValue isPressedHolder = (MutableStateValue) first;
                 ArrayList points = (ArrayList) second;
                 PlacementContext placement = (PlacementContext) arg;
-                ClickHandler placeAll = new ClickHandler(1, points);
+                PlaceablesPlacement placeAll = new PlaceablesPlacement(1, points);
                 // Frame-of-reference placement is on only while placeAll runs and is reset right
                 // after.
                 placement.frameOfReferencePlacement = true;
@@ -247,7 +247,7 @@ public final class ActionLambda implements Function1 {
             }
             case 12: {
                 Function2 onResult2 = (Function2) first;
-                ViewState viewState = (ViewState) second;
+                PickTarget viewState = (PickTarget) second;
                 ContentItem item = (ContentItem) arg;
                 onResult2.invoke(viewState.target, item);
                 return Unit.INSTANCE;
@@ -336,7 +336,7 @@ public final class ActionLambda implements Function1 {
                 return RuntimeHelpers.launch(effectScope, null, null, new SearchLaunch(viewModel, filterAction, null, 23), 3);
             }
             case 21: {
-                MapState state3 = (MapState) first;
+                BranchListState state3 = (BranchListState) first;
                 Function1 onMenuClick = (Function1) second;
                 LazyScope scope = (LazyScope) arg;
                 MenuHeader header = new MenuHeader(5, onMenuClick);
@@ -412,7 +412,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                FlingScroller flingScroller = (FlingScroller) first;
+                RefreshScope flingScroller = (RefreshScope) first;
                 ScrollConfig metrics = (ScrollConfig) second;
                 ScrollDelta scrollState = (ScrollDelta) arg;
                 // A reversed scroll flips the sign of the velocity. Orientation picks which
@@ -430,8 +430,8 @@ public final class ActionLambda implements Function1 {
                 return source.readValue(classLoader);
             }
             case 28: {
-                Flow2 start = (Flow2) first;
-                Flow2 end = (Flow2) second;
+                ValueHolder start = (ValueHolder) first;
+                ValueHolder end = (ValueHolder) second;
                 Slider slider = (Slider) arg;
                 // start is always set before end.
                 slider.setStart(((Number) start.value()).floatValue());
@@ -442,20 +442,20 @@ public final class ActionLambda implements Function1 {
                 Window window = (Window) first;
                 View root = (View) second;
                 SyncController syncController = new SyncController();
-                ViewWrapper hostView = new ViewWrapper(root);
+                WindowInsetsHelper hostView = new WindowInsetsHelper(root);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Picks one insets controller by API level: 35 and up, 30 to 34, 26 to 29, or
                 // older.
                 if (sdkInt >= 35) {
-                    syncController.controller = new InsetsController35(window, hostView);
+                    syncController.controller = new Api35Styler(window, hostView);
                 } else if (sdkInt >= 30) {
-                    syncController.controller = new InsetsController30(window, hostView);
+                    syncController.controller = new Api30Styler(window, hostView);
                 } else if (sdkInt >= 26) {
-                    syncController.controller = new InsetsController26(window, hostView);
+                    syncController.controller = new Api26Styler(window, hostView);
                 } else {
-                    syncController.controller = new InsetsControllerLegacy(window, hostView);
+                    syncController.controller = new BaseStyler(window, hostView);
                 }
-                ((SetFactory) syncController.controller).apply();
+                syncController.controller.hideSystemBars();
                 // The returned Disposable holds the controller chosen above.
                 return new Disposable(9, syncController);
             }

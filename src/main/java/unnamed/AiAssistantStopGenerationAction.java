@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class AiAssistantStopGenerationAction extends CallableBase
-        implements Function0 {
+        implements Supplier {
     public final MutableState jobState;
     public final ChatViewModel viewModel;
     public final MutableState state;

@@ -37,4 +37,9 @@ object Animations {
     suspend fun animateTo(state: unnamed.AnimationState, target: Float, spec: unnamed.AnimationSpec, sequentialAnimation: Boolean, block: (unnamed.AnimationScope) -> Unit) {
         state.state.animateTo(target, spec.spec, sequentialAnimation) { block(unnamed.AnimationScope(this)) }
     }
+
+    /** Another name of [ComposeHelpers.tween] (tween(durationMillis)). */
+    @JvmStatic
+    fun spec(durationMillis: Int, defaults: Int, easing: androidx.compose.animation.core.Easing?): TweenSpec =
+        ComposeHelpers.tween(durationMillis, defaults, easing)
 }

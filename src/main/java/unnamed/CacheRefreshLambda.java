@@ -34,7 +34,7 @@ public final class CacheRefreshLambda extends SuspendLambda implements Function2
       // A failure result is rethrown before any scroll is performed.
       ResultKt.throwOnFailure(result);
       FlingScroller scroller = ((RefreshScope)this.scope).scroller;
-      scroller.performScroll(scroller.velocityTracker, this.delta, 1);
+      scroller.performScroll(scroller.getScrollScope(), this.delta, 1);
       return Unit.INSTANCE;
    }
 }

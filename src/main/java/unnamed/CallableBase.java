@@ -1,13 +1,21 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
- * A Kotlin function reference (the real {@link FunctionReferenceImpl}): the type the voice panel
- * casts its remembered callbacks to before using them as functions.
+ * A Kotlin function reference: the function's owner, name and JVM signature beside the function
+ * value. The voice panel casts its remembered callbacks to it before using them as functions
+ * ({@link Supplier}, {@code Function1}, ...), so it is a plain {@link FunctionBase} the function
+ * types can be mixed into.
  */
-public abstract class CallableBase extends FunctionReferenceImpl {
+public abstract class CallableBase implements FunctionBase {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+
     protected CallableBase(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
     }
 }

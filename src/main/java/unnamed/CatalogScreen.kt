@@ -22,7 +22,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 /**
@@ -52,7 +51,8 @@ fun CatalogScreen(navigation: MobileNavigationState, navigate: (MobileNavigation
     val state by vm.readOnlyState.collectAsState()
     val suggestions = remember(vm) { mutableStateOf(emptyList<Suggestion>()) }
     val scope = rememberCoroutineScope()
-    val dispatch: (ProductSearchAction) -> Unit = { action -> scope.launch { vm.handle(action) } }
+    // Each action is launched as vm.handle(action) by the first commit's search dispatch (ActionLambda case 20).
+    val dispatch = remember(scope, vm) { ActionLambda(20, scope, vm) }
     val open: (String) -> Unit = { slug -> navigate(navigation.withProductDestination(slug)) }
 
     LaunchedEffect(vm) {

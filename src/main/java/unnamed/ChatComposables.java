@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable building blocks for the chat screen. Each method follows one pattern: open a restart
@@ -53,8 +58,8 @@ public abstract class ChatComposables {
         // 306783378 is 2 + 16 + 128 + ... + 268435456, the unchanged values of all ten slots in
         // the first word.
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 306783379) != 306783378 || ($dirty4 & 1171) != 1170)) {
-            ChipColors emptyChipColors = UiHelpers.resolveChipColors(((AppTheme) $composer.consume(AppThemeLocals.appTheme)).colors.primaryColor, $composer);
-            ComposableSlot previewImageBackgroundColor = ModifierBuilder.rememberComposableLambda(-1497480707,
+            StateColors emptyChipColors = UiHelpers.resolveChipColors(((AppTheme) $composer.consume(AppThemeLocals.appTheme)).colors.primaryColor, $composer);
+            ComposableLambda previewImageBackgroundColor = ModifierBuilder.rememberComposableLambda(-1497480707,
                     new MessageContentBody(message, isPrevious, isLoading, onImageClick, onQuickReply, onContextMenu, toolCallState, toolCalls, onToolClick, onRecentClick, onDismiss, fillerNode, onAddToCart, showRetry),
                     $composer);
             SurfaceHelpers.Surface(null, cornerRadius, emptyChipColors, null, borderStroke, previewImageBackgroundColor, $composer, 221232, 9);
@@ -87,8 +92,8 @@ public abstract class ChatComposables {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             LayoutScope companion = LayoutScope.Companion;
             LayoutMeasure rowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-            ComposableKey arrangement = CoroutineBuilders.centerVertically;
-            VerticalBias alignment = ComposableKey.verticalCenter;
+            Arrangement.Horizontal arrangement = CoroutineBuilders.centerVertically;
+            Alignment.Vertical alignment = ComposableKey.verticalCenter;
             MeasurePolicy rowPolicy = BoxPolicies.boxPolicy(arrangement, alignment, $composer, 54);
             int getId = Long.hashCode($composer.currentCompositionId);
             PersistentHashMap badge$lambda$0 = $composer.currentCompositionLocalMap();
@@ -111,7 +116,7 @@ public abstract class ChatComposables {
             Integer hash = getId;
             NodeSetter setCompositeHash = ThemeKeys.setCompositeHash;
             ComposeUtils.set(setCompositeHash, $composer, hash);
-            InitKey initializer = ThemeKeys.initializer;
+            Function1 initializer = ThemeKeys.initializer;
             ComposeUtils.reconcile($composer, initializer);
             NodeSetter setModifier = ThemeKeys.setModifier;
             ComposeUtils.set(setModifier, $composer, self);
@@ -132,7 +137,7 @@ public abstract class ChatComposables {
             ComposeUtils.set(setDensity, $composer, badgeLocalMap);
             Util.updateHash(badgeHash, $composer, setCompositeHash, $composer, initializer);
             ComposeUtils.set(setModifier, $composer, badgeModifier);
-            MessageStage stage = message.stage;
+            ToolStatus stage = message.getStatus();
             ReplyStatus msg;
             // Stage 0 is ready, stages 1 to 3 are still thinking, stage 4 failed.
             switch (stage.ordinal()) {
@@ -291,8 +296,8 @@ public abstract class ChatComposables {
             ComposeUtils.set(ThemeKeys.setCompositeHash, $composer, hash);
             ComposeUtils.reconcile($composer, ThemeKeys.initializer);
             ComposeUtils.set(ThemeKeys.setModifier, $composer, self);
-            ChipColors emptyChipColors = UiHelpers.resolveChipColors(((AppTheme) $composer.consume(AppThemeLocals.appTheme)).colors.primaryColor, $composer);
-            ComposableSlot it = Defaults.EmptyContent;
+            StateColors emptyChipColors = UiHelpers.resolveChipColors(((AppTheme) $composer.consume(AppThemeLocals.appTheme)).colors.primaryColor, $composer);
+            ComposableFunction it = Defaults.EmptyContent;
             SurfaceHelpers.Surface(null, cornerRadius, emptyChipColors, null, borderStroke, it, $composer, 221232, 9);
             List arg$iv$ar$iv$iv = LayoutHelper.listOfVararg(new String[]{
                     ResultKt.stringResource((NamedSet) ChatStrings.copyLabel.getValue(), $composer, 0),
@@ -351,9 +356,9 @@ public abstract class ChatComposables {
         $dirty3 |= $composer.changed(showRetry) ? 2048 : 1024;
         int $dirty4 = $dirty3;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 306783379) != 306783378 || ($dirty4 & 1171) != 1170)) {
-            Sender isSelf = message.sender;
+            ChatRole isSelf = message.sender;
             String msg = message.text;
-            Sender isOther = Sender.User;
+            ChatRole isOther = ChatRole.User;
             // True only for Sender.User; it selects the row arrangement and which branch renders.
             boolean bubbleColor = isSelf == isOther;
             LayoutMeasure bubbleModifier = Modifiers.paddingSymmetric(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(LayoutScope.Companion, 1.0F));
@@ -529,8 +534,8 @@ public abstract class ChatComposables {
         int $dirty = $changed;
         $dirty |= $composer.changed(message) ? 4 : 2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ChipColors emptyChipColors = UiHelpers.resolveChipColors(Palette.onSurfaceVariant, $composer);
-            ComposableSlot it = ModifierBuilder.rememberComposableLambda(1845266042, new ErrorBannerContent(message, 1), $composer);
+            StateColors emptyChipColors = UiHelpers.resolveChipColors(Palette.onSurfaceVariant, $composer);
+            ComposableLambda it = ModifierBuilder.rememberComposableLambda(1845266042, new ErrorBannerContent(message, 1), $composer);
             SurfaceHelpers.Surface(null, cornerRadius, emptyChipColors, null, null, it, $composer, 196656, 25);
         } else {
             $composer.skipToGroupEnd();

@@ -123,14 +123,14 @@ data class AssistantRequest(
     val providerPreference: String? = null,
     val speechText: String? = null,
     @JvmField val conversationToken: String? = null,
-) {
+) : ChatSettings {
     @JvmField val inputSource: InputType = inputMode
     @JvmField val shownProductSlugs: List<String> = recentProducts
     @JvmField val recentText: String? = speechText
 }
 
 /** A product the assistant listed; [id] is its slug. */
-data class ChatProduct(val id: String, val name: String? = null)
+data class ChatProduct(@JvmField val id: String, val name: String? = null)
 
 /**
  * The chat screen's state. The session handler copies it with `copy(state, a0..a16, mask)`:
@@ -169,6 +169,10 @@ data class ChatState(
 
     /** The conversation the request context continues. */
     @JvmField val conversationId: String? = chatContext.conversationToken
+
+    /** The request context and the products shown, under the names the voice panel reads. */
+    @JvmField val settings: AssistantRequest = chatContext
+    @JvmField val attachments: List<ChatProduct> = catalogItems
 
     companion object {
         @JvmStatic

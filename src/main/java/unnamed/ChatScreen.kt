@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -14,7 +13,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
 
@@ -67,16 +65,12 @@ fun ChatScreen(navigation: MobileNavigationState, navigate: (MobileNavigationSta
         Text("Assistant")
         if (state.messages.isEmpty()) Text("Ask about a part")
         for (message in state.messages) {
-            val who = if (message.role == ChatRole.User) "You" else "Assistant"
-            if (message.role == ChatRole.User || message.text.isEmpty()) {
-                Text("$who: ${message.text.ifEmpty { "…" }}")
-            } else {
-                // The answer is markdown: MarkdownText draws its paragraphs, lists and bold.
-                MarkdownText.renderMarkdown(
-                    "$who: ${message.text}", TextStyling(LocalTextStyle.current), Color.Unspecified.value.toLong(),
-                    LayoutScope.Companion, UiComposer.wrap(currentComposer), 0,
-                )
-            }
+            // The first commit's chat bubble: the user's text in its banner; a reply in its surface, with the
+            // status line while it streams and the answer as markdown (MarkdownText).
+            ChatComposables.MessageBubble(
+                message, null, state.isBusy, null, null, null, emptyList<Any>(), null, null, null, null, null, state.activeTool, false,
+                UiComposer.wrap(currentComposer), 0,
+            )
             for (product in message.products) {
                 val item = product as ChatProduct
                 Text("Product ${item.name ?: item.id}")

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
  */
 public final class ColorPalette {
     public static final Dimension DEFAULT = new Dimension(RectangleShapeKt.getRectangleShape());
+    /** The circle (see {@link Shapes#circle}). */
+    public static final Dp circle = new Dp(Shapes.circle.shape);
 
     private ColorPalette() {
     }
@@ -14,5 +16,10 @@ public final class ColorPalette {
     /** Rounded corners of radius dp (see {@link Shapes#rounded}). */
     public static Dimension of(float radius) {
         return Shapes.rounded(radius);
+    }
+
+    /** Rounded corners of radius dp, as {@link #of}. */
+    public static Dp createDp(float radius) {
+        return new Dp(of(radius).shape);
     }
 }

@@ -905,28 +905,8 @@ suspend fun loadSuggestions(
     suggestions: MutableState<List<Any>>,
     product: Product
 ) {
-    val defaultBranch = branchId.value
-    val images = product.images
-    // The sale price only counts while the product is on sale and the price is positive.
-    val price = product.salePrice?.takeIf { product.onSale && it > 0 } ?: product.price ?: product.basePrice
-    // Nothing is added when there is no price, when the product is inquiry-only, or when stock is
-    // exactly 0. A null stock still passes.
-    val item = if (price != null && product.availability != "inquiry_required" && product.stock != 0) {
-        CartItem(
-            product.sku.ifBlank { product.id },
-            product.name,
-            price,
-            product.listPrice?.takeIf { it > price },
-            product.imageUrl
-                ?: images.firstOrNull { it.isPrimary }?.url
-                ?: images.firstOrNull()?.url,
-            1,
-            product.branchId ?: defaultBranch,
-            product.onSale
-        )
-    } else {
-        null
-    }
+    // Nothing is added when the product makes no cart line (SearchResultMapper.toSuggestion).
+    val item = SearchResultMapper.toSuggestion(product, branchId.value)
     if (item == null) {
         return
     }

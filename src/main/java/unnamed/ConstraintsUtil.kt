@@ -13,6 +13,10 @@ object ConstraintsUtil {
     @JvmStatic
     fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 
+    /** The packed constraints as Compose's boxed [Constraints]. */
+    @JvmStatic
+    fun box(constraints: Long): Any = Constraints(constraints)
+
     /** constraints.offset(horizontal, vertical). */
     @JvmStatic
     fun offset(horizontal: Int, vertical: Int, constraints: Long): Long = Constraints(constraints).offset(horizontal, vertical).value

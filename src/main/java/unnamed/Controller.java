@@ -8,4 +8,6 @@ public final class Controller {
     public final Object lock = new Object();
     public Throwable failure;
     public final StateCell state = new StateCell(WorkerState.Inactive);
+    /** The job running for it; cancelled and cleared when it is let go. */
+    public PendingJob job;
 }

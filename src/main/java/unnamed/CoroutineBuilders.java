@@ -28,6 +28,9 @@ import kotlinx.coroutines.Job;
 public final class CoroutineBuilders {
     /** Arrangement.Start: the default arrangement of a row. */
     public static final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+    /** Compose's Float.VectorConverter, which the scroll-into-view animation vectorizes its spec with. */
+    public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> DEFAULT =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
     /** Arrangement.Top: the default arrangement of a column. */
     public static final Arrangement.Vertical startAlignment = Arrangement.INSTANCE.getTop();
     /** Arrangement.Top, as the bottom sheet's column reads it. */

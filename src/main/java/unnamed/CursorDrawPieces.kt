@@ -36,6 +36,9 @@ class DrawContentScope(@JvmField val scope: ContentDrawScope) {
 
     fun drawContent() = scope.drawContent()
 
+    /** Same as [drawContent]. */
+    fun save() = drawContent()
+
     fun toPx(dp: Float): Float = dp * scope.density
 }
 

@@ -23,4 +23,20 @@ public final class Delegate {
         }
         items[size++] = item;
     }
+
+    /** Same as {@link #add}. */
+    public void dispatch(Object item) {
+        add(item);
+    }
+
+    /** Removes the first occurrence of item, keeping the order of the rest. */
+    public void unregister(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], item)) {
+                System.arraycopy(items, i + 1, items, i, size - i - 1);
+                items[--size] = null;
+                return;
+            }
+        }
+    }
 }

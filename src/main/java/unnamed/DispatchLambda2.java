@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.arch.core.internal.FastSafeIterableMap;
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.location.Location;
 import android.location.LocationManager;
@@ -11,6 +18,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlin.text.MatchResult;
 
 /**
  * One callback type whose behaviour is picked by switchIndex. Each case casts capturedFirst,
@@ -36,7 +46,7 @@ public final class DispatchLambda2 implements ActionCallback {
         switch (switchIndex) {
             case 0:
                 ObservableSubscribeOnce lambda11c = (ObservableSubscribeOnce) capturedFirst;
-                ObservableOnErrorResume observableOnErrorResume1 = (ObservableOnErrorResume) capturedSecond;
+                Object observableOnErrorResume1 = capturedSecond;
                 Throwable throwable1 = (Throwable) input;
                 // The incoming Throwable is not passed on. onError always receives the captured
                 // value.
@@ -45,7 +55,7 @@ public final class DispatchLambda2 implements ActionCallback {
                 return result;
             case 1:
                 RealtimeVoiceSession lambda102 = (RealtimeVoiceSession) capturedFirst;
-                ReadableState mutableState = (WritableState) capturedSecond;
+                MutableState mutableState = (MutableState) capturedSecond;
                 byte[] pcmBytes = (byte[]) input;
                 // A null chunk throws here, before any counter or buffer is touched.
                 pcmBytes.getClass();
@@ -92,13 +102,13 @@ public final class DispatchLambda2 implements ActionCallback {
             case 4:
                 Animator animator1 = (Animator) capturedFirst;
                 Target target = (Target) capturedSecond;
-                long duration = ((Duration) input).value;
+                long duration = ((VelocityValue) input).packed;
                 // projected packs two float bit patterns into one long. Vertical reads the low 32
                 // bits, and any other orientation reads the high 32. For 0x3F800000_40000000, the
                 // high half gives 1.0f and the low half gives 2.0f.
                 long projected = animator1.isReversed()
-                        ? Interpolator2.scale(-1f, duration)
-                        : Interpolator2.scale(1f, duration);
+                        ? VelocityValue.times(-1f, duration)
+                        : VelocityValue.times(1f, duration);
                 float raw = Float.intBitsToFloat((int) (animator1.orientation == Orientation.Vertical
                         ? projected & 0xFFFFFFFFL
                         : projected >> 32));
@@ -109,28 +119,28 @@ public final class DispatchLambda2 implements ActionCallback {
             case 5:
                 Controller scope2 = (Controller) capturedFirst;
                 Handler2 thisScope = (Handler2) capturedSecond;
-                Event event = (Event) input;
+                Object event = input;
                 // The job is cancelled and the signal completed, then both fields are cleared. A
                 // second event therefore does nothing to either.
                 PendingJob scopeJob = scope2.job;
                 if (scopeJob != null) scopeJob.cancel();
                 scope2.job = null;
-                CompletionSignal completible = thisScope.completable;
+                CompletableDeferred completible = thisScope.completable;
                 if (completible != null) completible.complete(Unit.INSTANCE);
                 thisScope.completable = null;
                 result = Unit.INSTANCE;
                 return result;
             case 6:
                 Repository repo = (Repository) capturedFirst;
-                Query query = (Query) capturedSecond;
-                Token readToken = (Token) input;
+                Payload2 query = (Payload2) capturedSecond;
+                DisposableEffectScope readToken = (DisposableEffectScope) input;
                 repo.prepare(query);
                 // The Pair2 tag 1 marks this branch. The token is not read.
-                return new Pair2(1, repo, query);
+                return new RemovalHandle(1, repo, query);
             case 7:
                 Layout2 self = (Layout2) capturedFirst;
-                FillBrush clip = (FillBrush) capturedSecond;
-                Canvas2 canvas = (Canvas2) input;
+                PaintBrush clip = (PaintBrush) capturedSecond;
+                DrawContentScope canvas = (DrawContentScope) input;
                 canvas.save();
                 DrawHelpers.drawPathWithBrushDefaults(canvas, self.item, clip, 0f, null, null, 60);
                 result = Unit.INSTANCE;
@@ -145,7 +155,7 @@ public final class DispatchLambda2 implements ActionCallback {
             case 9:
                 ActionCallback rejectCallback = (ActionCallback) capturedFirst;
                 ActionCallback retryCall = (ActionCallback) capturedSecond;
-                RetryResult respDrops = (RetryResult) input;
+                Object respDrops = input;
                 respDrops.getClass();
                 // FALSE reaches rejectCallback before the retry callback sees the result.
                 rejectCallback.invoke(Boolean.FALSE);
@@ -153,7 +163,7 @@ public final class DispatchLambda2 implements ActionCallback {
                 result = Unit.INSTANCE;
                 return result;
             case 10:
-                Key2 key = (Key2) capturedFirst;
+                Key key = (Key) capturedFirst;
                 Ref ref = (Ref) capturedSecond;
                 boolean flag1 = ((OptionalGestureHandler) input).handleGesture(key);
                 // ref only ever turns from false to true. Every handler still runs, but once any
@@ -168,21 +178,21 @@ public final class DispatchLambda2 implements ActionCallback {
                 cb2.value = cb2.value || flag2;
                 return !cb2.value;
             case 12:
-                SelectionState state = (SelectionState) capturedFirst;
-                FillBrush clip2 = (FillBrush) capturedSecond;
-                Canvas2 canvas2 = (Canvas2) input;
+                HighlightState state = (HighlightState) capturedFirst;
+                PaintBrush clip2 = (PaintBrush) capturedSecond;
+                DrawContentScope canvas2 = (DrawContentScope) input;
                 canvas2.save();
                 // The line is drawn only when selected or focused. A null state value throws on
                 // unboxing.
                 if (((Boolean) state.selected.getValue()).booleanValue()
                         || ((Boolean) state.focused.getValue()).booleanValue()) {
-                    DrawHelpers.drawLineWithDefaults(canvas2, clip2, 0L, 0L, 0f, null, null, 126);
+                    DrawHelpers.drawRectWithBrushDefaults(canvas2, clip2, 0L, 0L, 0f, null, null, 126);
                 }
                 result = Unit.INSTANCE;
                 return result;
             case 13:
                 LocationManager mLocationManager = (LocationManager) capturedFirst;
-                ReadableState mutableState2 = (WritableState) capturedSecond;
+                UpdatedState mutableState2 = (UpdatedState) capturedSecond;
                 Map multiplePermissionIndex = (Map) input;
                 multiplePermissionIndex.getClass();
 
@@ -200,7 +210,7 @@ public final class DispatchLambda2 implements ActionCallback {
                     // The callback is read from state at delivery time, so the latest one set is
                     // used.
                     ActionCallback cb3 = (ActionCallback) mutableState2.getValue();
-                    cb3.invoke(NoLocation.INSTANCE);
+                    cb3.invoke(EmptyResult.INSTANCE);
                 } else if (mLocationManager != null) {
                     // This is true only when the fine permission maps to TRUE. A missing key or
                     // FALSE passes false.
@@ -210,7 +220,7 @@ public final class DispatchLambda2 implements ActionCallback {
                     ComposeUiHelpers.requestLocation(mLocationManager, connectivity, cb4);
                 } else {
                     ActionCallback cb5 = (ActionCallback) mutableState2.getValue();
-                    cb5.invoke(NoLocation.INSTANCE);
+                    cb5.invoke(EmptyResult.INSTANCE);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -227,9 +237,9 @@ public final class DispatchLambda2 implements ActionCallback {
                     if (appliedLocation != null
                             && Math.abs(appliedLocation.getLatitude()) <= Double.MAX_VALUE
                             && Math.abs(appliedLocation.getLongitude()) <= Double.MAX_VALUE) {
-                        coords = new Coordinates(appliedLocation.getLatitude(), appliedLocation.getLongitude());
+                        coords = new GeoPoint(appliedLocation.getLatitude(), appliedLocation.getLongitude());
                     } else {
-                        coords = NoLocation.INSTANCE;
+                        coords = EmptyResult.INSTANCE;
                     }
                     callback.invoke(coords);
                 }
@@ -237,12 +247,12 @@ public final class DispatchLambda2 implements ActionCallback {
                 return result;
             case 15:
                 Tagged setter7 = (Tagged) capturedFirst;
-                Tween animation = (Tween) capturedSecond;
-                long value = ((Duration) input).value;
+                Animator animation = (Animator) capturedSecond;
+                long value = ((VelocityValue) input).packed;
 
-                long _rawAnimation = animation.reversed ? Interpolator2.scale(-1f, value) : Interpolator2.scale(1f, value);
+                long _rawAnimation = animation.reversed ? VelocityValue.times(-1f, value) : VelocityValue.times(1f, value);
                 Orientation orientation = animation.orientation;
-                Mapping ease = Mappings.DEFAULT;
+                MutatePriority ease = MutatePriority.Default;
                 // This unpacks the same way as case 4: low half for Vertical, high half otherwise.
                 int half = orientation == Orientation.Vertical
                         ? (int) (_rawAnimation & 0xFFFFFFFFL)
@@ -266,7 +276,7 @@ public final class DispatchLambda2 implements ActionCallback {
             case 16:
                 ComposableFunction handleResponse = (ComposableFunction) capturedFirst;
                 String requestId2 = (String) capturedSecond;
-                Response resp2 = (Response) input;
+                Object resp2 = input;
                 // A null response throws before the handler runs.
                 resp2.getClass();
                 handleResponse.invoke(requestId2, resp2);
@@ -281,8 +291,8 @@ public final class DispatchLambda2 implements ActionCallback {
                 result = Unit.INSTANCE;
                 return result;
             case 18:
-                Poster scope = (Poster) capturedFirst;
-                TimeoutTask timeoutTask = (TimeoutTask) capturedSecond;
+                ul2 scope = (ul2) capturedFirst;
+                Runnable timeoutTask = (Runnable) capturedSecond;
                 Throwable reschedule = (Throwable) input;
                 // The pending timeout is removed for any completion, with or without an error.
                 scope.handler.removeCallbacks(timeoutTask);
@@ -291,61 +301,61 @@ public final class DispatchLambda2 implements ActionCallback {
             case 19:
                 Counter seg1 = (Counter) capturedFirst;
                 Counter seg2 = (Counter) capturedSecond;
-                Snapshot snapshot1 = (Snapshot) input;
+                MatchResult snapshot1 = (MatchResult) input;
                 // seg1 keeps the first start seen, seg2 the end just past the current range
                 if (seg1.value == -1) {
-                    seg1.value = snapshot1.current().start;
+                    seg1.value = snapshot1.getRange().getFirst();
                 }
                 // Given ranges 3..5 then 6..9, seg1 stays 3 and seg2 becomes 10.
-                seg2.value = snapshot1.current().end + 1;
+                seg2.value = snapshot1.getRange().getLast() + 1;
                 result = "";
                 return result;
             case 20:
                 HomeSectionUiModel section = (HomeSectionUiModel) capturedFirst;
-                WritableState idx = (WritableState) capturedSecond;
-                Builder builder = (Builder) input;
+                MutableState idx = (MutableState) capturedSecond;
+                LazyScope builder = (LazyScope) input;
                 builder.getClass();
                 List allGroups = section.groups;
-                Mapper keyAt = new Mapper(23);
-                Mapper typeAt = new Mapper(24);
+                ItemKeySelector keyAt = new ItemKeySelector(23);
+                ItemKeySelector typeAt = new ItemKeySelector(24);
                 // Both lookups read the same list as count, so index i refers to the same group in
                 // the key, type and slot body.
                 int count = allGroups.size();
-                Wrapper keyWrapper = new Wrapper(17, keyAt, allGroups);
-                Wrapper typeWrapper = new Wrapper(18, typeAt, allGroups);
+                ItemKeyAdapter keyWrapper = new ItemKeyAdapter(17, keyAt, allGroups);
+                ItemKeyAdapter typeWrapper = new ItemKeyAdapter(18, typeAt, allGroups);
                 Factory slotBody = new Factory(allGroups, idx, 0);
-                builder.setContent(count, keyWrapper, typeWrapper, new ComposableBlock(802480018, true, slotBody));
+                builder.items(count, keyWrapper, typeWrapper, new ComposableBlock(802480018, true, slotBody));
                 result = Unit.INSTANCE;
                 return result;
             case 21:
                 ComposableFunction origCb = (ComposableFunction) capturedFirst;
-                ReadableState mutableState3 = (WritableState) capturedSecond;
+                MutableState mutableState3 = (MutableState) capturedSecond;
                 Integer origIdx = (Integer) input;
                 origIdx.getClass();
                 // The callback receives the current selection index first, then the new index.
-                origCb.invoke(((Selection) mutableState3.getValue()).index, origIdx);
+                origCb.invoke(((IndexedItem) mutableState3.getValue()).index, origIdx);
                 result = Unit.INSTANCE;
                 return result;
             case 22:
                 Item shape = (Item) capturedFirst;
                 Owner drawPainter = (Owner) capturedSecond;
-                Canvas2 canvas3 = (Canvas2) input;
+                DrawContentScope canvas3 = (DrawContentScope) input;
                 canvas3.save();
-                Flow2 brush = drawPainter.flow;
+                State brush = drawPainter.flow;
                 brush.getClass();
                 // The colour is read from the flow on every draw. A null flow throws.
-                SolidFill targetPainter = new SolidFill(((PackedColor) brush.current()).value);
+                PaintBrush targetPainter = new PaintBrush(Wi6Kt.wi6(((PackedColor) brush.getValue()).value));
                 DrawHelpers.drawPathWithBrushDefaults(canvas3, shape, targetPainter, 0f, null, null, 60);
                 result = Unit.INSTANCE;
                 return result;
             case 23:
-                Store dispatcher = (Store) capturedFirst;
-                Action action2 = (Action) capturedSecond;
-                Token readToken2 = (Token) input;
+                RepeatingTransition dispatcher = (RepeatingTransition) capturedFirst;
+                Object action2 = capturedSecond;
+                DisposableEffectScope readToken2 = (DisposableEffectScope) input;
                 // Dispatch happens before pending is set. The Pair2 tag 2 marks this branch.
                 dispatcher.dispatcher.dispatch(action2);
                 dispatcher.pending.setValue(Boolean.TRUE);
-                return new Pair2(2, dispatcher, action2);
+                return new RemovalHandle(2, dispatcher, action2);
             case 24:
                 List list = (List) capturedFirst;
                 Scope scope4 = (Scope) capturedSecond;
@@ -357,7 +367,7 @@ public final class DispatchLambda2 implements ActionCallback {
                     Entry entry = (Entry) it.next();
                     ByteResourceList.addStringEntry(resources, (String) entry.key, (String) entry.value);
                 }
-                ApiSupport.attachFile(resources, scope4);
+                ApiSupport.INSTANCE.attachFile(resources, scope4);
                 result = Unit.INSTANCE;
                 return result;
             case 25:
@@ -376,7 +386,7 @@ public final class DispatchLambda2 implements ActionCallback {
                     int stride = (int) block.value;
                     Integer rowKey = startIdx;
                     long pair = header.read(runningOffset, stride);
-                    Offset offset = new Offset(pair);
+                    Object offset = ConstraintsUtil.box(pair);
                     entries.add(new Entry(rowKey, offset));
                     startIdx++;
                     runningOffset += stride;
@@ -384,7 +394,7 @@ public final class DispatchLambda2 implements ActionCallback {
                 return entries;
             case 26:
                 Reader reader1 = (Reader) capturedFirst;
-                Encoder row = (Encoder) capturedSecond;
+                GridItemProvider row = (GridItemProvider) capturedSecond;
                 int keyIdx = (Integer) input;
                 Table rowTable = (Table) reader1.table;
                 int offsetX = rowTable.count;
@@ -394,10 +404,10 @@ public final class DispatchLambda2 implements ActionCallback {
                 return row.write(keyIdx, keyData, 0, paletteLen, row.flags);
             case 27:
                 Iterator2 dispatcher2 = (Iterator2) capturedFirst;
-                StateObserver writer = (StateObserver) capturedSecond;
+                LifecycleOwner writer = (LifecycleOwner) capturedSecond;
                 Map.Entry cb7 = (Map.Entry) input;
                 cb7.getClass();
-                ObserverKey drop2 = (ObserverKey) cb7.getKey();
+                LifecycleObserver drop2 = (LifecycleObserver) cb7.getKey();
                 Node2 device = (Node2) cb7.getValue();
                 // This steps the entry down one event at a time while it is above max, the
                 // dispatcher is not finished and its key is still in the set. If dispatch leaves
@@ -405,16 +415,16 @@ public final class DispatchLambda2 implements ActionCallback {
                 while (true) {
                     Level2 state_ = device.state;
                     Level2 minState = dispatcher2.max;
-                    Event2 eventUp;
+                    Lifecycle.Event eventUp;
                     ArrayList ignoredEvents = dispatcher2.events;
                     if (state_.compareTo(minState) > 0 && !dispatcher2.finished) {
-                        Filter isLifecycle = dispatcher2.filter;
+                        FastSafeIterableMap isLifecycle = dispatcher2.filter;
                         isLifecycle.getClass();
                         drop2.getClass();
-                        Set2 seenLifecycle = (Set2) isLifecycle.set;
+                        FastSafeIterableMap seenLifecycle = isLifecycle;
 
                         if (seenLifecycle.contains(drop2)) {
-                            EventFactory handler2 = Event2.Companion;
+                            Lifecycle.Event.Companion handler2 = Lifecycle.Event.Companion;
                             Level2 subHandler = device.state;
                             handler2.getClass();
                             subHandler.getClass();
@@ -422,27 +432,27 @@ public final class DispatchLambda2 implements ActionCallback {
                             // Any other state fails and returns null.
                             switch (subHandler.ordinal()) {
                                 case 2:
-                                    eventUp = Event2.ON_DESTROY;
+                                    eventUp = Lifecycle.Event.ON_DESTROY;
                                     break;
                                 case 3:
-                                    eventUp = Event2.ON_STOP;
+                                    eventUp = Lifecycle.Event.ON_STOP;
                                     break;
                                 case 4:
-                                    eventUp = Event2.ON_PAUSE;
+                                    eventUp = Lifecycle.Event.ON_PAUSE;
                                     break;
                                 default:
                                     eventUp = null;
                                     break;
                             }
                             if (eventUp == null) {
-                                Fail.fail(device.state, "no event down from ");
+                                Failure.fail(device.state, "no event down from ");
                                 return null;
                             }
                             // The target is pushed before dispatch and handed to EventLists.drop
                             // afterwards, so it is present only while dispatch runs.
-                            ignoredEvents.add(eventUp.target());
+                            ignoredEvents.add(eventUp.getTargetState());
                             device.dispatch(writer, eventUp);
-                            EventLists.drop(ignoredEvents);
+                            CollectionsKt.removeLast(ignoredEvents);
                         } else {
                             break;
                         }
@@ -453,16 +463,16 @@ public final class DispatchLambda2 implements ActionCallback {
                 return Unit.INSTANCE;
             case 28:
                 List terms = (List) capturedFirst;
-                Holder2 accessor = (Holder2) capturedSecond;
+                LinksMeasurePolicy accessor = (LinksMeasurePolicy) capturedSecond;
                 Sink2 accumulator = (Sink2) input;
-                ArrayList filtered = Modifiers.selectAll(terms, (ValueSupplier) accessor.selector);
+                List filtered = Modifiers.measureInlineContent(terms, (ValueSupplier) accessor.selector);
                 // A null selection records nothing.
                 if (filtered == null) return Unit.INSTANCE;
                 for (Entry equivEntry : (Iterable<Entry>) filtered) {
                     Id residual = (Id) equivEntry.key;
                     ValueSupplier equiv = (ValueSupplier) equivEntry.value;
                     // An entry with no supplier records 0.
-                    Sink2.record(accumulator, residual, equiv != null ? ((Timing) equiv.get()).value : 0L);
+                    PlacementAction.place(accumulator, residual, equiv != null ? ((PackedOffset) equiv.get()).packed : 0L);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 class DragGestureHandler(
-    private val source: Analytics,
+    private val source: MutableInteractionSource,
     private val offset: TrackState
 ) : suspend (PressScope, PackedOffset) -> Unit {
     override suspend fun invoke(scope: PressScope, position: PackedOffset) {

@@ -41,6 +41,11 @@ public final class EventTracker {
         logEvent(tracker, eventType, message, count, category, details, defaults);
     }
 
+    /** {@link #logEvent} under the name the voice input panel uses. */
+    public static void track(EventTracker tracker, EventType eventType, String message, Integer count, String category, String details, int defaults) {
+        logEvent(tracker, eventType, message, count, category, details, defaults);
+    }
+
     public static void logEvent(EventTracker tracker, EventType eventType, String message, Integer count, String category, String details, int defaults) {
         // Each set bit of defaults forces its argument to null: 2 for message, 4 for count, 8 for
         // category, 16 for details. For example, 6 drops message and count.

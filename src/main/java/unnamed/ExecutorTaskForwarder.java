@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import java.util.concurrent.Executor;
 
 /**
  * kind sets the role. 0 reacts to cancellation, 1 forwards to a TaskCallback, and 2 uses lock and
  * target as continuation and task.
  */
-public final class ExecutorTaskForwarder implements ResultListener, SuccessCallback, ErrorCallback, CanceledCallback {
+public final class ExecutorTaskForwarder implements ResultListener, SuccessCallback, OnFailureListener, CanceledCallback {
     public final int kind;
     public final Object lock;
     public final Executor executor;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class FlingHandler(
     scroller: FlingScroller,
     val viewConfig: ViewConfigHolder,
-    scrollable: ScrollStoppedAdapter,
+    scrollable: suspend (ScrollVelocity) -> Unit,
     density: LazyLoaderHandle
 ) : BaseGestureHandler(
     flingCalc = scroller,

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.arch.core.internal.FastSafeIterableMap;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -20,6 +22,8 @@ public class Iterator2 extends LifecycleRegistry {
     public Level2 max = Level2.INITIALIZED;
     public final ArrayList events = new ArrayList();
     public boolean finished;
+    /** The observers and their states (the registry's observer map) as that backward pass reads them. */
+    public final FastSafeIterableMap<LifecycleObserver, Node2> filter = new FastSafeIterableMap<>();
 
     public Iterator2(LifecycleOwner owner) {
         super(owner);

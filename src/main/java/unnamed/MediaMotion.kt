@@ -43,6 +43,12 @@ class AnimationState(@JvmField val state: androidx.compose.animation.core.Animat
 class AnimationScope(@JvmField val scope: androidx.compose.animation.core.AnimationScope<Float, AnimationVector1D>) {
     fun value(): Float = scope.value
 
+    /** The frame's value as a State (`AnimationScope.value`). */
+    @JvmField
+    val currentValue: androidx.compose.runtime.State<Float> = object : androidx.compose.runtime.State<Float> {
+        override val value: Float get() = scope.value
+    }
+
     fun cancelAnimation() = scope.cancelAnimation()
 
     fun stop() = cancelAnimation()

@@ -53,6 +53,9 @@ class LongState(value: Long) : MutableLongState by mutableLongStateOf(value) {
 class FloatState(value: Float) : MutableFloatState by mutableFloatStateOf(value) {
     fun get(): Float = floatValue
 
+    /** Another name of [get]. */
+    fun current(): Float = floatValue
+
     fun set(value: Float) {
         floatValue = value
     }

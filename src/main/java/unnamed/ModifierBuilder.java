@@ -151,4 +151,9 @@ public final class ModifierBuilder {
 
     /** The default pointer icon (android.view.PointerIcon.TYPE_ARROW), shown when a hover node has none. */
     public static final PointerIconType defaultPointerIcon = new PointerIconType(1000);
+
+    /** The voice input panel's search: the query with the suggestions it is looked up in; null while nothing is searched. */
+    public static SearchResult search(String query, java.util.List list) {
+        return query == null ? null : new SearchResult(query, list);
+    }
 }

@@ -97,7 +97,53 @@ data class ReturnDraftState(
     val submitting: Boolean,
     val error: String?,
     val flag: Boolean,
-)
+) {
+    companion object {
+        /** The lowered callers' copy: each set bit of [mask] (1 quantities, 2 note, 4 attachments, 8 extras, 16 location, 32 submitting, 64 error, 128 flag) keeps [state]'s value. */
+        @JvmStatic
+        fun copy(
+            state: ReturnDraftState,
+            quantities: Map<Int, QuantityChange>?,
+            note: String?,
+            attachments: List<ContentItem>?,
+            extras: List<ContentItem>?,
+            location: Boolean,
+            submitting: Boolean,
+            error: String?,
+            flag: Boolean,
+            mask: Int,
+        ): ReturnDraftState = ReturnDraftState(
+            if (mask and 1 != 0) state.quantities else quantities!!,
+            if (mask and 2 != 0) state.note else note!!,
+            if (mask and 4 != 0) state.attachments else attachments!!,
+            if (mask and 8 != 0) state.extras else extras!!,
+            if (mask and 16 != 0) state.location else location,
+            if (mask and 32 != 0) state.submitting else submitting,
+            if (mask and 64 != 0) state.error else error,
+            if (mask and 128 != 0) state.flag else flag,
+        )
+    }
+}
+
+/** The two kinds of evidence files of a return draft: photos of the product ([ReturnDraftState.attachments]) and of its package ([ReturnDraftState.extras]). */
+enum class PageStateKind { Product, Package }
+
+/** A return draft's evidence files by kind. */
+object FilterStateHelper {
+    @JvmStatic
+    fun itemsFor(state: ReturnDraftState, kind: PageStateKind): List<ContentItem> =
+        if (kind == PageStateKind.Product) state.attachments else state.extras
+
+    @JvmStatic
+    fun withItems(state: ReturnDraftState, kind: PageStateKind, items: List<ContentItem>): ReturnDraftState =
+        if (kind == PageStateKind.Product) state.copy(attachments = items) else state.copy(extras = items)
+}
+
+/** The file types a return's evidence may have. */
+object AttachmentRules {
+    @JvmField
+    val allowedTypes: Set<String> = setOf("image/jpeg", "image/png", "image/webp")
+}
 
 /** One item of a return request built from a draft line. */
 fun DraftPayloadItem(reason: String, orderItemId: Int, amount: Any): ReturnItem =

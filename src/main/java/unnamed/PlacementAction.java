@@ -40,7 +40,7 @@ public final class PlacementAction extends LambdaBase implements ActionCallback 
         return Unit.INSTANCE;
     }
 
-    private static void place(Sink2 sink, Id child, long offset) {
+    static void place(Sink2 sink, Id child, long offset) {
         sink.place(child, (int) (offset >> 32), (int) offset, 0.0F);
     }
 }

@@ -7,10 +7,10 @@ public final class ProductCanvasAction implements Function0 {
 
    public final int kind;
    public final Function1 action;
-   public final Modifier2 modifier;
+   public final ColorScheme modifier;
 
 
-   public ProductCanvasAction(Function1 action, Modifier2 modifier, int kind) {
+   public ProductCanvasAction(Function1 action, ColorScheme modifier, int kind) {
       this.kind = kind;
       this.action = action;
       this.modifier = modifier;
@@ -20,7 +20,7 @@ public final class ProductCanvasAction implements Function0 {
    public final Object invoke() {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      Modifier2 modifier = this.modifier;
+      ColorScheme modifier = this.modifier;
       Function1 action = this.action;
       // kind 0 passes modifier.tertiary to action. Kind 1 and every other value pass
       // modifier.primary.

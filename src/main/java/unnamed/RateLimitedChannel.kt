@@ -1,9 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.channels.Channel
+import unnamed.CountingReadChannel as Channel
 
 class RateLimitedChannel(
-  val delegate: Channel
+  val delegate: io.ktor.utils.io.ByteReadChannel
 ) : Channel {
   val bucket = Bucket()
   var tokens = 0L

@@ -25,7 +25,7 @@ class RealtimeVoiceSession(
     private var sessionJob: Job? = null
     private var transcriptJob: Job? = null
     private var turnTimeoutJob: Job? = null
-    private var transcriptBuffer: Channel<String?>? = null
+    @JvmField var transcriptBuffer: CallbackHandler? = null
     @JvmField var relayBuffer: RelayBuffer<ResponseReader?>? = null
     @JvmField var pendingTurn: PendingTurn<String>? = null
     private var fallbackJob: Job? = null
@@ -53,9 +53,9 @@ class RealtimeVoiceSession(
         // A new turn cancels the relay timeout left by the previous turn.
         turnTimeoutJob?.cancel()
         turnTimeoutJob = null
-        // Holds up to 1024 transcript parts; when full the oldest are dropped, so senders never
+        // Holds up to 1024 recorded PCM chunks; when full the oldest are dropped, so senders never
         // suspend.
-        transcriptBuffer = Channel(capacity = 1024, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+        transcriptBuffer = CallbackHandler(Channel(capacity = 1024, onBufferOverflow = BufferOverflow.DROP_OLDEST))
         relayBuffer = RelayBuffer()
         turnTimedOut = false
         pendingTurn = PendingTurn()

@@ -55,31 +55,31 @@ implements ActionCallback {
                 StateHolder sessionHolder = (StateHolder) sessionState;
                 StateHolder pendingHolder = (StateHolder) pendingState;
                 StateHolder analyticsHolder = (StateHolder) analyticsState;
-                RecordingState recording = (RecordingState) obj;
+                RecorderState recording = (RecorderState) obj;
                 recording.getClass();
                 // The tracker is read fresh from state. When it is null, logging is skipped, but
                 // the turn handling below still runs.
                 EventTracker tracker = (EventTracker) trackerState.getValue();
-                PermissionGrantedLate grantedLate = PermissionGrantedLate.INSTANCE;
+                RecorderState.Unknown grantedLate = RecorderState.Unknown.INSTANCE;
                 if (tracker != null) {
                     String stateName;
-                    if (recording.equals(RecordingIdle.INSTANCE)) {
+                    if (recording.equals(RecorderState.Idle.INSTANCE)) {
                         stateName = "idle";
-                    } else if (recording.equals(RecordingActive.INSTANCE)) {
+                    } else if (recording.equals(RecorderState.Recording.INSTANCE)) {
                         stateName = "recording";
                     } else if (recording instanceof RecordingFinished) {
                         // The finished label is built from the recording's byte count.
                         stateName = Util.concatStringIntString("finished_", ((RecordingFinished) recording).recording.bytes.length, "b");
-                    } else if (recording.equals(RecordingTooShort.INSTANCE)) {
+                    } else if (recording.equals(RecorderState.TooShort.INSTANCE)) {
                         stateName = "too_short";
-                    } else if (recording.equals(PermissionDenied.INSTANCE)) {
+                    } else if (recording.equals(RecorderState.PermissionDenied.INSTANCE)) {
                         stateName = "permission_denied";
                     } else if (recording.equals(grantedLate)) {
                         stateName = "permission_granted_late";
                     } else {
                         // Any state not listed above ends in Unreachable.fail and returns null, so
                         // a new RecordingState type needs its own branch here.
-                        if (!recording.equals(RecorderUnavailable.INSTANCE)) {
+                        if (!recording.equals(RecorderState.Unavailable.INSTANCE)) {
                             Unreachable.fail();
                             return null;
                         }

@@ -2,20 +2,28 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-/** A DisposableEffect's result (androidx.compose.runtime.DisposableEffectResult): on dispose the entry leaves the repository. */
+/**
+ * A DisposableEffect's result (androidx.compose.runtime.DisposableEffectResult): on dispose the entry leaves what
+ * it was added to: kind 2 an infinite transition's animations ({@link RepeatingTransition}), any other kind the
+ * repository.
+ */
 public final class RemovalHandle implements DisposableEffectResult {
     public final int kind;
-    private final Repository repository;
-    private final Payload2 payload;
+    private final Object owner;
+    private final Object entry;
 
-    public RemovalHandle(int kind, Repository repository, Payload2 payload) {
+    public RemovalHandle(int kind, Object owner, Object entry) {
         this.kind = kind;
-        this.repository = repository;
-        this.payload = payload;
+        this.owner = owner;
+        this.entry = entry;
     }
 
     @Override
     public void dispose() {
-        repository.remove(payload);
+        if (kind == 2) {
+            ((RepeatingTransition) owner).dispatcher.unregister(entry);
+        } else {
+            ((Repository) owner).remove((Payload2) entry);
+        }
     }
 }

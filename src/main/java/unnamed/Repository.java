@@ -11,6 +11,11 @@ public final class Repository {
         entries.add(payload);
     }
 
+    /** Same as {@link #add}. */
+    public void prepare(Payload2 payload) {
+        add(payload);
+    }
+
     public void remove(Payload2 payload) {
         entries.remove(payload);
     }

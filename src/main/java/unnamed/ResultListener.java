@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Receives a ListenerResult through onResult; implementations decide how to handle it.
+ * Receives a CompletableTask through onResult; implementations decide how to handle it.
  */
 public interface ResultListener {
-    void onResult(ListenerResult result);
+    void onResult(CompletableTask result);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.fh1 as SuspendContinuation
+
 /**
  * Yields the values held by a [BitSource]: first the array values, then the set bits of the lower
  * and upper 64-bit words, offset by the source's lower bound.
@@ -35,20 +37,22 @@ class SetBitIterator(
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val scope = value as YieldingScope
-        return (recreate(continuation as SuspendContinuation, scope) as SetBitIterator).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation as SuspendContinuation, scope) as SetBitIterator).invokeSuspendRaw(UnitValue.INSTANCE)
     }
 
     /**
      * Each invocation builds a fresh iterator bound to its scope, so separate iterations never
      * share position fields.
      */
-    override fun recreate(continuation: SuspendContinuation, value: Any?): SuspendContinuation {
+    override fun create(continuation: SuspendContinuation, value: Any?): SuspendContinuation {
         val iterator = SetBitIterator(source, continuation)
         iterator.collector = value
         return iterator
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspendRaw(ResultKt.raw(result.getOrNull(), result.exceptionOrNull()))
+
+    fun invokeSuspendRaw(result: Any?): Any? {
         val bits = source
         val upperBits = bits.upperBits
         val lowerBound = bits.lowerBound

@@ -4,6 +4,8 @@ import androidx.compose.ui.layout.Placeable;
 
 /** The placement scope under another name ({@link at4}, over the real {@link Placeable.PlacementScope}). */
 public class Sink2 extends at4 {
+    /** True while a lazy list places its items (the real scope keeps its own motion-frame-of-reference flag private). */
+    public boolean batching;
 
     public Sink2(Placeable.PlacementScope scope) {
         super(scope);

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.fh1 as CoroutineContinuation
+import unnamed.MutableState as ValueHolder
+
 /**
  * Refreshes [source] once and then publishes its current state to [target].
  * [mode] selects which refresh mode is checked before refreshing.
@@ -26,8 +29,8 @@ internal class StateValueCollector(
         val scope = value as TaskScope
         val callerContinuation = continuation as CoroutineContinuation
         return when (mode) {
-            0 -> (create(callerContinuation, scope) as StateValueCollector).invokeSuspend(unit)
-            else -> (create(callerContinuation, scope) as StateValueCollector).invokeSuspend(unit)
+            0 -> (create(callerContinuation, scope) as StateValueCollector).invokeSuspendRaw(unit)
+            else -> (create(callerContinuation, scope) as StateValueCollector).invokeSuspendRaw(unit)
         }
     }
 
@@ -42,7 +45,9 @@ internal class StateValueCollector(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspendRaw(ResultKt.raw(result.getOrNull(), result.exceptionOrNull()))
+
+    fun invokeSuspendRaw(result: Any?): Any? {
         val unit = UnitResult.INSTANCE
         val primary = PrimaryRefreshMode.INSTANCE
         val secondary = SecondaryRefreshMode.INSTANCE

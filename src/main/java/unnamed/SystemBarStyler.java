@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
@@ -36,5 +37,15 @@ public abstract class SystemBarStyler {
 
     public final void setAppearanceLightNavigationBars(boolean light) {
         controller.setAppearanceLightNavigationBars(light);
+    }
+
+    /** Hides the system bars (hide(systemBars())). */
+    public final void hideSystemBars() {
+        controller.hide(WindowInsetsCompat.Type.systemBars());
+    }
+
+    /** Shows the system bars again (show(systemBars())). */
+    public final void showSystemBars() {
+        controller.show(WindowInsetsCompat.Type.systemBars());
     }
 }

@@ -24,7 +24,7 @@ public final class ThemeProvider implements ActionCallback
                 themeHost.getClass();
                 final CardSizeContent cardSizeContent = new CardSizeContent(dark);
                 // Passes 4 and 6 straight to addItem, with 720089148 as the lambda's group key.
-                ThemeHost.addItem(themeHost, 4, null, new ComposableLambda(720089148, true, cardSizeContent), 6);
+                ThemeHost.addItem(themeHost, 4, null, new ComposableBlock(720089148, true, cardSizeContent), 6);
                 return Unit.INSTANCE;
             }
             default: {

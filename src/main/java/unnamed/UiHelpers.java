@@ -73,4 +73,9 @@ public class UiHelpers {
         ImageKt.Image(painter, contentDescription, modifier == null ? null : Modifier2.unwrap(modifier), alignment, contentScale, alpha,
                 (ColorFilter) null, composer, changed, defaults | 64);
     }
+
+    /** The card colours of a container colour ({@code UiHelpersKt.resolveCardColors}). */
+    public static StateColors resolveChipColors(long color, Composer composer) {
+        return UiHelpersKt.resolveCardColors(color, (ComposeSession) composer);
+    }
 }

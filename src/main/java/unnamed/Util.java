@@ -196,4 +196,10 @@ public abstract class Util {
         f.handle().release();
         f.setValue(v);
     }
+
+    /** A layout node's composite key hash set through {@code setter}, then the node's initializer run (as the lowered node code does in two steps). */
+    public static void updateHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier, Object initializer) {
+        ComposeUtils.set(setter, composer, hash);
+        ComposeUtils.reconcile(applier, initializer);
+    }
 }

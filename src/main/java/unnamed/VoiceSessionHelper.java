@@ -27,7 +27,7 @@ public abstract class VoiceSessionHelper {
      * 3-bit slot in $changed (first ten) or $changed1 (last nine), starting at bit 1. Bit 0 forces
      * recomposition.
      */
-    public static final void VoiceInputPanel(ChatViewModel viewModel, Supplier supplier, Function1 callback, List list, List list1, Supplier supplier1, Supplier supplier2, Function2 function2, ActionLambda actionLambda, CompatibilityStatus compatibilityStatus, Function2 function21, Function2 function22, ActionLambda actionLambda1, Modifier2 modifier, ProviderSetting providerSetting, boolean isEligible, Supplier supplier3, String mode, ThemeSpec theme, Composer $composer, int $changed, int $changed1) {
+    public static final void VoiceInputPanel(ChatViewModel viewModel, Supplier supplier, Function1 callback, List list, List list1, Supplier supplier1, Supplier supplier2, Function2 function2, ComposableSlot2 actionLambda, CompatibilityStatus compatibilityStatus, Function2 function21, Function2 function22, ComposableSlot2 actionLambda1, Modifier2 modifier, ProviderSetting providerSetting, boolean isEligible, Supplier supplier3, String mode, ThemeSpec theme, Composer $composer, int $changed, int $changed1) {
         $composer.startRestartGroup(-1857585075);
         // Change-tracking bits for the first group of parameters.
         int dirtyPartial;
@@ -256,7 +256,7 @@ public abstract class VoiceSessionHelper {
             if (!restoreChanged && restoreValue != empty) {
                 restore = restoreValue;
             } else {
-                restore = new RestoreHandler(realtimeSession, uiScope, tracker, viewModel, chatState, supplier3, mode, attemptId, attempt, requestJob);
+                restore = new RecorderEffect(realtimeSession, uiScope, tracker, viewModel, chatState, supplier3, mode, attemptId, attempt, requestJob);
                 $composer.updateRememberedValue(restore);
             }
             Function1 attemptCallback = (Function1) restore;
@@ -276,7 +276,7 @@ public abstract class VoiceSessionHelper {
             boolean sessionChanged = $composer.changedInstance(realtimeSession);
             Object sessionCallbackValue = $composer.rememberedValue();
             if (sessionChanged || sessionCallbackValue == empty) {
-                sessionCallbackValue = new SessionCallback(1, realtimeSession, tracker);
+                sessionCallbackValue = new DispatchLambda2(1, realtimeSession, tracker);
                 $composer.updateRememberedValue(sessionCallbackValue);
             }
             Function1 sessionCallback = (Function1) sessionCallbackValue;
@@ -531,7 +531,7 @@ public abstract class VoiceSessionHelper {
             int shiftedDirty1 = dirty1 << 9;
             // In the first flag word, 0x40 sets the instance bit for chatStateNow's slot. In the
             // third, 0x186 marks fixed slots.
-            VoiceInputSurfaceKt.renderSurface(modifier, chatStateNow, supplier, contentUpdater, callback, backHandler, list1, retryHandler, dispatchHandler, pollingAction, loadSupplier, updateCallback, reloadSupplier, stopSupplier, selectionSupplier, resetSupplier, audioLevelNow, effectiveInputMode, list,
+            VoiceInputComponentsKt.renderSurface(modifier, chatStateNow, supplier, contentUpdater, callback, backHandler, list1, retryHandler, dispatchHandler, pollingAction, loadSupplier, updateCallback, reloadSupplier, stopSupplier, selectionSupplier, resetSupplier, audioLevelNow, effectiveInputMode, list,
                     supplier1, searchCallback, compatibilityStatus, function21, microphoneShown, galleryShown, searchShown, exportShown, historyShown, sheetAction,
                     launchSupplier, factorySupplier, $composer, dirty1 >> 12 & 0xe | 0x40 | shiftedDirty & 0x380 | dirty << 6 & 0xe000 | shiftedDirty & 0x380000,
                     dirty << 12 & 0xe000000 | dirty << 9 & 0x70000000,
@@ -555,7 +555,7 @@ public abstract class VoiceSessionHelper {
      * and eligibilityInfo, then composes VoiceInputPanel. Slots follow the same 3-bit scheme as
      * the panel. modifier sits alone in $changed1.
      */
-    public static final void VoiceInputScreen(CartValidator agent, Supplier supplier, Function1 callback, List list, List list2, EligibilityInfo eligibilityInfo, boolean active, Supplier supplier2, Supplier supplier3, Modifier2 modifier, Composer composer, int $changed, int $changed1) {
+    public static final void VoiceInputScreen(VoiceAgent agent, Supplier supplier, Function1 callback, List list, List list2, EligibilityInfo eligibilityInfo, boolean active, Supplier supplier2, Supplier supplier3, Modifier2 modifier, Composer composer, int $changed, int $changed1) {
         VoiceConfig voiceConfig = agent.voiceConfig;
         composer.startRestartGroup(2017220821);
         int dirtyPartial;
@@ -731,7 +731,7 @@ public abstract class VoiceSessionHelper {
                 validatorActionValue = new ValidatorAction(agent, null, 1);
                 composer.updateRememberedValue(validatorActionValue);
             }
-            ActionLambda validatorAction = (ActionLambda) validatorActionValue;
+            ComposableSlot2 validatorAction = (ComposableSlot2) validatorActionValue;
             boolean compatibilityChanged = composer.changedInstance(uiScope) | (agentBits == 4 || (dirty & 8) != 0 && composer.changedInstance(agent));
             Object compatibilityCallbackValue = composer.rememberedValue();
             if (compatibilityChanged || compatibilityCallbackValue == empty) {
@@ -752,7 +752,7 @@ public abstract class VoiceSessionHelper {
                 secondActionValue = new ValidatorAction(agent, null, 0);
                 composer.updateRememberedValue(secondActionValue);
             }
-            ActionLambda secondAction = (ActionLambda) secondActionValue;
+            ComposableSlot2 secondAction = (ComposableSlot2) secondActionValue;
             Supplier trackerSupplier = (Supplier) trackerFactory;
             int shiftedDirty = dirty >> 6;
             // 8 sets the instance bit for viewModel's slot, and 0x40000000 does the same for
@@ -802,11 +802,11 @@ public abstract class VoiceSessionHelper {
         return 0;
     }
 
-    public static final void launchRequest(CoroutineScope uiScope, ActionLambda desiredModel, String sessionId, ToolCall clientMessageId) {
+    public static final void launchRequest(CoroutineScope uiScope, ComposableSlot2 desiredModel, String sessionId, ToolCall clientMessageId) {
         CoreUtils.launch(uiScope, null, null, new ImagePicker(desiredModel, sessionId, clientMessageId, null, 2), 3);
     }
 
-    public static final void launchJob(CoroutineScope uiScope, ChatViewModel viewModel, MutableState chatState, MutableState job, LaunchRequest request) {
+    public static final void launchJob(CoroutineScope uiScope, ChatViewModel viewModel, MutableState chatState, MutableState job, ChatEvent request) {
         // Stores the launched job in job, replacing whatever it held.
         job.setValue(CoreUtils.launch(uiScope, null, null, new ImagePicker(viewModel, request, chatState, null, 3), 3));
     }
@@ -819,23 +819,23 @@ public abstract class VoiceSessionHelper {
         if (((ChatState) chatState.getValue()).recordingState != RecordingState.Idle) {
             return;
         }
-        EventTracker2 eventTracker2 = (EventTracker2) provider.get();
+        EventTracker eventTracker2 = (EventTracker) provider.get();
         // A fresh tracker comes from provider on every start and replaces the previous one in
         // tracker.
         tracker.setValue(eventTracker2);
-        EventTracker2.track(eventTracker2, ProgressEvent.EligibilityEvaluated, null, null, null, sessionId, 14);
+        EventTracker.track(eventTracker2, ProgressEvent.EligibilityEvaluated, null, null, null, sessionId, 14);
         boolean realtimeSelected = realtimeSession.isRealtimeSelected();
         AttemptPhase start = AttemptPhase.Start;
         ProgressEvent microphoneStarted = ProgressEvent.MicrophoneStarted;
         // Without realtime, a fallback event is logged and the attempt still advances, but no
         // session is started.
         if (!realtimeSelected) {
-            EventTracker2.track(eventTracker2, ProgressEvent.FallbackStarted, null, null, "realtime_not_selected", null, 22);
-            EventTracker2.track(eventTracker2, microphoneStarted, null, null, null, null, 30);
+            EventTracker.track(eventTracker2, ProgressEvent.FallbackStarted, null, null, "realtime_not_selected", null, 22);
+            EventTracker.track(eventTracker2, microphoneStarted, null, null, null, null, 30);
             advanceAttempt(attemptId, attempt, start);
             return;
         }
-        EventTracker2.track(eventTracker2, microphoneStarted, null, null, null, null, 30);
+        EventTracker.track(eventTracker2, microphoneStarted, null, null, null, null, 30);
         // The attempt advances before startSession, so anything the session reports belongs to the
         // new attempt id.
         advanceAttempt(attemptId, attempt, start);
@@ -852,21 +852,21 @@ public abstract class VoiceSessionHelper {
         String currentConversationId = ((ChatState) chatState.getValue()).conversationId;
         Iterable attachments = ((ChatState) chatState.getValue()).attachments;
         ArrayList attachmentIds = new ArrayList<>(IterableUtils.collectionSizeOrDefault(attachments, 10));
-        for (AttachmentItem item : (Iterable<AttachmentItem>) attachments) {
+        for (ChatProduct item : (Iterable<ChatProduct>) attachments) {
             attachmentIds.add(item.id);
         }
         // The settings copy carries the current attachment ids, the conversation id and the last
         // message's content, which is null when there are no messages.
-        realtimeSession.startSession(eventTracker2, conversationId, history, ChatSettings.copy(settings, null, attachmentIds, currentConversationId, lastContent, 143));
+        realtimeSession.startTurn(eventTracker2, conversationId, history, ChatSettings.copy(settings, null, attachmentIds, currentConversationId, lastContent, 143));
     }
 
     /**
      * Returns the value of a Failure. Any other outcome, including null, gives null.
      */
     public static final Transcription asResult(Outcome outcome) {
-        Failure failure;
-        if (outcome instanceof Failure) {
-            failure = (Failure) outcome;
+        TranscriptionFailure failure;
+        if (outcome instanceof TranscriptionFailure) {
+            failure = (TranscriptionFailure) outcome;
         } else {
             failure = null;
         }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.foundation.background
 import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.monotonicFrameClock
 
 /**
  * Minified holder of request and result steps of the shop API client: [C] sets the request's
@@ -80,6 +81,12 @@ object gx5 {
     )
 
     /** Modifier.background(colour, shape), the colour packed. */
+    /** The context's frame clock (`coroutineContext.monotonicFrameClock`); its `a` is withFrameNanos. */
+    @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+    @JvmStatic
+    fun Q(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock =
+        context.monotonicFrameClock
+
     @JvmStatic
     fun s(modifier: androidx.compose.ui.Modifier?, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier2 = Modifier2.of(
         Modifier2.unwrap(modifier ?: androidx.compose.ui.Modifier).background(androidx.compose.ui.graphics.Color(color.toULong()), shape)

@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope
  * index, its scroll offset and the last visible index, [b] `calculateDistanceTo(index)`, [f]
  * `snapToItem(index)`. Everything delegates to the real scope `LazyLayoutScrollScope(state, scrollScope)` builds.
  */
-class mi3(@JvmField val scrollScope: ScrollScope, @JvmField val c: Any, @JvmField val a: Int) :
+open class mi3(@JvmField val scrollScope: ScrollScope, @JvmField val c: Any, @JvmField val a: Int) :
     LazyLayoutScrollScope by (if (c is rl4) GridScrollScope(c.state, scrollScope) else LazyLayoutScrollScope((c as ri3).state, scrollScope)) {
     fun b(index: Int): Int = calculateDistanceTo(index, 0)
     fun c(): Int = firstVisibleItemIndex

@@ -17,8 +17,8 @@ class ChatScreenTest : ScreenTestBase() {
         val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
         assertTrue(ScreenText.click(activity, "Message=brake"))
         assertTrue(ScreenText.click(activity, "Send"))
-        val text = shows(activity, "Assistant: Found")
-        assertTrue(text, text.contains("You: brake\nAssistant: Found 2 products.\nProduct Front brake pads\nProduct Brake disc"))
+        val text = shows(activity, "Found")
+        assertTrue(text, text.contains("Assistant\nbrake\nFound 2 products.\nProduct Front brake pads\nProduct Brake disc"))
     }
 
     @Test
@@ -28,7 +28,7 @@ class ChatScreenTest : ScreenTestBase() {
         assertTrue(ScreenText.click(activity, "Send"))
         val text = ScreenText.of(activity)
         assertTrue(text, text.contains("Message too short"))
-        assertFalse(text, text.contains("You:"))
+        assertTrue(text, text.contains("Assistant\nAsk about a part"))
     }
 
     @Test
@@ -38,7 +38,7 @@ class ChatScreenTest : ScreenTestBase() {
         assertTrue(ScreenText.click(activity, "Message=brake"))
         assertTrue(ScreenText.click(activity, "Send"))
         val text = shows(activity, "Network error")
-        assertTrue(text, text.contains("You: brake\nAssistant: …\nAnswer failed\nNetwork error"))
+        assertTrue(text, text.contains("Assistant\nbrake\nAnswer failed\nNetwork error"))
     }
 
     @Test
@@ -51,7 +51,8 @@ class ChatScreenTest : ScreenTestBase() {
             ApiConfig.baseUrlOverride = "http://127.0.0.1:${silent.localPort}"
             assertTrue(ScreenText.click(activity, "Message=brake"))
             assertTrue(ScreenText.click(activity, "Send"))
-            assertTrue(ScreenText.of(activity).contains("You: brake\nAssistant: …\nMessage\nAnswering\nStop"))
+            val answering = ScreenText.of(activity)
+            assertTrue(answering, answering.contains("Assistant\nbrake\nai_stream_generating\nMessage\nAnswering\nStop"))
             assertTrue(ScreenText.click(activity, "Stop"))
             val text = ScreenText.settle(activity)
             assertFalse(text, text.contains("Answering"))
@@ -77,8 +78,8 @@ class ChatScreenTest : ScreenTestBase() {
             val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
             assertTrue(ScreenText.click(activity, "Record"))
             assertTrue(ScreenText.click(activity, "Stop recording"))
-            val text = shows(activity, "Assistant: Found")
-            assertTrue(text, text.contains("You: oil\nAssistant: Found 2 products.\nProduct Engine oil 5W-30 4L"))
+            val text = shows(activity, "Found")
+            assertTrue(text, text.contains("Assistant\noil\nFound 2 products.\nProduct Engine oil 5W-30 4L"))
         } finally {
             ShadowAudioRecord.clearSource()
         }
@@ -92,6 +93,6 @@ class ChatScreenTest : ScreenTestBase() {
         assertTrue(ScreenText.click(activity, "Stop recording"))
         val text = shows(activity, "Nothing was heard")
         assertTrue(text, text.contains("Nothing was heard"))
-        assertFalse(text, text.contains("You:"))
+        assertTrue(text, text.contains("Assistant\nAsk about a part"))
     }
 }

@@ -8,11 +8,27 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.text.DeadKeyCombiner
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextDelegate
+import androidx.compose.foundation.text.UndoManager
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.createFontFamilyResolver
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Density
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -55,5 +71,21 @@ class ComposePiecesTest {
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         assertTrue(pixels.any { it == Color.Red.toArgb() })
+    }
+
+    @Test
+    fun textFieldKeyInputFinishesTheCompositionBeforeItsCommands() {
+        val delegate = TextDelegate(AnnotatedString(""), TextStyle.Default, density = Density(1f),
+            fontFamilyResolver = createFontFamilyResolver(RuntimeEnvironment.getApplication()))
+        val state = LegacyTextFieldState(delegate, object : RecomposeScope { override fun invalidate() {} }, null)
+        val composing = TextFieldValue("ab", TextRange(2), TextRange(0, 2))
+        state.processor.reset(composing, null)
+        var changed: fz6? = null
+        val undo = UndoManager()
+        ContentRenderer(qj3(state), xy6(TextFieldSelectionManager(undo)), fz6(composing), true, false, g07(TextPreparedSelectionState()),
+            za4(OffsetMapping.Identity), g77(undo), wl1(DeadKeyCombiner()), wg2 { value -> changed = value as fz6; Unit }, 1)
+            .render(listOf(CommitTextCommand("c", 1)))
+        // The composing "ab" is kept (finished first), so the commit adds to it instead of replacing it.
+        assertEquals("abc", changed!!.real.text)
     }
 }

@@ -19,6 +19,13 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.snap
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.ui.MotionDurationScale
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.toList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,9 +37,11 @@ import org.robolectric.RobolectricTestRunner
 import shopapi.ShopStandInServer
 
 /**
- * Three of the first commit's suspend state machines started and resumed by the real kotlinx.coroutines:
- * the vehicle-fit fetch (ContinuationTask case 1), the combine of several flows (mergeFlows) and the
- * request timeout (ImageLoadingLambda mode 5), each run to completion and cancelled.
+ * The first commit's suspend state machines started and resumed by the real kotlinx.coroutines:
+ * the vehicle-fit fetch (ContinuationTask case 1), the combine of several flows (mergeFlows), the
+ * request timeout (ImageLoadingLambda mode 5), the gesture signals (DispatchCoroutine) and the voice
+ * level's fade and frame loop (LevelFader) and the scroll-into-view animation (Animatable), each run to
+ * completion or cancelled.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoroutinesTest {
@@ -115,5 +124,53 @@ class CoroutinesTest {
         timer.join()
         assertTrue(other.isActive)
         other.cancel()
+    }
+
+    @Test
+    fun gestureSignalsGoToTheSinkAndAnyOtherVariantClosesIt() = runBlocking {
+        val channel = Channel<Any?>(Channel.UNLIMITED)
+        val sink = object : GestureEventSink, SendChannel<Any?> by channel {}
+        for (variant in 0..2) DispatchCoroutine(sink, variant)(this)
+        assertEquals(listOf<Any?>(StartSignal.INSTANCE, StopSignal.INSTANCE), channel.toList())
+    }
+
+    private var frames = 0L
+    private val clock = object : MonotonicFrameClock {
+        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+            yield()
+            return onFrame(frames++ * 16L)
+        }
+    }
+
+    @Test
+    fun levelFadesToItsAmplitudeAndItsLoopShowsEachFrameUntilCancelled() = runBlocking {
+        val level = Animatable(0f)
+        launch(clock) { LevelFader(AgentLike(level), 0.6f, snap()).invoke(this) }.join()
+        assertEquals(0.6f, level.value)
+
+        val shown = ArrayList<Pair<Long, Float>>()
+        val scale = object : MotionDurationScale { override val scaleFactor = 0.5f }
+        val loop = launch(clock + scale) { LevelFader(LevelSource { time, s -> shown += time to s }).invoke(this) }
+        while (shown.size < 3) yield()
+        loop.cancel()
+        loop.join()
+        assertTrue(loop.isCancelled)
+        assertEquals(shown[0].first + 32L, shown[2].first)
+        assertTrue(shown.all { it.second == 0.5f })
+    }
+
+    @Test
+    fun scrollIntoViewAnimationRunsFramesUntilTheValueIsNearZeroThenOneLastAtScaleZero() = runBlocking {
+        // The vectorized spec is kept but not used by animateToZero.
+        val animation = Animatable { java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PixelCombiner::class.java)) { _, _, _ -> null } as PixelCombiner }
+        animation.value = 1f
+        val scales = ArrayList<Float>()
+        val scale = object : MotionDurationScale { override val scaleFactor = 0.5f }
+        launch(clock + scale) {
+            animation.animateToZero({ s -> scales += s; animation.value /= 4f }, {})
+        }.join()
+        // 1 -> 0.25 -> 0.0625 -> 0.015625 -> 0.0039 (below 0.01), then a last frame at scale 0.
+        assertEquals(listOf(0.5f, 0.5f, 0.5f, 0.5f, 0f), scales)
+        assertTrue(!animation.isAnimating && animation.lastFrameTime == Long.MIN_VALUE)
     }
 }

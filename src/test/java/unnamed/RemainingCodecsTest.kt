@@ -4,6 +4,7 @@ import java.util.Random
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import androidx.datastore.preferences.core.mutablePreferencesOf
 import okio.ByteString.Companion.decodeHex
 import okio.ByteString.Companion.encodeUtf8
 import org.junit.Assert.assertArrayEquals
@@ -100,5 +101,18 @@ class RemainingCodecsTest {
         assertEquals(1, withA.size)
         assertNull(withA[b])
         assertEquals(0, PersistentLocalsMap.EMPTY.size)
+    }
+
+    @Test
+    fun heartbeatStorageEvictsTheOldestDateAtThirty() {
+        val prefs = MutablePrefs(mutablePreferencesOf())
+        prefs.set(HeartbeatStore.countKey, 29L)
+        prefs.set(PrefKey("agent-a"), setOf("2026-01-01", "2026-01-02"))
+        DispatchAction(HeartbeatStore(), "2026-12-16", "agent-b", PrefKey("agent-b")).invoke(prefs)
+        val stored = (prefs.asMap() as Map<*, *>).entries.associate { (it.key as PrefKey).name to it.value }
+        assertEquals(setOf("2026-01-02"), stored["agent-a"])
+        assertEquals(setOf("2026-12-16"), stored["agent-b"])
+        assertEquals(29L, stored["fire-count"])
+        assertEquals("2026-12-16", stored["last-used-date"])
     }
 }

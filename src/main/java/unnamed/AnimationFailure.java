@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The animation so far that a found-item cancellation ({@link OperationCancelledException}) carries. */
+public class AnimationFailure extends CancelReason {
+}

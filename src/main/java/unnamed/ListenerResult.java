@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A result delivered to a {@link ResultListener}. */
-public class ListenerResult {
-}
