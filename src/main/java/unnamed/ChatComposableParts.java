@@ -49,7 +49,7 @@ final class MessageContentBody implements Function3<Object, Object, Object, Obje
     }
 }
 
-/** The user's text inside ErrorBanner's surface. */
+/** The user's text inside ErrorBanner's surface, in the light surface colour to read on its dark tint. */
 final class ErrorBannerContent implements Function3<Object, Object, Object, Object> {
     final String message;
 
@@ -62,7 +62,7 @@ final class ErrorBannerContent implements Function3<Object, Object, Object, Obje
         xi2 composer = (xi2) c;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            TextRenderer.text(message, Modifiers.paddingAll(LayoutScope.Companion, 12.0F), 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
+            TextRenderer.text(message, Modifiers.paddingAll(LayoutScope.Companion, 12.0F), ColorDefaults.DEFAULT_SURFACE, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
                     composer, 0, 0, 131068);
         } else {
             composer.skipToGroupEnd();
