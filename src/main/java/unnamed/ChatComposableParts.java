@@ -63,7 +63,7 @@ final class ErrorBannerContent implements Function3<Object, Object, Object, Obje
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             TextRenderer.text(message, Modifiers.paddingAll(LayoutScope.Companion, 12.0F), ColorDefaults.DEFAULT_SURFACE, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
-                    composer, 0, 0, 131068);
+                    composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
