@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A one-argument lambda, kotlin.jvm.functions.Function1; apply/run/set are other names callers use for invoke.
  */
-public interface ActionCallback extends FunctionBase, Function1<Object, Object> {
+public interface ActionCallback extends FunctionBase, Function1<Object, Object>, ComposableFunction1 {
 
     default Object apply(Object value) {
         return invoke(value);

@@ -168,6 +168,8 @@ object NoCacheResult : AuthFailure(FailureDefaults) {
     @JvmStatic fun launchedEffectKeys(keys: Array<Any?>, block: Any, composer: androidx.compose.runtime.Composer) = launchEffectWithKeys(keys, block, composer)
     /** DisposableEffect(key, effect) under the popup code's name. */
     @JvmStatic fun effect(key: Any?, effect: Any, composer: androidx.compose.runtime.Composer) = Effects.disposableEffect(key, effect, composer)
+    /** LaunchedEffect(key, block) under the voice panel's name (block first). */
+    @JvmStatic fun effect(block: Any, composer: androidx.compose.runtime.Composer, key: Any?) = i(block, composer, key)
     /** LaunchedEffect(key, block) under the popup code's name (block first). */
     @JvmStatic fun disposableEffect(block: Any, composer: androidx.compose.runtime.Composer, key: Any?) = i(block, composer, key)
 

@@ -32,6 +32,24 @@ class IconSource(imageVector: ImageVector) : Painter(imageVector)
 /** The icon a category label shows when the caller gives none: the category layers icon. */
 object IconDefaults {
     @JvmField val DEFAULT: IconSource = IconSource(CategoryLayersIcons.categoryLayers.imageVector)
+
+    /**
+     * The voice panel's composable singletons: its icon buttons' icons, a plus (new conversation) and a
+     * cross (close), and its picker button's content when there is nothing to pick (the plus).
+     */
+    private val plus = lineIcon("plus", "M12,5v14M5,12h14")
+    @JvmField val smallIcon: androidx.compose.runtime.internal.ComposableLambda = w81(-1043212117, false, PanelIcon(plus))
+    @JvmField val mediumIcon: androidx.compose.runtime.internal.ComposableLambda =
+        w81(-1043212118, false, PanelIcon(lineIcon("close", "M6,6L18,18M18,6L6,18")))
+    @JvmField val emptyContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        Icon(plus, null, Modifier.size(18.dp))
+    }
+
+    private fun lineIcon(name: String, path: String): ImageVector =
+        ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+            .addPath(androidx.compose.ui.graphics.vector.addPathNodes(path), stroke = SolidColor(Color.Black),
+                strokeLineWidth = 2f, strokeLineCap = StrokeCap.Round)
+            .build()
 }
 
 /** Compose's [SolidColor] brush of a packed colour. */

@@ -65,7 +65,7 @@ class RecordingFinished(@JvmField val recording: RecordedAudio) : RecorderState(
 class TranscriptReady(val transcript: AiVoiceTranscript) : ChatEvent
 
 /** A piece of the answer as it streams; appended to the answer so far. */
-class Preview(val text: String) : ChatEvent
+open class Preview(val text: String) : ChatEvent
 
 /** The assistant asks back: [text] with answer [options]. */
 class ClarifyEvent(@JvmField val text: String, @JvmField val options: List<String>) : ChatEvent
@@ -77,10 +77,10 @@ class ErrorEvent(@JvmField val messageKey: String?) : ChatEvent
 class ServerTiming(val server: String, val elapsed: Long, val stage: String) : ChatEvent
 
 /** The whole answer text (replaces what streamed so far) and the products it lists. */
-class AnswerEvent(val text: String, val products: List<ChatProduct> = emptyList()) : ChatEvent
+open class AnswerEvent(val text: String, val products: List<ChatProduct> = emptyList()) : ChatEvent
 
 /** The answer's text to speak. */
-class SpeechEvent(val text: String) : ChatEvent
+open class SpeechEvent(val text: String) : ChatEvent
 
 /** A clarifying question to show as the answer. */
 class ClarifyPrompt(val text: String) : ChatEvent

@@ -11,9 +11,12 @@ enum class ChatError { Network, InvalidMessage }
 /** Where voice input stands. */
 enum class RecordingState { Idle, Preparing, Recording, Transcribing }
 
-/** Why voice input or speech did not give a result. The session handler names it InputIssue. */
+/**
+ * Why voice input or speech did not give a result. The session handler names it InputIssue. The voice
+ * panel picks its error text by ordinal, so the order is its order.
+ */
 enum class TranscriptionFailed {
-    TranscriptionFailed, TranscriptionEmpty, PermissionDenied, Unavailable, TooShort, SpeechUnavailable,
+    PermissionDenied, Unavailable, TooShort, TranscriptionEmpty, TranscriptionFailed, SpeechUnavailable,
 }
 
 typealias InputIssue = TranscriptionFailed
@@ -173,6 +176,11 @@ data class ChatState(
     /** The request context and the products shown, under the names the voice panel reads. */
     @JvmField val settings: AssistantRequest = chatContext
     @JvmField val attachments: List<ChatProduct> = catalogItems
+
+    /** The voice error, the transcript awaiting confirmation and the messages, under the names the voice panel reads. */
+    @JvmField val errorType: TranscriptionFailed? = transcriptionFailed
+    @JvmField val detail: AiVoiceTranscript? = recordedPrompt
+    @JvmField val entries: List<ChatMessage> = messages
 
     companion object {
         @JvmStatic

@@ -6,6 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Builds assistant request JSON and maps streamed server events to typed messages.
@@ -15,24 +20,24 @@ public abstract class ChatPayloadMapper {
     /**
      * One codec, configured once and shared by every decode below.
      */
-    public static final ConfiguredJsonCodec json = JsonSetup.create(new JsonOptionsLambda(22));
+    public static final Json json = ApiConfig.createJson(new JsonSetup(22));
 
-    public static final JsonObjectValue toRequestBody(final AssistantRequest request) {
+    public static final JsonObject toRequestBody(final AssistantRequest request) {
         return ChatPayloadMapper.buildRequestBody(request);
     }
 
-    public static final JsonArrayValue toMessageList(ArrayList list) {
+    public static final JsonArray toMessageList(ArrayList list) {
         return ChatPayloadMapper.buildMessageList(list);
     }
 
     /**
      * Optional keys are left out when null, blank or empty; only input_source is always written.
      */
-    public static final JsonObjectValue buildRequestBody(AssistantRequest request) {
+    public static final JsonObject buildRequestBody(AssistantRequest request) {
         final AssistantRequest request2 = request;
         final Collection vehicleSlugs = request2.vehicleSlugs;
         final Collection visibleProductSlugs = request2.shownProductSlugs;
-        JsonObjectCollector jsonBuilder = new JsonObjectCollector(1);
+        JsonBuilder jsonBuilder = new JsonBuilder(1);
         // A blank product slug is treated like null, so product_slug is omitted.
         String selectedProductSlug2 = request2.productSlug;
         if (selectedProductSlug2 != null) {
@@ -40,40 +45,40 @@ public abstract class ChatPayloadMapper {
                 selectedProductSlug2 = null;
             }
             if (selectedProductSlug2 != null) {
-                JsonBuilders.putString(jsonBuilder, "product_slug", selectedProductSlug2);
+                JsonKit.putString(jsonBuilder, "product_slug", selectedProductSlug2);
             }
         }
         if (!vehicleSlugs.isEmpty()) {
             JsonArrayCollector vehicleArray = new JsonArrayCollector();
             // Sends at most the first 10 vehicle slugs. For example, 14 slugs send 10.
             for (Object str : CollectionOps.take(vehicleSlugs, 10)) {
-                JsonPrimitiveValue primitive = JsonValues.primitive((String) str);
+                JsonPrimitive primitive = JsonValues.primitive((String) str);
                 // getClass throws NullPointerException if primitive returned null.
                 primitive.getClass();
                 vehicleArray.items.add(primitive);
             }
-            jsonBuilder.put(new JsonArrayValue(vehicleArray.items), "vehicle_slugs");
+            jsonBuilder.put(new JsonArray(vehicleArray.items), "vehicle_slugs");
         }
         if (!request2.cartItems.isEmpty()) {
             ActionCallback cartWriter = new DispatchLambda(8, request2);
             JsonArrayCollector result = new JsonArrayCollector();
             cartWriter.invoke(result);
-            jsonBuilder.put(new JsonArrayValue(result.items), "cart_items");
+            jsonBuilder.put(new JsonArray(result.items), "cart_items");
         }
         // Locale.ROOT keeps the lowercase name independent of the device locale, for example of
         // Turkish dotless i.
         String lowerCase = request2.inputSource.name().toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        JsonBuilders.putString(jsonBuilder, "input_source", lowerCase);
+        JsonKit.putString(jsonBuilder, "input_source", lowerCase);
         if (!visibleProductSlugs.isEmpty()) {
             JsonArrayCollector shownArray = new JsonArrayCollector();
             // Sends at most the first 8 shown product slugs.
             for (Object str2 : CollectionOps.take(visibleProductSlugs, 8)) {
-                JsonPrimitiveValue primitive2 = JsonValues.primitive((String) str2);
+                JsonPrimitive primitive2 = JsonValues.primitive((String) str2);
                 primitive2.getClass();
                 shownArray.items.add(primitive2);
             }
-            jsonBuilder.put(new JsonArrayValue(shownArray.items), "shown_product_slugs");
+            jsonBuilder.put(new JsonArray(shownArray.items), "shown_product_slugs");
         }
         String conversationToken = request2.conversationToken;
         // A blank conversation token is omitted like null.
@@ -82,7 +87,7 @@ public abstract class ChatPayloadMapper {
                 conversationToken = null;
             }
             if (conversationToken != null) {
-                JsonBuilders.putString(jsonBuilder, "conversation_token", conversationToken);
+                JsonKit.putString(jsonBuilder, "conversation_token", conversationToken);
             }
         }
         String recentText = request2.recentText;
@@ -92,7 +97,7 @@ public abstract class ChatPayloadMapper {
                 recentText = null;
             }
             if (recentText != null) {
-                JsonBuilders.putString(jsonBuilder, "recent_text", recentText);
+                JsonKit.putString(jsonBuilder, "recent_text", recentText);
             }
         }
         return jsonBuilder.build();
@@ -102,27 +107,27 @@ public abstract class ChatPayloadMapper {
      * ChatRole.User maps to "user" and every other sender to "assistant". For example, 20 messages
      * send only the last 12.
      */
-    public static final JsonArrayValue buildMessageList(ArrayList list) {
+    public static final JsonArray buildMessageList(ArrayList list) {
         final ArrayList arrayList = new ArrayList();
         // Only the latest twelve messages are sent
         for (ChatMessage item : (List<ChatMessage>) CollectionOps.takeLast(12, list)) {
             // LinkedHashMap keeps "role" before "text" in the serialized object.
             final Map map = new LinkedHashMap();
-            JsonPrimitiveValue role = JsonValues.primitive(item.sender == ChatRole.User ? "user" : "assistant");
+            JsonPrimitive role = JsonValues.primitive(item.sender == ChatRole.User ? "user" : "assistant");
             role.getClass();
             map.put("role", role);
-            JsonPrimitiveValue text = JsonValues.primitive(item.text);
+            JsonPrimitive text = JsonValues.primitive(item.text);
             text.getClass();
             map.put("text", text);
-            arrayList.add(new JsonObjectValue(map));
+            arrayList.add(new JsonObject(map));
         }
-        return new JsonArrayValue(arrayList);
+        return new JsonArray(arrayList);
     }
 
     // Unknown event types yield null
-    public static final ProductMessage parseStreamEvent(StreamEvent event) {
+    public static final ChatEvent parseStreamEvent(StreamEvent event) {
         final String type = event.type;
-        final ConfiguredJsonCodec codec = json;
+        final Json codec = json;
         final String payload = event.data;
         // Only the type string is checked before decoding. Decoding errors are not caught, so they
         // reach the caller.
@@ -130,49 +135,49 @@ public abstract class ChatPayloadMapper {
             // The four text-style types share TextPayloadDto but keep different fields from it.
             case "answer_replace":
                 codec.getClass();
-                TextPayloadDto dto = (TextPayloadDto) codec.decodeFromString((PayloadDeserializer) TextPayloadDto.Companion.serializer(), payload);
+                TextPayloadDto dto = (TextPayloadDto) codec.decodeFromString((DeserializationStrategy) TextPayloadDto.Companion.serializer(), payload);
                 return new AnswerReplaceEvent(dto.text);
             case "chunk":
                 codec.getClass();
-                TextPayloadDto dto2 = (TextPayloadDto) codec.decodeFromString((PayloadDeserializer) TextPayloadDto.Companion.serializer(), payload);
+                TextPayloadDto dto2 = (TextPayloadDto) codec.decodeFromString((DeserializationStrategy) TextPayloadDto.Companion.serializer(), payload);
                 return new ChunkEvent(dto2.text);
             case "clarify":
                 codec.getClass();
-                TextPayloadDto dto3 = (TextPayloadDto) codec.decodeFromString((PayloadDeserializer) TextPayloadDto.Companion.serializer(), payload);
+                TextPayloadDto dto3 = (TextPayloadDto) codec.decodeFromString((DeserializationStrategy) TextPayloadDto.Companion.serializer(), payload);
                 return new ClarifyEvent(dto3.text, dto3.options);
             case "speech.ready":
                 codec.getClass();
-                TextPayloadDto dto4 = (TextPayloadDto) codec.decodeFromString((PayloadDeserializer) TextPayloadDto.Companion.serializer(), payload);
+                TextPayloadDto dto4 = (TextPayloadDto) codec.decodeFromString((DeserializationStrategy) TextPayloadDto.Companion.serializer(), payload);
                 return new SpeechReadyEvent(dto4.text, dto4.audio);
             case "error":
                 codec.getClass();
-                return new ErrorEvent(((ErrorDto) codec.decodeFromString((PayloadDeserializer) ErrorDto.Companion.serializer(), payload)).message);
+                return new ErrorEvent(((ErrorDto) codec.decodeFromString((DeserializationStrategy) ErrorDto.Companion.serializer(), payload)).message);
             case "done":
                 codec.getClass();
-                return new DoneEvent(((DoneDto) codec.decodeFromString((PayloadDeserializer) DoneDto.Companion.serializer(), payload)).token);
+                return new DoneEvent(((DoneDto) codec.decodeFromString((DeserializationStrategy) DoneDto.Companion.serializer(), payload)).token);
             case "timing":
                 codec.getClass();
-                TimingDto dto5 = (TimingDto) codec.decodeFromString((PayloadDeserializer) TimingDto.Companion.serializer(), payload);
+                TimingDto dto5 = (TimingDto) codec.decodeFromString((DeserializationStrategy) TimingDto.Companion.serializer(), payload);
                 return new TimingEvent(dto5.phase, dto5.startMs, dto5.durationMs);
             case "status":
                 codec.getClass();
                 // Only the state "generating" maps to Generating; any other state, unknown ones
                 // included, becomes Searching.
-                return new StatusEvent(Equality.areEqual(((StatusDto) codec.decodeFromString((PayloadDeserializer) StatusDto.Companion.serializer(), payload)).state, "generating") ? AssistantStatus.Generating : AssistantStatus.Searching);
+                return new StatusEvent(Equality.areEqual(((StatusDto) codec.decodeFromString((DeserializationStrategy) StatusDto.Companion.serializer(), payload)).state, "generating") ? AssistantStatus.Generating : AssistantStatus.Searching);
             case "cart_action":
                 codec.getClass();
-                return new CartActionEvent(SharedHelpers.toCartAction((CartActionDto) codec.decodeFromString((PayloadDeserializer) CartActionDto.Companion.serializer(), payload)));
+                return new CartActionEvent(SharedHelpers.toCartAction((CartActionDto) codec.decodeFromString((DeserializationStrategy) CartActionDto.Companion.serializer(), payload)));
             case "products":
                 codec.getClass();
-                Iterable products = ((ProductsDto) codec.decodeFromString((PayloadDeserializer) ProductsDto.Companion.serializer(), payload)).products;
+                Iterable products = ((ProductsDto) codec.decodeFromString((DeserializationStrategy) ProductsDto.Companion.serializer(), payload)).products;
                 ArrayList productList = new ArrayList<>(IterableOps.sizeOrDefault(products, 10));
                 for (ProductDto product : (Iterable<ProductDto>) products) {
-                    productList.add(ProductMappers.toProduct(product));
+                    productList.add(ProductSummaryMappers.toSummary(product));
                 }
                 return new ProductsEvent(productList);
             case "transcript":
                 codec.getClass();
-                TranscriptDto dto6 = (TranscriptDto) codec.decodeFromString((PayloadDeserializer) TranscriptDto.Companion.serializer(), payload);
+                TranscriptDto dto6 = (TranscriptDto) codec.decodeFromString((DeserializationStrategy) TranscriptDto.Companion.serializer(), payload);
                 dto6.getClass();
                 String text = dto6.text;
                 String rawNormalized = dto6.rawText;
@@ -186,10 +191,10 @@ public abstract class ChatPayloadMapper {
                 int latencyMs = dto6.latencyMs;
                 // The interpretation must be present; its four fields are copied into
                 // Interpretation.
-                return new TranscriptEvent(new Transcript(text, rawText, new Interpretation(interpretationDto.kind, interpretationDto.query, interpretationDto.target, interpretationDto.note), source, confidence, confidenceSource, requiresConfirmation, latencyMs));
+                return new TranscriptReady(new AiVoiceTranscript(text, rawText, new Interpretation(interpretationDto.kind, interpretationDto.query, interpretationDto.target, interpretationDto.note), source, confidence, confidenceSource, requiresConfirmation, latencyMs));
             case "response.cancelled":
                 codec.getClass();
-                return new CancelledEvent(((CancelledDto) codec.decodeFromString((PayloadDeserializer) CancelledDto.Companion.serializer(), payload)).responseId);
+                return new CancelledEvent(((CancelledDto) codec.decodeFromString((DeserializationStrategy) CancelledDto.Companion.serializer(), payload)).responseId);
             default:
                 return null;
         }

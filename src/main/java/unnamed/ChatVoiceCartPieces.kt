@@ -36,11 +36,24 @@ object CartEvents {
     }
 }
 
-/** The chat's input listener as the voice panel installs it: each message sent runs the panel's [callback]. */
-class UpdateCallback(@JvmField val callback: Supplier, @JvmField val tracker: MutableValue) : InputTypeCallback {
+/**
+ * The chat's input listener as the voice panel installs it: each message sent runs the panel's [callback].
+ * The panel also calls it itself (kind 0, over its scope and event tracker [action]) to run [callback].
+ */
+class UpdateCallback(@JvmField val callback: Supplier, @JvmField val tracker: MutableValue?) : InputTypeCallback, Supplier {
+    @JvmField var scope: CoroutineScope? = null
+    @JvmField var action: ComposableSlot2? = null
+
+    constructor(scope: CoroutineScope, callback: Supplier, action: ComposableSlot2, kind: Int) : this(callback, null) {
+        this.scope = scope
+        this.action = action
+    }
+
     override fun dispatch(inputType: InputType) {
         callback.invoke()
     }
+
+    override fun invoke(): Any? = callback.invoke()
 }
 
 /** Takes the listeners the voice panel installed ([DispatchFunction] case 1) off the [viewModel] again. */

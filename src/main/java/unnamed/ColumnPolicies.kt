@@ -11,6 +11,10 @@ object ColumnPolicies {
         ColumnLayout.measurePolicy(arrangement, alignment, composer, changed)
 
     @JvmStatic
+    fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
+        ColumnLayout.measurePolicy(arrangement, alignment, composer, changed)
+
+    @JvmStatic
     fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
         ColumnLayout.measurePolicy(arrangement, alignment, composer, changed)
 }

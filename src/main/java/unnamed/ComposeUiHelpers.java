@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.app.Activity;
@@ -123,55 +124,55 @@ public abstract class ComposeUiHelpers {
         // The first argument is the group key of each ComposableLambda. Keep every key unchanged
         // and distinct.
         FieldContentLambda fieldLambda11 = new FieldContentLambda(11);
-        fieldContent11 = new ComposableLambda(-1177981684, false, fieldLambda11);
+        fieldContent11 = new w81(-1177981684, false, fieldLambda11);
         FieldContentLambda fieldLambda12 = new FieldContentLambda(12);
-        fieldContent12 = new ComposableLambda(-534552316, false, fieldLambda12);
+        fieldContent12 = new w81(-534552316, false, fieldLambda12);
         FieldContentLambda fieldLambda13 = new FieldContentLambda(13);
-        fieldContent13 = new ComposableLambda(-1386908028, false, fieldLambda13);
+        fieldContent13 = new w81(-1386908028, false, fieldLambda13);
         FieldContentLambda fieldLambda14 = new FieldContentLambda(14);
-        fieldContent14 = new ComposableLambda(1369221270, false, fieldLambda14);
+        fieldContent14 = new w81(1369221270, false, fieldLambda14);
         ScopeLambda scopeLambda23 = new ScopeLambda(23);
-        scopeContent23 = new ComposableLambda(-40422142, false, scopeLambda23);
+        scopeContent23 = new w81(-40422142, false, scopeLambda23);
         FieldContentLambda fieldLambda29 = new FieldContentLambda(29);
-        fieldContent29 = new ComposableLambda(-187111843, false, fieldLambda29);
+        fieldContent29 = new w81(-187111843, false, fieldLambda29);
         ScreenContentLambda screenLambda22 = new ScreenContentLambda(22);
-        screenContent22 = new ComposableLambda(1047219087, false, screenLambda22);
+        screenContent22 = new w81(1047219087, false, screenLambda22);
         ScreenContentLambda screenLambda23 = new ScreenContentLambda(23);
-        screenContent23 = new ComposableLambda(2069889822, false, screenLambda23);
+        screenContent23 = new w81(2069889822, false, screenLambda23);
         ScreenContentLambda screenLambda24 = new ScreenContentLambda(24);
-        screenContent24 = new ComposableLambda(1635926141, false, screenLambda24);
+        screenContent24 = new w81(1635926141, false, screenLambda24);
         ScreenContentLambda screenLambda25 = new ScreenContentLambda(25);
-        screenContent25 = new ComposableLambda(-842574187, false, screenLambda25);
+        screenContent25 = new w81(-842574187, false, screenLambda25);
         ScreenContentLambda screenLambda26 = new ScreenContentLambda(26);
-        screenContent26 = new ComposableLambda(-1269843916, false, screenLambda26);
+        screenContent26 = new w81(-1269843916, false, screenLambda26);
         EntryContentLambda entryLambda9 = new EntryContentLambda(9);
-        entryContent9 = new ComposableLambda(1711449083, false, entryLambda9);
+        entryContent9 = new w81(1711449083, false, entryLambda9);
         EntryContentLambda entryLambda18 = new EntryContentLambda(18);
-        entryContent18 = new ComposableLambda(2015855181, false, entryLambda18);
+        entryContent18 = new w81(2015855181, false, entryLambda18);
         EntryContentLambda entryLambda19 = new EntryContentLambda(19);
-        entryContent19 = new ComposableLambda(1309400786, false, entryLambda19);
+        entryContent19 = new w81(1309400786, false, entryLambda19);
         EntryContentLambda entryLambda20 = new EntryContentLambda(20);
-        entryContent20 = new ComposableLambda(-1494997805, false, entryLambda20);
+        entryContent20 = new w81(-1494997805, false, entryLambda20);
         EntryContentLambda entryLambda21 = new EntryContentLambda(21);
-        entryContent21 = new ComposableLambda(996317197, false, entryLambda21);
+        entryContent21 = new w81(996317197, false, entryLambda21);
         ActionContentLambda actionLambda26 = new ActionContentLambda(26);
-        actionContent26 = new ComposableLambda(1817522106, false, actionLambda26);
+        actionContent26 = new w81(1817522106, false, actionLambda26);
         GridContentLambda gridLambda9 = new GridContentLambda(9);
-        gridContent9 = new ComposableLambda(-1992796269, false, gridLambda9);
+        gridContent9 = new w81(-1992796269, false, gridLambda9);
         HeaderContentLambda headerLambda15 = new HeaderContentLambda(15);
-        headerContent15 = new ComposableLambda(-1694596852, false, headerLambda15);
+        headerContent15 = new w81(-1694596852, false, headerLambda15);
         HeaderContentLambda headerLambda16 = new HeaderContentLambda(16);
-        headerContent16 = new ComposableLambda(-1293372427, false, headerLambda16);
+        headerContent16 = new w81(-1293372427, false, headerLambda16);
         ItemContentLambda itemLambda7 = new ItemContentLambda(7);
-        itemContent7 = new ComposableLambda(-548972192, false, itemLambda7);
+        itemContent7 = new w81(-548972192, false, itemLambda7);
         ItemContentLambda itemLambda8 = new ItemContentLambda(8);
-        itemContent8 = new ComposableLambda(-1402621256, false, itemLambda8);
+        itemContent8 = new w81(-1402621256, false, itemLambda8);
         KeyContentLambda keyLambda7 = new KeyContentLambda(7);
-        keyContent7 = new ComposableLambda(546306503, false, keyLambda7);
+        keyContent7 = new w81(546306503, false, keyLambda7);
         KeyContentLambda keyLambda8 = new KeyContentLambda(8);
-        keyContent8 = new ComposableLambda(602718405, false, keyLambda8);
+        keyContent8 = new w81(602718405, false, keyLambda8);
         KeyContentLambda keyLambda20 = new KeyContentLambda(20);
-        keyContent20 = new ComposableLambda(2111488406, false, keyLambda20);
+        keyContent20 = new w81(2111488406, false, keyLambda20);
         locationPermissions = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
         outlinedShape = defaultShape;
         outlinedLabelColor = iconColor;
@@ -621,7 +622,7 @@ public abstract class ComposeUiHelpers {
             ComposeUtils.update(ParamState.SET_KEY_HASH, composer, keyHashValue);
             ComposeUtils.check(composer, ParamState.NODE_CHECK);
             ComposeUtils.update(ParamState.SET_MODIFIER, composer, materialized);
-            MutableState error = state.error;
+            FailureReason error = state.error;
             if (error != null) {
                 String described = Renderers.describeError(error, message);
                 if (described != null) {
@@ -780,7 +781,7 @@ public abstract class ComposeUiHelpers {
             ComposeUtils.update(ParamState.SET_KEY_HASH, composer, keyHashValue);
             ComposeUtils.check(composer, ParamState.NODE_CHECK);
             ComposeUtils.update(ParamState.SET_MODIFIER, composer, materialized);
-            if (post == null && state.loading) {
+            if (post == null && state.isLoading) {
                 composer.startReplaceGroup(-1398847613);
                 ArticlePlaceholder(0, composer);
                 composer.end(false);
@@ -1087,6 +1088,16 @@ public abstract class ComposeUiHelpers {
      */
     public static final ProviderResult createFactory(ProviderKey key, ProviderScope scope, Object initialValue, Object targetValue, Object initialVelocity) {
         return new ProviderResult(key, scope, initialValue, targetValue, (ProviderValue) scope.toVector.invoke(initialVelocity));
+    }
+
+    /** Another name of {@link #ErrorPlaceholder} (the voice panel's header badge). */
+    public static final void HeaderBadge(int changed, Composer composer) {
+        ErrorPlaceholder(changed, composer);
+    }
+
+    /** Another name of {@link #withAlpha}. */
+    public static final Modifier2 alpha(Modifier modifier, float alpha) {
+        return Modifier2.of(withAlpha(modifier, alpha));
     }
 
     /**

@@ -613,9 +613,18 @@ fun androidx.compose.runtime.MutableState<Any?>.setValue(value: Any?) {
     this.value = value
 }
 
-/** What a selection list's change goes through: its captured values. */
-class SelectionHandler(vararg captures: Any?) {
+/**
+ * What a selection list's change goes through: its captured values. Called without an argument it is the
+ * voice input panel's "clear" (captures: view model, scope, job state, chat state): the chat is cleared.
+ */
+class SelectionHandler(vararg captures: Any?) :
+    CallableBase(0, ChatViewModel::class.java, "handleEvent", "handleEvent(Lunnamed/ChatEvent;)V", 0), Supplier {
     @JvmField val captures: Array<out Any?> = captures
+
+    override fun invoke(): Any? {
+        CoroutineBuilders.launch(captures[1] as CoroutineScope, null, null, ImagePicker(captures[0], ClearChat, captures[3], null, 3), 3)
+        return Unit
+    }
 }
 
 /**

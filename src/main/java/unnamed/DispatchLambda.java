@@ -6,7 +6,12 @@ import android.widget.VideoView;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.node.TraversableNode;
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Single callback class whose behaviour is selected by {@code opcode}.
@@ -46,10 +51,10 @@ public final class DispatchLambda implements ActionCallback {
             return value != null ? value : index;
          }
          case 1: {
-            Line line = (Line) captured;
-            ContentDrawing canvas = (ContentDrawing) obj;
+            PaintBrush line = (PaintBrush) captured;
+            DrawContentScope canvas = (DrawContentScope) obj;
             canvas.save();
-            DrawingScope.drawLineWithDefaults(canvas, line, 0L, 0L, 0.0F, null, null, 126);
+            DrawHelpers.drawRectWithBrushDefaults(canvas, line, 0L, 0L, 0.0F, null, null, 126);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -64,7 +69,7 @@ public final class DispatchLambda implements ActionCallback {
             return Unit.INSTANCE;
          }
          case 3: {
-            Descriptor desc = (Descriptor) captured;
+            SerialDescriptor desc = (SerialDescriptor) captured;
             int index = (Integer) obj;
             return desc.getElementName(index) + ": " + desc.getElementDescriptor(index).getKind();
          }
@@ -73,19 +78,19 @@ public final class DispatchLambda implements ActionCallback {
             ElementRegistry registry = (ElementRegistry) obj;
             // Order is fixed: "type" comes first, then "value", whose descriptor name embeds the
             // wrapped serializer's descriptor.
-            ElementRegistry.register(registry, "type", StringDescriptors.STRING);
+            ElementRegistry.register(registry, "type", StringSerializer.descriptor);
             ElementRegistry.register(registry, "value", DescriptorBuilders.buildDescriptor(
                     "kotlinx.serialization.Polymorphic<" + polySer.serializer.getDescriptor() + ">",
-                    ElementHelpers.DEFAULT,
-                    new Descriptor[0]
+                    SerialKind.CONTEXTUAL.INSTANCE,
+                    new SerialDescriptor[0]
             ));
             return Unit.INSTANCE;
          }
          case 5: {
             SizeSpec spec = (SizeSpec) captured;
-            ContentScope scope = (ContentScope) obj;
+            ThemeHost scope = (ThemeHost) obj;
             SizeModifier content = new SizeModifier(2, spec);
-            ContentScope.items(scope, 4, null, new ComposableBlock(-912666303, true, content), 6);
+            ThemeHost.addItem(scope, 4, null, new ComposableBlock(-912666303, true, content), 6);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -102,22 +107,22 @@ public final class DispatchLambda implements ActionCallback {
             return Unit.INSTANCE;
          }
          case 7: {
-            Dispatcher disp = (Dispatcher) captured;
-            Event event = (Event) obj;
+            CoroutineScopeHolder disp = (CoroutineScopeHolder) captured;
+            Object event = obj;
             disp.dispatch(event);
             return Unit.INSTANCE;
          }
          case 8: {
-            OrderSource source = (OrderSource) captured;
-            RequestBuilder builder = (RequestBuilder) obj;
+            AssistantRequest source = (AssistantRequest) captured;
+            JsonArrayCollector builder = (JsonArrayCollector) obj;
             // At most 20 items become request parts, taken from the front of orderItems.
-            List<OrderItem> items = (List<OrderItem>) CollectionUtils.take(source.orderItems, 20);
-            for (OrderItem item : items) {
+            List<CartItem> items = (List<CartItem>) CollectionUtils.take(source.cartItems, 20);
+            for (CartItem item : items) {
                // Each part gets its own map. LinkedHashMap keeps slug before quantity.
                Map data = new LinkedHashMap<>();
-               data.put("slug", Values.ofString(item.slug));
-               data.put("quantity", Values.ofInt(item.quantity));
-               RequestBody body = new RequestBody(data);
+               data.put("slug", JsonValues.primitive(item.slug));
+               data.put("quantity", JsonValues.primitive(item.quantity));
+               JsonObject body = new JsonObject(data);
                builder.parts.add(body);
             }
             return Unit.INSTANCE;
@@ -163,8 +168,8 @@ public final class DispatchLambda implements ActionCallback {
             return Unit.INSTANCE;
          }
          case 11: {
-            Slot slot = (Slot) captured;
-            Interpolator2 duration = (Interpolator2) obj;
+            GestureState slot = (GestureState) captured;
+            Offset duration = (Offset) obj;
             slot.offset = 0.0f;
             return Unit.INSTANCE;
          }
@@ -189,7 +194,7 @@ public final class DispatchLambda implements ActionCallback {
          case 13: {
             Drawable drawable = (Drawable) captured;
             DrawingScope drawScope = (DrawingScope) obj;
-            Canvas2 c2 = drawScope.getDrawContext().getCanvas();
+            CanvasHandle c2 = drawScope.getDrawContext().getCanvas();
             // The size is packed as two floats: width in the high bits, height in the low bits.
             drawable.setBounds(
                     0, 0,
@@ -198,7 +203,7 @@ public final class DispatchLambda implements ActionCallback {
             );
             // Bounds are set before drawing. The int casts drop fractions, so a 100.7-wide area
             // gives bounds 100 wide.
-            android.graphics.Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(c2);
+            android.graphics.Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(c2.canvas);
             drawable.draw(nativeCanvas);
             return Unit.INSTANCE;
          }
@@ -210,7 +215,7 @@ public final class DispatchLambda implements ActionCallback {
          }
          case 15: {
             DispatchLambda dispatcher = (DispatchLambda) captured;
-            TraversalNode rootNode = (TraversalNode) obj;
+            TraversableNode rootNode = (TraversableNode) obj;
             // Only a ContextMenuDataNode is accepted: its data is passed on and TRUE is returned.
             // Any other node is logged and null is returned.
             if (rootNode instanceof ContextMenuDataNode) {
@@ -289,7 +294,7 @@ public final class DispatchLambda implements ActionCallback {
                float rotation = (dot / 3.0f + phase) % 1.0f;
                // As rotation goes from 0 to 1, the radius shrinks from 0.52 to 0.18 of the smaller
                // side.
-               float radius = ((1.0f - rotation) * 0.34f + 0.18f) * MathUtils2.minDimension(drawScope.getSize());
+               float radius = ((1.0f - rotation) * 0.34f + 0.18f) * SizeMath.minDimension(drawScope.getSize());
                // Alpha grows from 0.15 to 0.70 times length as rotation rises. Even dots use
                // PRIMARY and odd dots SECONDARY.
                long color = Colors.withAlpha((rotation * 0.55f + 0.15f) * length, dot % 2 == 0 ? Palette.PRIMARY : Palette.SECONDARY);
@@ -302,7 +307,7 @@ public final class DispatchLambda implements ActionCallback {
                DrawingScope.drawRoundRect(
                       drawScope, color, 28.0f, 28.0f, topLeft,
                       (long) Float.floatToRawIntBits(diameter) << 32 | (long) Float.floatToRawIntBits(diameter) & 4294967295L,
-                      new StrokeStyle((length * 0.012f + 0.012f) * MathUtils2.minDimension(drawScope.getSize()), 0.0f, 1, 0, null, 26),
+                      new StrokeStyle((length * 0.012f + 0.012f) * SizeMath.minDimension(drawScope.getSize()), 0.0f, 1, 0, null, 26),
                       832
                );
             }
@@ -311,11 +316,11 @@ public final class DispatchLambda implements ActionCallback {
          // Adds two items in order, built from ContentLambda with 0 and then with 1.
          default: {
             Overlay overlay = (Overlay) captured;
-            ContentScope scope = (ContentScope) obj;
+            ThemeHost scope = (ThemeHost) obj;
             ContentLambda first = new ContentLambda(overlay, 0);
-            ContentScope.item(scope, null, new ComposableBlock(1346283056, true, first), 3);
+            ListBuilderScope.addItem(scope, null, new ComposableBlock(1346283056, true, first), 3);
             ContentLambda second = new ContentLambda(overlay, 1);
-            ContentScope.item(scope, null, new ComposableBlock(-1579302105, true, second), 3);
+            ListBuilderScope.addItem(scope, null, new ComposableBlock(-1579302105, true, second), 3);
             return Unit.INSTANCE;
          }
       }

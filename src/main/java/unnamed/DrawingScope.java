@@ -106,6 +106,11 @@ public interface DrawingScope extends DensityProvider {
                 cornerRadius, (mask & 0x10) != 0 ? FillStyle.INSTANCE : style);
     }
 
+    /** The same with the corner radius given as its x and y (packed into one long as Compose packs it). */
+    static void drawRoundRect(DrawingScope scope, long color, float radiusX, float radiusY, long topLeft, long size, StrokeStyle style, int mask) {
+        drawRoundRect$default(scope, color, topLeft, size, (long) Float.floatToRawIntBits(radiusX) << 32 | (long) Float.floatToRawIntBits(radiusY) & 4294967295L, style, mask);
+    }
+
     default long getSize() {
         // Packed width and height of the canvas context; the default size arguments above are
         // derived from this value.

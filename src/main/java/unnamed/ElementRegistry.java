@@ -37,4 +37,9 @@ public final class ElementRegistry {
         }
         throw new IllegalArgumentException(Util.newBuilderThreeStrings("Element with name '", str, "' is already registered in ").append(elementRegistry.name).toString());
     }
+
+    /** The same for a real kotlinx descriptor (an element serializer's). */
+    public static void register(ElementRegistry elementRegistry, String str, kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor) {
+        register(elementRegistry, str, TypeDescriptor.of(serialDescriptor));
+    }
 }

@@ -164,6 +164,9 @@ fun <T> Json.c(serializer: SerializationStrategy<T>, value: Any?): String = enco
 object k55 {
     @JvmStatic fun c(request: HttpRequestBuilder, type: ContentType) = request.accept(type)
     @JvmStatic fun f(request: HttpRequestBuilder, token: String) = request.bearerAuth(token)
+
+    /** Spacer(modifier) (R8 merged it under this name). */
+    @JvmStatic fun a(composer: Composer, modifier: androidx.compose.ui.Modifier) = Spacers.spacer(composer, modifier)
 }
 
 /** The response body as text. */

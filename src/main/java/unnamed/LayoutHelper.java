@@ -92,6 +92,11 @@ public final class LayoutHelper {
         return list;
     }
 
+    /** {@link #freezeList} for a {@link ProviderList}. */
+    public static ProviderList toReadOnlyList(ProviderList list) {
+        return list;
+    }
+
     /**
      * The undispatched coroutine whose thread context a resume of continuation must restore, if any
      * (kotlinx.coroutines' updateUndispatchedCompletion).

@@ -38,6 +38,12 @@ public final class ModifierBuilder {
         return composableLambda(key, block, composer);
     }
 
+    /** The software keyboard's hide, as a click callback ({@link KeyboardHide}), read in a composition (R8 name). */
+    public static KeyboardHide G(Composer composer) {
+        return new KeyboardHide((androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController()));
+    }
+
     /** Modifier.clip(shape). */
     public static Modifier2 clip(androidx.compose.ui.Modifier modifier, Shape shape) {
         return Modifier2.of(ClipKt.clip(Modifier2.unwrap(modifier), shape));

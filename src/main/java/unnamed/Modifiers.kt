@@ -151,6 +151,10 @@ object Modifiers {
     @JvmStatic
     fun gradientBackground(modifier: Modifier?, brush: Brush): Modifier2 = backgroundBrush(modifier, brush)
 
+    /** background(brush) under the voice panel's name. */
+    @JvmStatic
+    fun background(modifier: Modifier?, brush: Brush): Modifier2 = backgroundBrush(modifier, brush)
+
     /** BorderStroke(width in dp, colour). */
     @JvmStatic
     fun border(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))

@@ -86,6 +86,10 @@ class RequestBody(private val content: Map<String, Any?>) : Map<String, Any?> by
 /** JSON values the request code builds. */
 object JsonValues {
     @JvmStatic fun string(value: String?): JsonPrimitive = JsonPrimitive(value)
+
+    /** [string] under the name the chat payload code calls; a number's primitive for the cart lines. */
+    @JvmStatic fun primitive(value: String?): JsonPrimitive = string(value)
+    @JvmStatic fun primitive(value: Number?): JsonPrimitive = JsonPrimitive(value)
 }
 
 /** The HTTP client a product repository ([ApiService] in that role) sends through: its host. */

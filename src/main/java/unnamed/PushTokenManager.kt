@@ -28,6 +28,7 @@ class PushTokenManager(
     val sync = Limiter(5)
     val guard = AccessGuard(lock)
     val eventRelay = EventRelay(eventHub)
+    @JvmField val eventBus = eventHub
     val stateStore = ApiService().apply {
         owner = sessionStore
         listener = eventHub

@@ -46,7 +46,7 @@ class RealtimeVoiceSession(
 
     fun startTurn(
         eventTracker: EventTracker,
-        mode: String,
+        mode: String?,
         chunks: ArrayList<*>,
         sessionParams: SessionParams?,
     ) {
@@ -156,7 +156,7 @@ class RealtimeVoiceSession(
 
     private suspend fun obtainSession(
         eventTracker: EventTracker,
-        mode: String,
+        mode: String?,
         sessionParams: SessionParams?,
     ): RealtimeTranscriptionSession? {
         // An open session is reused, and the relay and failure flags are reset only when a new one

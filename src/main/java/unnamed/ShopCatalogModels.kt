@@ -25,6 +25,9 @@ data class CartItem(
     /** The line's id as the product screen's bonus count reads it: its key. */
     @JvmField val id: String = key
 
+    /** The line's product slug (its key), as the assistant's cart items send it. */
+    @JvmField val slug: String = key
+
     /** A line added from the product screen: one product, no options. */
     constructor(key: String, name: String, price: Int, listPrice: Int?, imageUrl: String?, quantity: Int, branchId: Int?, onSale: Boolean) :
         this(key, 0L, name, imageUrl, price.toLong(), quantity, null, emptyMap())

@@ -31,12 +31,12 @@ public final class StateFactory {
     }
 
     /** A remembered state that always holds the latest {@code value} (real rememberUpdatedState). */
-    public static <T> State<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    public static UpdatedState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return AnimatedState.of(rememberUpdated(value, composer));
     }
 
     public static <T> State<T> rememberUpdated(T value, androidx.compose.runtime.Composer composer) {
-        return rememberUpdatedState(value, composer);
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** The state {@link #mutableStateOf} makes: the real snapshot state behind our interface. */

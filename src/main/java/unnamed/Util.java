@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Set;
 
 public abstract class Util {
+    /** Arrangement.Center and Arrangement.Top, as lowered columns name them. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical CENTERED = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
     /**
      * Returns at once for null; only a non-null argument leads to the io.sentry call.
      */

@@ -151,7 +151,7 @@ public abstract class VoiceInputComponentsKt {
             Object o = composer.N();
             Object empty = ComposeDefaults2.a;
             if (i7 != 0 || o == empty) {
-                o = new ActionLambda(20, onSelect);
+                o = new PanelAction(20, onSelect);
                 composer.i0(o);
             }
             ComposeUiHelpers.ChipItem(chatLabel, chatSelected, (ug2) o, 0, composer, 0, 8);
@@ -161,12 +161,12 @@ public abstract class VoiceInputComponentsKt {
             int i8 = i6 == 32 ? 1 : i3;
             Object o1 = composer.N();
             if (i8 != 0 || o1 == empty) {
-                o1 = new ActionLambda(21, onSelect);
+                o1 = new PanelAction(21, onSelect);
                 composer.i0(o1);
             }
             ComposeUiHelpers.ChipItem(productsLabel, productsSelected, (ug2) o1, size, composer, 0, 0);
             k55.a(composer, new ChildWeight(1.0F, true));
-            StateUpdates.observe(products, onRetry, null, composer, i2 >> 6 & 0x7e);
+            HistoryButton.observe(products, onRetry, null, composer, i2 >> 6 & 0x7e);
             composer.q(true);
         } else {
             composer.T();
@@ -184,7 +184,7 @@ public abstract class VoiceInputComponentsKt {
             ModifierCompanion companion = ModifierCompanion.b;
             Modifier2 modifier = Modifiers.paddingDp(androidx.compose.foundation.layout.b.d(companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
             CardStyle spacing = new CardStyle(10.0F, true, new Logger2(6));
-            VerticalBias centerVertically = ComposableKey.X;
+            androidx.compose.ui.Alignment.Vertical centerVertically = ComposableKey.X;
             RowPolicy row = h06.a(spacing, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             qr4 localMap = composer.m();
@@ -203,7 +203,7 @@ public abstract class VoiceInputComponentsKt {
             Integer integer = hashCode;
             NodeSetter setHash = ThemeKeys.g;
             ComposeUtils.set(setHash, composer, integer);
-            HashSetter updateHash = ThemeKeys.h;
+            kotlin.jvm.functions.Function1 updateHash = ThemeKeys.h;
             ComposeUtils.setNoArg(composer, updateHash);
             NodeSetter setModifier = ThemeKeys.d;
             ComposeUtils.set(setModifier, composer, materialized);
@@ -257,16 +257,16 @@ public abstract class VoiceInputComponentsKt {
                 int i6 = (i1 & 0x380) == 256 ? 1 : 0;
                 Object o = composer.N();
                 if (i6 != 0 || o == ComposeDefaults2.a) {
-                    o = new ActionLambda(17, onSend);
+                    o = new PanelAction(17, onSend);
                     composer.i0(o);
                 }
-                ComposeUiHelpers.ActionButton(actionLabel, (ug2) o, IconDefaults.smallIcon, composer, 384);
+                ComposeUiHelpers.IconButton(actionLabel, (ug2) o, IconDefaults.smallIcon, composer, 384);
                 composer.q(false);
             } else {
                 composer.Z(2075035830);
                 composer.q(false);
             }
-            ComposeUiHelpers.ActionButton(ResourceStrings.m((NamedSet) DynamicStrings.footerLabel.getValue(), composer, 0),
+            ComposeUiHelpers.IconButton(ResourceStrings.m((NamedSet) DynamicStrings.footerLabel.getValue(), composer, 0),
                     onCancel, IconDefaults.mediumIcon, composer, i1 & 0x70 | 0x180);
             composer.q(true);
         } else {
@@ -296,8 +296,8 @@ public abstract class VoiceInputComponentsKt {
             n34 cancelState = (n34) o;
             ModifierCompanion companion = ModifierCompanion.b;
             Modifier2 fill = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-            ColumnKey top = y43.c;
-            HorizontalBias startAligned = ComposableKey.Z;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = y43.c;
+            androidx.compose.ui.Alignment.Horizontal startAligned = ComposableKey.Z;
             ColumnPolicy column = ComposableFactory.a(top, startAligned, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             qr4 localMap = composer.m();
@@ -316,7 +316,7 @@ public abstract class VoiceInputComponentsKt {
             Integer integer = hashCode;
             NodeSetter setHash = ThemeKeys.g;
             ComposeUtils.set(setHash, composer, integer);
-            HashSetter updateHash = ThemeKeys.h;
+            kotlin.jvm.functions.Function1 updateHash = ThemeKeys.h;
             ComposeUtils.setNoArg(composer, updateHash);
             NodeSetter setModifier = ThemeKeys.d;
             ComposeUtils.set(setModifier, composer, materialized);
@@ -337,7 +337,7 @@ public abstract class VoiceInputComponentsKt {
             ComposeUtils.set(setLocals, composer, localMap1);
             StringUtil.setupLayout(hashCode1, composer, setHash, composer, updateHash);
             ComposeUtils.set(setModifier, composer, materialized1);
-            VoiceError errorType = state.errorType;
+            TranscriptionFailed errorType = state.errorType;
             RecordingState recordingState = state.recordingState;
             if (errorType == null) {
                 composer.Z(2131058532);
@@ -381,14 +381,14 @@ public abstract class VoiceInputComponentsKt {
                 int i3 = i2 == 32 ? 1 : 0;
                 Object o1 = composer.N();
                 if (i3 != 0 || o1 == empty) {
-                    o1 = new ActionLambda(18, onSelect);
+                    o1 = new PanelAction(18, onSelect);
                     composer.i0(o1);
                 }
                 ug2 firstAction = (ug2) o1;
                 int i5 = i2 == 32 ? 1 : 0;
                 Object o2 = composer.N();
                 if (i5 != 0 || o2 == empty) {
-                    o2 = new ActionLambda(19, onSelect);
+                    o2 = new PanelAction(19, onSelect);
                     composer.i0(o2);
                 }
                 ScreenComponents.SurfaceDivider(firstAction, (ug2) o2, composer, 0);
@@ -479,12 +479,12 @@ public abstract class VoiceInputComponentsKt {
             Integer integer = hashCode;
             NodeSetter setHash = ThemeKeys.g;
             ComposeUtils.set(setHash, composer, integer);
-            HashSetter updateHash = ThemeKeys.h;
+            kotlin.jvm.functions.Function1 updateHash = ThemeKeys.h;
             ComposeUtils.setNoArg(composer, updateHash);
             NodeSetter setModifier = ThemeKeys.d;
             ComposeUtils.set(setModifier, composer, materialized);
             ChildWeight weight = new ChildWeight(1.0F, true);
-            HorizontalBias start = ComposableKey.a0;
+            androidx.compose.ui.Alignment.Horizontal start = ComposableKey.a0;
             ColumnPolicy column = ComposableFactory.a(new CardStyle(4.0F, true, new Logger2(6)), start, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             qr4 localMap1 = composer.m();
@@ -654,7 +654,7 @@ public abstract class VoiceInputComponentsKt {
                 o = StateFactory.create(0.0F);
                 composer.i0(o);
             }
-            Flow2 energy = (Flow2) o;
+            MutableState energy = (MutableState) o;
             float f2;
             if (i20 != 0 && !reduceMotion) {
                 f2 = (float) Math.sqrt(MathUtils.clampFloat(f, 0.0F, 1.0F));
@@ -669,9 +669,9 @@ public abstract class VoiceInputComponentsKt {
                 composer.i0(o1);
             }
             NoCacheResult.effect((kh2) o1, composer, target);
-            float floatValue = ((Number) energy.d()).floatValue();
+            float floatValue = ((Number) energy.getValue()).floatValue();
             boolean reduceMotion2 = MotionUtils.H(composer);
-            Action travel = w14.a0(w14.w0("assistantVoiceEnergyPhase", composer, 0), 0.0F, 1.0F,
+            TransitionAnimationState travel = w14.a0(w14.w0("assistantVoiceEnergyPhase", composer, 0), 0.0F, 1.0F,
                     AnimationSpecsKt.infiniteRepeatable(AnimationSpecsKt.tween(1200, 2, Easings.c), null, 6),
                     "assistantVoiceEnergyTravel", composer, 29112, 0);
             float f4 = i20 != 0 && !reduceMotion2 ? ((Number) travel.O.getValue()).floatValue() : 0.0F;
@@ -681,7 +681,7 @@ public abstract class VoiceInputComponentsKt {
                 o2 = new DispatchLambda2(2, sideAction, onRetry);
                 composer.i0(o2);
             }
-            wg2 retryAction = (wg2) o2;
+            ActionCallback retryAction = (ActionCallback) o2;
             Integer itemCount = state.items.size();
             int i21 = (i13 & 0x70) != 32 && ((i13 & 0x40) == 0 || !composer.i(state)) ? 0 : i19;
             Object o3 = composer.N();
@@ -849,7 +849,7 @@ public abstract class VoiceInputComponentsKt {
             Integer integer = hashCode;
             NodeSetter setHash = ThemeKeys.g;
             ComposeUtils.set(setHash, composer, integer);
-            HashSetter updateHash = ThemeKeys.h;
+            kotlin.jvm.functions.Function1 updateHash = ThemeKeys.h;
             ComposeUtils.setNoArg(composer, updateHash);
             NodeSetter setModifier = ThemeKeys.d;
             ComposeUtils.set(setModifier, composer, materialized);
@@ -879,7 +879,7 @@ public abstract class VoiceInputComponentsKt {
                     o1 = new StateLambda(expanded, 4);
                     composer.i0(o1);
                 }
-                FilledTonalButton.b((ug2) o1, ModifierBuilder.H(-1028023527, new ContentLambda(selection, 0), composer), null,
+                FilledTonalButton.b((ug2) o1, ModifierBuilder.H(-1028023527, new PickerLabelContent(selection, 0), composer), null,
                         false, null, null, null, null, null, null, null, composer, 54, 8188);
                 boolean booleanValue = (Boolean) expanded.getValue();
                 Object o2 = composer.N();
@@ -888,7 +888,7 @@ public abstract class VoiceInputComponentsKt {
                     composer.i0(o2);
                 }
                 DropdownMenus.a(booleanValue, (ug2) o2, null, 0L, null, null, null, 0L, 0.0F,
-                        ModifierBuilder.H(1576073499, new ListContent(items, onToggle, expanded, 1), composer), composer,
+                        ModifierBuilder.H(1576073499, new PickerMenuContent(items, onToggle, expanded, 1), composer), composer,
                         48, 2044);
                 composer.q(true);
                 composer.q(false);
@@ -965,7 +965,7 @@ public abstract class VoiceInputComponentsKt {
             }
             StepCard.show(androidx.compose.foundation.layout.b.d(ModifierCompanion.b, 1.0F), DimensionFactory.dp(14.0F),
                     a61.b(0.09F, tint), 0L, 0.0F, 0.0F, am1.H(1.0F, a61.b(0.25F, tint)),
-                    ModifierBuilder.H(397653097, new BadgeContent(tint, compatibilityStatus, z), composer), composer,
+                    ModifierBuilder.H(397653097, new CompatibilityBadgeContent(tint, compatibilityStatus, z), composer), composer,
                     12582918, 56);
         } else {
             composer.T();
@@ -990,8 +990,8 @@ public abstract class VoiceInputComponentsKt {
                 w = ((AppTheme) composer.k(LocalAppTheme.a)).a.s;
             }
             composer.q(false);
-            Action nudge = w14.a0(w14.w0("aiCancelHintNudge", composer, 0), 0.0F, 1.0F,
-                    AnimationSpecsKt.infiniteRepeatable(AnimationSpecsKt.tween(900, 2, Easings.a), cw5.Reverse, 4),
+            TransitionAnimationState nudge = w14.a0(w14.w0("aiCancelHintNudge", composer, 0), 0.0F, 1.0F,
+                    AnimationSpecsKt.infiniteRepeatable(AnimationSpecsKt.tween(900, 2, Easings.a), androidx.compose.animation.core.RepeatMode.Reverse, 4),
                     "aiCancelHintNudgeProgress", composer, 29112, 0);
             RowPolicy row = h06.a(new CardStyle(4.0F, true, new Logger2(6)), ComposableKey.X, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -1036,8 +1036,8 @@ public abstract class VoiceInputComponentsKt {
         composer.a0(-1492145451);
         int i1 = i | (composer.f(timeMillis) ? 4 : 2);
         if (composer.Q(i1 & 1, (i1 & 0x13) != 18)) {
-            Action blink = w14.a0(w14.w0("aiRecordingDotBlink", composer, 0), 1.0F, 0.25F,
-                    AnimationSpecsKt.infiniteRepeatable(AnimationSpecsKt.tween(700, 2, Easings.a), cw5.Reverse, 4),
+            TransitionAnimationState blink = w14.a0(w14.w0("aiRecordingDotBlink", composer, 0), 1.0F, 0.25F,
+                    AnimationSpecsKt.infiniteRepeatable(AnimationSpecsKt.tween(700, 2, Easings.a), androidx.compose.animation.core.RepeatMode.Reverse, 4),
                     "aiRecordingDotAlpha", composer, 29112, 0);
             RowPolicy row = h06.a(new CardStyle(6.0F, true, new Logger2(6)), ComposableKey.X, composer, 54);
             int hashCode = Long.hashCode(composer.T);

@@ -282,7 +282,7 @@ public abstract class VoiceSessionHelper {
             Function1 sessionCallback = (Function1) sessionCallbackValue;
             // 384 sets both low bits of the third slot. That marks levelCallback as static, which
             // holds because it is remembered with no keys and never replaced.
-            VoiceInputComponentsKt.AttemptObserver(currentAttempt, attemptCallback, levelCallback, providerValue, sessionCallback, $composer, 384);
+            VoicePanelEffectsKt.AttemptObserver(currentAttempt, attemptCallback, levelCallback, providerValue, sessionCallback, $composer, 384);
             boolean shareChanged = $composer.changedInstance(realtimeSession) | $composer.changedInstance(uiScope) | (viewModelBits == 4 || (dirty & 8) != 0 && $composer.changedInstance(viewModel));
             Object shareValue = $composer.rememberedValue();
             Object share;

@@ -13,7 +13,7 @@ interface SessionParams
  * [RealtimeTranscriptionSession], another result when none can be had, null when nothing is set up.
  */
 interface IoConnector {
-    suspend fun connect(mode: String, sessionParams: SessionParams?, eventTracker: EventTracker): Any?
+    suspend fun connect(mode: String?, sessionParams: SessionParams?, eventTracker: EventTracker): Any?
 }
 
 /** The stages of a voice turn that are tracked. */

@@ -5,6 +5,10 @@ object gq6 {
     @JvmStatic
     fun S(text: CharSequence): Boolean = text.isBlank()
 
+    /** `padStart(length, padChar)`. */
+    @JvmStatic
+    fun X(text: String, length: Int, padChar: Char): String = text.padStart(length, padChar)
+
     /** `substringAfterLast(delimiter, missing)`. */
     @JvmStatic
     fun i0(delimiter: Char, text: String, missing: String): String = text.substringAfterLast(delimiter, missing)

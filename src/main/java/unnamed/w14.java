@@ -16,4 +16,17 @@ public final class w14 {
             Object interactionSource, Object shape, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         MaterialAdapters.outlinedTextField(value, onValueChange, modifier, readOnly, label, isError, singleLine, composer, 0);
     }
+    /** rememberInfiniteTransition(label) (R8 name). */
+    public static androidx.compose.animation.core.InfiniteTransition w0(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed & 0xe, 0);
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, animationSpec, label) (R8 name). */
+    @SuppressWarnings("unchecked")
+    public static TransitionAnimationState a0(androidx.compose.animation.core.InfiniteTransition transition, float initialValue,
+            float targetValue, androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec, String label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new TransitionAnimationState(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition,
+                initialValue, targetValue, animationSpec, label, composer, changed, 0));
+    }
 }
