@@ -14,7 +14,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class AudioRecorder(private val config: RecorderConfig) {
+class AudioRecorder(@JvmField val config: RecorderConfig) {
   // Upper bound of buffered 16-bit mono PCM bytes for the configured duration
   private val maxBytes = (config.sampleRate * 2 * config.durationMs / 1000L).toInt()
   private var recorder: AudioRecord? = null

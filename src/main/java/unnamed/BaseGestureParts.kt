@@ -13,11 +13,14 @@ class LazyLoaderHandle(density: Density) : Density by density {
     fun dpToPx(value: Float): Float = value * density
 }
 
-/** The two velocity trackers of a scroll gesture: x in [first], y in [second]. */
-class PointerTracker(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") flags: Byte) {
-    @JvmField val first = AxisVelocityTracker()
-    @JvmField val second = AxisVelocityTracker()
-}
+/** The two velocity trackers of a scroll gesture ([PointerVelocityTracker]): x in [first], y in [second]. */
+typealias PointerTracker = PointerVelocityTracker
+
+fun PointerTracker(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") flags: Byte): PointerTracker = PointerVelocityTracker()
+
+val PointerVelocityTracker.first: AxisVelocityTracker get() = xAxis as AxisVelocityTracker
+
+val PointerVelocityTracker.second: AxisVelocityTracker get() = yAxis as AxisVelocityTracker
 
 /** Runs [block] as one scroll of the scroller at default priority (Compose's ScrollingLogic.scroll). */
 suspend fun FlingScroller.scroll(block: suspend RefreshScope.() -> Unit) = runFling(ScrollPriority.Default, block)

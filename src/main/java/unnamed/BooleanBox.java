@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Mutable boolean holder (Kotlin's Ref.BooleanRef, as {@link LongBox} is its LongRef); value starts false.
  */
-public final class BooleanBox implements Serializable {
+public class BooleanBox implements Serializable {
     public boolean value;
 
     @Override

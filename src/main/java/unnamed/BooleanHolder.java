@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A boolean a lambda can set for its caller. */
-public final class BooleanHolder {
-    public boolean value;
+/** A boolean a lambda can set for its caller ({@link BooleanBox}). */
+public final class BooleanHolder extends BooleanBox {
 }

@@ -17,6 +17,9 @@ import android.view.View;
 import android.view.autofill.AutofillManager;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 
 import java.io.IOException;
 import java.util.ArrayDeque;
@@ -131,19 +134,19 @@ public abstract class ComposeUiHelpers {
         fieldContent13 = new w81(-1386908028, false, fieldLambda13);
         FieldContentLambda fieldLambda14 = new FieldContentLambda(14);
         fieldContent14 = new w81(1369221270, false, fieldLambda14);
-        ScopeLambda scopeLambda23 = new ScopeLambda(23);
+        ScopeContentLambda scopeLambda23 = new ScopeContentLambda(23);
         scopeContent23 = new w81(-40422142, false, scopeLambda23);
         FieldContentLambda fieldLambda29 = new FieldContentLambda(29);
         fieldContent29 = new w81(-187111843, false, fieldLambda29);
-        ScreenContentLambda screenLambda22 = new ScreenContentLambda(22);
+        ScreenContentLambdas screenLambda22 = new ScreenContentLambdas(22);
         screenContent22 = new w81(1047219087, false, screenLambda22);
-        ScreenContentLambda screenLambda23 = new ScreenContentLambda(23);
+        ScreenContentLambdas screenLambda23 = new ScreenContentLambdas(23);
         screenContent23 = new w81(2069889822, false, screenLambda23);
-        ScreenContentLambda screenLambda24 = new ScreenContentLambda(24);
+        ScreenContentLambdas screenLambda24 = new ScreenContentLambdas(24);
         screenContent24 = new w81(1635926141, false, screenLambda24);
-        ScreenContentLambda screenLambda25 = new ScreenContentLambda(25);
+        ScreenContentLambdas screenLambda25 = new ScreenContentLambdas(25);
         screenContent25 = new w81(-842574187, false, screenLambda25);
-        ScreenContentLambda screenLambda26 = new ScreenContentLambda(26);
+        ScreenContentLambdas screenLambda26 = new ScreenContentLambdas(26);
         screenContent26 = new w81(-1269843916, false, screenLambda26);
         EntryContentLambda entryLambda9 = new EntryContentLambda(9);
         entryContent9 = new w81(1711449083, false, entryLambda9);
@@ -1086,8 +1089,8 @@ public abstract class ComposeUiHelpers {
      * initialVelocity is converted through scope.toVector before it is stored. The other values
      * are stored as given.
      */
-    public static final ProviderResult createFactory(ProviderKey key, ProviderScope scope, Object initialValue, Object targetValue, Object initialVelocity) {
-        return new ProviderResult(key, scope, initialValue, targetValue, (ProviderValue) scope.toVector.invoke(initialVelocity));
+    public static final androidx.compose.animation.core.TargetBasedAnimation createFactory(androidx.compose.animation.core.VectorizedAnimationSpec key, androidx.compose.animation.core.TwoWayConverter scope, Object initialValue, Object targetValue, Object initialVelocity) {
+        return new androidx.compose.animation.core.TargetBasedAnimation(key, scope, initialValue, targetValue, (androidx.compose.animation.core.AnimationVector) scope.getConvertToVector().invoke(initialVelocity));
     }
 
     /** Another name of {@link #ErrorPlaceholder} (the voice panel's header badge). */
@@ -1118,39 +1121,39 @@ public abstract class ComposeUiHelpers {
      * when the requester is detached or no match exists.
      */
     public static final Object visitAncestors(LifecycleListener requester, Supplier boundsProvider, Continuation2 continuation) {
-        if (((ModifierNode) requester).node.attached) {
+        if (requester.getNode().isAttached()) {
             ModifierNode self = (ModifierNode) requester;
-            if (!self.node.attached) {
+            if (!self.getNode().isAttached()) {
                 Logger.illegalState("visitAncestors called on an unattached node");
             }
             // The search starts at the parent, so the requester itself is never chosen.
-            ModifierNode current = self.node.parent;
+            androidx.compose.ui.Modifier.Node current = self.getNode().getParent$ui();
             LayoutNode layoutNode = LayoutNodeHelpers.requireLayoutNode(requester);
             while (true) {
-                ModifierNode found = null;
+                androidx.compose.ui.Modifier.Node found = null;
                 search: {
                     if (layoutNode != null) {
                         // The aggregate kind set on the chain's tail covers every node in that
                         // layout node. A layout node with no matching node is skipped without
                         // being walked.
-                        if ((layoutNode.r0.tail.aggregateChildKindSet & 0x80000) != 0) {
-                            for (; current != null; current = current.parent) {
-                                if ((current.kindSet & 0x80000) != 0) {
+                        if ((layoutNode.getNodes$ui().getTail$ui().getAggregateChildKindSet$ui() & 0x80000) != 0) {
+                            for (; current != null; current = current.getParent$ui()) {
+                                if ((current.getKindSet$ui() & 0x80000) != 0) {
                                     found = current;
                                     Delegate stack = null;
                                     while (found != null) {
-                                        if (found instanceof SuspendModifier) {
+                                        if (found instanceof BringIntoViewModifierNode) {
                                             break search;
                                         }
                                         // Delegating nodes are searched through their delegates. A
                                         // single matching delegate is followed directly. Several
                                         // are pushed on a stack (initial room for 16) and taken
                                         // off one at a time.
-                                        if ((found.kindSet & 0x80000) != 0 && found instanceof ModifierContainer) {
-                                            ModifierNode child = ((ModifierContainer) found).delegate;
+                                        if ((found.getKindSet$ui() & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                            androidx.compose.ui.Modifier.Node child = ((DelegatingNode) found).getDelegate$ui();
                                             int count = 0;
-                                            for (; child != null; child = child.child) {
-                                                if ((child.kindSet & 0x80000) != 0) {
+                                            for (; child != null; child = child.getChild$ui()) {
+                                                if ((child.getKindSet$ui() & 0x80000) != 0) {
                                                     if (++count == 1) {
                                                         found = child;
                                                     } else {
@@ -1183,11 +1186,11 @@ public abstract class ComposeUiHelpers {
                         // Climbs to the parent layout node and restarts at the head of its chain.
                         // Past the root, current is cleared and the next pass leaves found null,
                         // which ends the walk.
-                        layoutNode = layoutNode.w();
+                        layoutNode = layoutNode.getParent$ui();
                         if (layoutNode != null) {
-                            NodeChain nodes = layoutNode.r0;
+                            NodeChain nodes = layoutNode.getNodes$ui();
                             if (nodes != null) {
-                                current = nodes.head;
+                                current = nodes.getHead$ui();
                                 continue;
                             }
                         }
@@ -1195,14 +1198,14 @@ public abstract class ComposeUiHelpers {
                         continue;
                     }
                 }
-                SuspendModifier parent = (SuspendModifier) found;
+                BringIntoViewModifierNode parent = (BringIntoViewModifierNode) found;
                 if (parent == null) {
                     break;
                 }
-                Coordinates coordinates = LayoutNodeHelpers.requireLayoutCoordinates(requester);
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = LayoutNodeHelpers.requireLayoutCoordinates(requester);
                 // The call may suspend. COROUTINE_SUSPENDED is passed back unchanged so the caller
                 // suspends too.
-                Object result = parent.bringChildIntoView(coordinates, new ScopedLambda(4, boundsProvider, coordinates), continuation);
+                Object result = parent.bringIntoView(coordinates, new ScopedLambda(4, boundsProvider, coordinates), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -1281,13 +1284,13 @@ public abstract class ComposeUiHelpers {
      * Paints the paragraphs top to bottom. Each translate adds that paragraph's height, so the
      * next paragraph starts below it, and the scope ends up shifted by the total height.
      */
-    public static final void drawItems(TextLayout layout, DrawScope drawScope, Painter painter, float alpha, Shadow shadow, DrawOptions options, BlendSettings blendSettings) {
-        ArrayList paragraphs = layout.paragraphs;
+    public static final void drawItems(androidx.compose.ui.text.MultiParagraph layout, androidx.compose.ui.graphics.Canvas drawScope, androidx.compose.ui.graphics.Brush painter, float alpha, androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.style.TextDecoration options, androidx.compose.ui.graphics.drawscope.DrawStyle blendSettings) {
+        java.util.List paragraphs = layout.getParagraphInfoList$ui_text();
         int size = paragraphs.size();
         for (int index = 0; index < size; index++) {
-            TextRun run = (TextRun) paragraphs.get(index);
-            run.paragraph.paint(drawScope, painter, alpha, shadow, options, blendSettings);
-            drawScope.translate(0.0F, run.paragraph.getHeight());
+            androidx.compose.ui.text.ParagraphInfo run = (androidx.compose.ui.text.ParagraphInfo) paragraphs.get(index);
+            ParagraphPainter.paint(run.getParagraph(), drawScope, painter, alpha, shadow, options, blendSettings);
+            drawScope.translate(0.0F, run.getParagraph().getHeight());
         }
     }
 

@@ -573,29 +573,31 @@ class ScrollDelta(
     fun merge(other: ScrollDelta): ScrollDelta = ScrollDelta(PackedOffset.plus(value, other.value), other.timeMillis, shouldApplyImmediately || other.shouldApplyImmediately)
 }
 
-/** The scroll orientation logic of a scrollable. */
-class ScrollingLogic(@JvmField val vertical: Boolean, @JvmField val reverse: Boolean) {
-    fun toFloat(offset: Long): Float = Float.fromBits((if (vertical) offset and 0xffffffffL else offset shr 32).toInt())
+/** The scroll logic of a scrollable ([FlingScroller], Compose's ScrollingLogic) under the wheel block's names. */
+typealias ScrollingLogic = FlingScroller
 
-    fun reverseDeltaIfNeeded(delta: Float): Float = if (reverse) -delta else delta
+fun FlingScroller.toFloat(offset: Long): Float = mainAxisValue(offset)
 
-    fun reverseOffsetIfNeeded(offset: Long): Long = if (reverse) PackedOffset.plus(0L, offset) xor (1L shl 63 or (1L shl 31)) else offset
+fun FlingScroller.reverseDeltaIfNeeded(delta: Float): Float = flipIfReversed(delta)
 
-    fun toOffset(delta: Float): Long =
-        if (vertical) delta.toRawBits().toLong() and 0xffffffffL else delta.toRawBits().toLong() shl 32
+fun FlingScroller.reverseOffsetIfNeeded(offset: Long): Long = flipVector(offset)
 
-    fun onConsumed(consumed: Float) {}
-}
+fun FlingScroller.toOffset(delta: Float): Long = toMainAxisOffset(delta)
 
-/** The mouse-wheel scroll node: its [scrollingLogic], the pending [events] and the velocity trackers. */
-class MouseWheelScrollNode(@JvmField val scrollingLogic: ScrollingLogic) {
-    @JvmField val events = Channel<ScrollDelta>(Channel.UNLIMITED)
-    @JvmField val velocityTrackers: Pair<VelocityTracker1D, VelocityTracker1D> = Pair(VelocityTracker1D(), VelocityTracker1D())
+fun FlingScroller.onConsumed(consumed: Float) {}
 
-    companion object {
-        @JvmStatic fun pollEvent(events: Channel<ScrollDelta>): ScrollDelta? = events.tryReceive().getOrNull()
-    }
-}
+/** The mouse-wheel scroll logic ([FlingHandler]) under the wheel block's names: its scroller, queued events and velocity trackers. */
+typealias MouseWheelScrollNode = FlingHandler
+
+val FlingHandler.scrollingLogic: FlingScroller get() = flingCalc
+
+val FlingHandler.events: Channel<ScrollDelta> get() = velocityChannel
+
+val FlingHandler.velocityTrackers: Pair<VelocityTracker1D, VelocityTracker1D>
+    get() = Pair(pointerTracker.first.tracker, pointerTracker.second.tracker)
+
+/** The queued events added together ([FlingHandler.sumPending]). */
+fun FlingHandler.Companion.pollEvent(events: Channel<ScrollDelta>): ScrollDelta? = FlingHandler.sumPending(events)
 
 /** Adds a sample (value first, as the block passes it). */
 fun VelocityTracker1D.addDataPoint(dataPoint: Float, timeMillis: Long) = addDataPoint(timeMillis, dataPoint)

@@ -364,9 +364,9 @@ public final class ContinuationTask2 extends nt6 implements kh2 {
                JobHolder holder = (JobHolder) secondaryValue;
                // Takes the current job out in one atomic step, so it is handed to the new job
                // exactly once.
-               q63 previousJob = (q63) holder.jobRef.getAndSet(null);
+               kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) holder.jobRef.getAndSet(null);
                AtomicReference jobRef = holder.jobRef;
-               wj6 newJob = y43.j0(scope, null, null, new SuspendBlock(previousJob, holder, null, 26), 3);
+               kotlinx.coroutines.Job newJob = y43.j0(scope, null, null, new JobSwapBlock(previousJob, holder, null, 26), 3);
                // Loops only while the slot is still null. If another caller stored a job first,
                // this returns false and the job launched here is not stored.
                while (!jobRef.compareAndSet(null, newJob)) {
@@ -398,7 +398,7 @@ public final class ContinuationTask2 extends nt6 implements kh2 {
                   my2 builder = new my2(context);
                   builder.c = item;
                   py2 request = builder.a();
-                  y43.Q(imageLoader.b, (gi1) imageLoader.a.c.getValue(), new hm5(imageLoader, request, null, 0), 2);
+                  y43.Q(imageLoader.b, (kotlin.coroutines.CoroutineContext) imageLoader.a.c.getValue(), new hm5(imageLoader, request, null, 0), 2);
                }
                return unit;
             }
@@ -502,7 +502,7 @@ public final class ContinuationTask2 extends nt6 implements kh2 {
             }
             case 7: {
                sj5.o(result);
-               gi1 coroutineContext = ((CoroutineScope) this.primary).getCoroutineContext();
+               kotlin.coroutines.CoroutineContext coroutineContext = ((CoroutineScope) this.primary).getCoroutineContext();
                ug2 block = (ug2) secondaryValue;
                // Runs the block on the calling thread until it finishes, using the caller's
                // context.

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 /**
@@ -97,6 +98,14 @@ public final class CoroutineBuilders {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** kotlinx {@code scope.async(context, block)}; bit 1 of {@code defaults} leaves the context out. */
+    public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block);
     }
 
     /** Same as {@link #launch}. */

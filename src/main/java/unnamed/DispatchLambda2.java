@@ -478,7 +478,7 @@ public final class DispatchLambda2 implements ActionCallback {
             default:
                 PushTokenManager pushManager = (PushTokenManager) capturedFirst;
                 String topic = (String) capturedSecond;
-                Payload payload = (Payload) input;
+                TopicPayload payload = (TopicPayload) input;
                 // A null payload throws before anything is posted.
                 payload.getClass();
                 EventDispatch.post(pushManager.eventBus, topic, payload.data);

@@ -42,7 +42,7 @@ class DragGestureState(@JvmField val pointerEvents: MutableList<PointerSample> =
 }
 
 /** Kotlin's Ref.FloatRef: a mutable float, starting at 0. */
-class FloatBox() {
+open class FloatBox() {
     @JvmField var value: Float = 0f
 
     /** A box holding [initial]. */

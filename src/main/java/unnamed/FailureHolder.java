@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A mutable holder of one value (Kotlin's Ref.ObjectRef, as {@link iq5}). */
-public final class FailureHolder {
-    public Object value;
+/** A mutable holder of one value (Kotlin's Ref.ObjectRef: {@link ObjectBox}). */
+public final class FailureHolder extends ObjectBox {
 }

@@ -27,8 +27,13 @@ val defaultScrollScope: ScrollScope = object : ScrollScope {
     override fun scrollBy(pixels: Float): Float = pixels
 }
 
-/** The scrollable's modifier node (Compose's ScrollableNode) that a [FlingScroller] belongs to. */
-abstract class ScrollableNode : ModifierNode()
+/** The scrollable's modifier node (Compose's ScrollableNode) that a [FlingScroller] belongs to: its scroll tasks fling [scroller]. */
+abstract class ScrollableNode : ModifierNode() {
+    abstract val scroller: FlingScroller
+}
+
+/** The scrollable node under the name its scroll tasks take it by. */
+typealias ScrollOwner = ScrollableNode
 
 typealias ScrollNode = ScrollableNode
 

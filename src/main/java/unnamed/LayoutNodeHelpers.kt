@@ -5,8 +5,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.requireLayoutCoordinates
+import androidx.compose.ui.node.requireLayoutNode
 
-/** foundation's Canvas and ui's graphicsLayer under the names ComposeUiHelpers calls. */
+/** foundation's Canvas, ui's graphicsLayer and node lookups under the names ComposeUiHelpers calls. */
 object LayoutNodeHelpers {
     /** Another name of [StateFactory.canvas]. */
     @JvmStatic
@@ -29,4 +33,22 @@ object LayoutNodeHelpers {
                 clip = if (defaults and 0x1000 != 0) false else clip,
             )
         )
+
+    /** The layout node that holds [node] (typed by the caller: LayoutNode is internal to ui). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> requireLayoutNode(node: DelegatableNode): T = node.requireLayoutNode() as T
+
+    /** The coordinates of the layout that holds [node]. */
+    @JvmStatic
+    fun requireLayoutCoordinates(node: DelegatableNode): LayoutCoordinates = node.requireLayoutCoordinates()
+
+    /** Takes the last pending node off [stack]; null when there is none. */
+    @JvmStatic
+    fun pop(stack: Delegate?): Modifier.Node? {
+        if (stack == null || stack.size == 0) return null
+        val node = stack.items[--stack.size] as Modifier.Node
+        stack.items[stack.size] = null
+        return node
+    }
 }

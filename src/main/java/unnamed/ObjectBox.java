@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Mutable reference holder (Kotlin's Ref.ObjectRef, as {@link LongBox} is its LongRef); value starts null.
  */
-public final class ObjectBox implements Serializable {
+public class ObjectBox implements Serializable {
     public Object value;
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A mutable holder of one float (Kotlin's Ref.FloatRef, as {@link fq5}). */
-public final class OffsetHolder {
-    public float value;
+/** A mutable holder of one float (Kotlin's Ref.FloatRef: {@link FloatBox}). */
+public final class OffsetHolder extends FloatBox {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A pixel's value (packed ARGB) as the combiners take it. */
+/** The animation vector (Compose's AnimationVector) that a PixelCombiner, a vectorized animation spec, takes and gives. */
 public final class PixelValue {
     public final long value;
 

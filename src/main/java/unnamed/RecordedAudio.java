@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class RecordedAudio {
+public class RecordedAudio {
     public final byte[] bytes;
 
     public RecordedAudio(byte[] bytes) {

@@ -6,13 +6,22 @@ import java.nio.ByteOrder
 
 /**
  * How [AudioRecorder] records: the sample rate of its 16-bit mono PCM, the longest recording kept
- * (ms) and how long it keeps recording after a stop is asked for (ms).
+ * (ms) and how long it keeps recording after a stop is asked for (ms); and, for the trimming frame
+ * of [ContinuationTask2] (which names it AudioConfig), its channels and sample bits, the silence
+ * kept after the last voiced frame (ms) and the shortest voiced span that counts as speech (ms).
  */
-data class RecorderConfig(
-    val sampleRate: Int,
+data class AudioConfig(
+    @JvmField val sampleRate: Int,
     val durationMs: Long,
     val stopDelayMs: Long,
+    @JvmField val channelCount: Int = 1,
+    @JvmField val bitsPerSample: Int = 16,
+    @JvmField val trailingPaddingMs: Int = 200,
+    @JvmField val minDurationMs: Int = 300,
 )
+
+/** The name [AudioRecorder] gives [AudioConfig]. */
+typealias RecorderConfig = AudioConfig
 
 /** [AudioRecorder.sendBuffered]'s answer when nothing is being recorded. */
 object NotRecording

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A mutable holder of one boolean (Kotlin's Ref.BooleanRef, as {@link eq5}). */
-public final class Ref {
-    public boolean value;
+/** A mutable holder of one boolean (Kotlin's Ref.BooleanRef: {@link BooleanBox}). */
+public final class Ref extends BooleanBox {
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-/** A scrollable node as its scroll tasks see it: the [scroller] they fling. */
-open class ScrollOwner(@JvmField val scroller: FlingScroller)
-
 /** [FlingScroller.runFling] with a lowered suspend lambda (a [SuspendLambda] taking the scroll scope). */
 @Suppress("UNCHECKED_CAST")
 suspend fun FlingScroller.runFling(priority: ScrollPriority, block: SuspendLambda) =

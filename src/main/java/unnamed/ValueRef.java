@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A mutable reference to one value (Kotlin's {@code Ref.ObjectRef} concept). */
-public final class ValueRef {
-    public Object value;
+/** A mutable reference to one value (Kotlin's {@code Ref.ObjectRef} concept: {@link ObjectBox}). */
+public final class ValueRef extends ObjectBox {
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.job
 
 /** Minified holder of Kotlin's file functions and a home mapping: [a0] is `File.writeBytes`, [T] maps a banner row, [a] packs a DpSize. */
 object bt3 {
@@ -15,6 +16,16 @@ object bt3 {
 
     @JvmStatic
     fun a0(file: File, bytes: ByteArray) = file.writeBytes(bytes)
+
+    /** kotlinx `CoroutineContext.job`. */
+    @JvmStatic
+    fun y(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Job = context.job
+
+    /** kotlinx `Job.invokeOnCompletion(onCancelling = true, invokeImmediately = true, handler)`. */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @JvmStatic
+    fun B(job: kotlinx.coroutines.Job, handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle =
+        job.invokeOnCompletion(onCancelling = true, invokeImmediately = true, handler = handler)
 
     /** `File.writeText` (UTF-8). */
     @JvmStatic

@@ -1,6 +1,10 @@
 package unnamed
 
-/** A mutable holder of one Boolean (Kotlin's Ref.BooleanRef): [M] is the value. */
-class eq5 {
-    @JvmField var M: Boolean = false
-}
+/** A mutable holder of one Boolean (Kotlin's Ref.BooleanRef, [BooleanBox]): [M] is the value. */
+typealias eq5 = BooleanBox
+
+var BooleanBox.M: Boolean
+    get() = value
+    set(v) {
+        value = v
+    }

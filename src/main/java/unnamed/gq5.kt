@@ -1,6 +1,10 @@
 package unnamed
 
-/** A mutable holder of one Int (Kotlin's Ref.IntRef): [M] is the value. */
-class gq5 {
-    @JvmField var M: Int = 0
-}
+/** A mutable holder of one Int (Kotlin's Ref.IntRef, [Counter]): [M] is the value. */
+typealias gq5 = Counter
+
+var Counter.M: Int
+    get() = value
+    set(v) {
+        value = v
+    }

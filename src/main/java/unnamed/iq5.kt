@@ -1,6 +1,10 @@
 package unnamed
 
-/** A mutable holder of one value (Kotlin's Ref.ObjectRef): [M] is the value. */
-class iq5 {
-    @JvmField var M: Any? = null
-}
+/** A mutable holder of one value (Kotlin's Ref.ObjectRef, [ObjectBox]): [M] is the value. */
+typealias iq5 = ObjectBox
+
+var ObjectBox.M: Any?
+    get() = value
+    set(v) {
+        value = v
+    }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 /**
@@ -28,6 +29,11 @@ public final class y43 {
 
     public static Job j0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
+
+    /** kotlinx {@code scope.async(context, block)}, as {@link CoroutineBuilders#async}. */
+    public static Deferred Q(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return CoroutineBuilders.async(scope, context, block, defaults);
     }
 
     public static boolean f0(CoroutineScope scope) {
