@@ -6,7 +6,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
@@ -120,20 +119,10 @@ class SocialScreenTest : ScreenTestBase() {
         override fun update(u: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
-    /** Answers the picker the last tap opened with [uris]. */
-    private fun pick(activity: Activity, vararg uris: String) {
-        val shadow = Shadows.shadowOf(activity)
-        for (uri in uris) {
-            Shadows.shadowOf(activity.contentResolver).registerInputStream(android.net.Uri.parse(uri), java.io.ByteArrayInputStream(byteArrayOf(1, 2, 3)))
-        }
-        val request = shadow.nextStartedActivityForResult
-        val data = android.content.Intent().setData(android.net.Uri.parse(uris[0]))
-        if (uris.size > 1) {
-            data.clipData = android.content.ClipData.newRawUri("", android.net.Uri.parse(uris[0]))
-                .apply { uris.drop(1).forEach { addItem(android.content.ClipData.Item(android.net.Uri.parse(it))) } }
-        }
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, data)
-        ScreenText.settle(activity)
+    /** Answers the picker the last tap opened with files of these [names], as the start program does. */
+    private fun pick(activity: Activity, vararg names: String) {
+        val dir = java.nio.file.Files.createTempDirectory("picked")
+        org.dradetro.project.Start.pick(activity, names.map { dir.resolve(it).toFile().apply { writeBytes(byteArrayOf(1, 2, 3)) }.path }.toTypedArray())
     }
 
     @Test
@@ -148,7 +137,6 @@ class SocialScreenTest : ScreenTestBase() {
     }
 
     private fun publishNewPost() {
-        Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
         val activity = feed("u-100")
         ScreenText.click(activity, "New post")
         // Without media, Publish writes and schedules nothing.
@@ -158,9 +146,9 @@ class SocialScreenTest : ScreenTestBase() {
         ScreenText.click(activity, "Title=Pads")
         ScreenText.click(activity, "Caption=New pads")
         ScreenText.click(activity, "Add media")
-        pick(activity, "content://picked/a.jpg", "content://picked/b.mp4")
+        pick(activity, "a.jpg", "b.mp4")
         ScreenText.click(activity, "Cover for media-1.mp4")
-        pick(activity, "content://picked/c.jpg")
+        pick(activity, "c.jpg")
         text = ScreenText.of(activity)
         assertTrue(text, text.contains("media-0.jpeg (image/jpeg)\nmedia-1.mp4 (video/mp4), cover cover.jpeg"))
         ScreenText.click(activity, "Publish")

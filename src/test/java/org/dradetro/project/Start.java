@@ -124,7 +124,7 @@ public class Start {
     }
 
     /** Answers the picker the last tap opened with these files (as the user picks them; a name ending .mp4 is a video). */
-    private static boolean pick(MainActivity activity, String[] files) throws Exception {
+    public static boolean pick(android.app.Activity activity, String[] files) throws Exception {
         Robolectric.setupContentProvider(unnamed.SocialScreenTest.PickedFiles.class, "picked");
         Intent data = new Intent();
         for (String file : files) {
