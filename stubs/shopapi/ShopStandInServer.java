@@ -449,15 +449,14 @@ public final class ShopStandInServer {
 
     /**
      * The assistant's streamed answer to [message] as server-sent events: the products whose title or
-     * slug matches it, as a "chunk" of the text (markdown: the count in bold), the whole "answer" with the products, then "done".
+     * slug matches it, as a "chunk" of the text (markdown: the count in bold), the whole text ("answer_replace"), the
+     * "products" (as the catalog serves them), then "done".
      */
     private byte[] chatStream(String message) {
         List<Map<String, Object>> items = search(message);
         String text = items.isEmpty() ? "No matching products." : "Found **" + items.size() + "** products.";
-        List<Object> products = new ArrayList<>();
-        for (Map<String, Object> p : items) products.add(obj("slug", p.get("slug"), "name", p.get("title")));
         StringBuilder out = new StringBuilder();
-        for (Object[] e : new Object[][]{{"chunk", obj("text", text)}, {"answer", obj("text", text, "products", products)}, {"done", obj("step", null)}}) {
+        for (Object[] e : new Object[][]{{"chunk", obj("text", text)}, {"answer_replace", obj("text", text)}, {"products", obj("products", items)}, {"done", obj("token", null)}}) {
             out.append("event: ").append(e[0]).append("\ndata: ").append(MiniJson.write(e[1])).append("\n\n");
         }
         return out.toString().getBytes(StandardCharsets.UTF_8);
@@ -470,7 +469,7 @@ public final class ShopStandInServer {
     private byte[] voiceStream(Req r) {
         byte[] wav = r.file("audio").data;
         String heard = wav.length <= 44 ? "" : new String(wav, 44, wav.length - 44, StandardCharsets.UTF_8).replace("\0", "").trim();
-        String transcript = "event: transcript\ndata: " + MiniJson.write(obj("text", heard, "normalized_text", heard, "source", "server")) + "\n\n";
+        String transcript = "event: transcript\ndata: " + MiniJson.write(obj("text", heard, "raw_text", heard, "interpretation", obj(), "source", "server")) + "\n\n";
         return heard.isEmpty() ? transcript.getBytes(StandardCharsets.UTF_8)
                 : (transcript + new String(chatStream(heard), StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
     }

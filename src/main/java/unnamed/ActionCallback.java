@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A one-argument lambda, kotlin.jvm.functions.Function1; apply/run/set are other names callers use for invoke.
+ * A one-argument lambda, kotlin.jvm.functions.Function1; apply/run/set/send are other names callers use for invoke.
  */
 public interface ActionCallback extends FunctionBase, Function1<Object, Object>, ComposableFunction1 {
 
@@ -24,6 +24,10 @@ public interface ActionCallback extends FunctionBase, Function1<Object, Object>,
     }
 
     default Object onAction(Object value) {
+        return invoke(value);
+    }
+
+    default Object send(Object value) {
         return invoke(value);
     }
 

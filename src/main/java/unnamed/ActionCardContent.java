@@ -46,7 +46,7 @@ public final class ActionCardContent implements ComposableFunction {
                 // keeps the previous content.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     LayoutMeasure align = Modifiers.padding(androidx.compose.foundation.layout.b.d(LayoutScope.root, 1.0f), 14.0f, 10.0f);
-                    VerticalBias verticalBias = ComposableKey.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical verticalBias = ComposableKey.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.create(new CardStyle(12.0f, true, new CardShape(6)), verticalBias, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap m = composer.currentLocals();
@@ -73,7 +73,7 @@ public final class ActionCardContent implements ComposableFunction {
                     NodeHook reuseHook = ThemeKeys.reuseHook;
                     ComposeUtils.runHook(composer, reuseHook);
                     NodeSetter setModifier = ThemeKeys.setModifier;
-                    WeightedLayout toolbarStyle = Util.createFlagged(composer, rememberModifierWrapper, setModifier, 1.0f, true);
+                    WeightSpec toolbarStyle = Util.createFlagged(composer, rememberModifierWrapper, setModifier, 1.0f, true);
                     ComposableFunction2 column = ComposableFactory.create(new CardStyle(2.0f, true, new CardShape(6)), ComposableKey.alignStart, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap m2 = composer.currentLocals();
@@ -124,7 +124,7 @@ public final class ActionCardContent implements ComposableFunction {
                     composer.endGroup(true);
                     // The switch gets the same enabled flag that picks the subtitle, with content
                     // as its callback.
-                    ToggleSwitch.show(enabled, this.content, null, false, null, composer, 0, 124);
+                    SwitchControl.show(enabled, this.content, null, false, null, composer, 0, 124);
                     // Closes the row node.
                     composer.endGroup(true);
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 /**
  * Supplier that dispatches one fixed comment action, chosen by caseIndex.
@@ -8,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ActionDispatcher implements Supplier {
     public final CoroutineScope scope;
     public final CommentManager store;
-    public final RefreshState refreshToken;
+    public final MutableState refreshToken;
 
     public final int caseIndex;
 
-    public ActionDispatcher(CoroutineScope coroutineScope, CommentManager store, RefreshState refreshToken, int caseIndex) {
+    public ActionDispatcher(CoroutineScope coroutineScope, CommentManager store, MutableState refreshToken, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = coroutineScope;
         this.store = store;

@@ -156,6 +156,8 @@ object NoCacheResult : AuthFailure(FailureDefaults) {
     @JvmStatic fun rememberCoroutineScope(composer: androidx.compose.runtime.Composer) = CoroutineBuilders.rememberCoroutineScope(composer)
     @JvmStatic fun launchEffectWithKeys(keys: Array<Any?>, block: Any, composer: androidx.compose.runtime.Composer) = Effects.launchedWithKeys(keys, block, composer)
     @JvmStatic fun launchEffectWithKey(block: Any, composer: androidx.compose.runtime.Composer, key: Any?) = i(block, composer, key)
+    /** LaunchedEffect(key, block) under the section titles' name (block first). */
+    @JvmStatic fun run(block: Any, composer: androidx.compose.runtime.Composer, key: Any?) = i(block, composer, key)
     @JvmStatic fun launchEffectWithFlags(key1: Any?, key2: Any?, key3: Any?, block: Any, composer: androidx.compose.runtime.Composer) =
         ReturnsUiUtils.launchedEffect(key1, key2, key3, block, composer)
     @JvmStatic fun launchEffectWithList(key1: Any?, key2: Any?, block: Any, composer: androidx.compose.runtime.Composer) =

@@ -17,6 +17,29 @@ public final class AppUtils {
         return new EffectValue(option == ColorOption.FastEffects ? scheme.fastEffectsSpec() : scheme.defaultEffectsSpec());
     }
 
+    /**
+     * The toggle card ({@link ActionCardContent}, kind 0, restarts it): its row is {@link ActionCardContent}'s kind 1. Its body is
+     * not in the first commit and it is given no count, so the row's count is 1 (the label alone).
+     */
+    public static void ActionCard(String label, boolean enabled, ActionCallback onToggle, UiComposer composer, int changed) {
+        new ActionCardContent(enabled, onToggle, label, 1).invoke(composer, changed);
+    }
+
+    /** A selectable chip ({@link SelectChip}); {@link ComposeLambda} (kind 1) shows it. Its body is not in the first commit. */
+    public static void SelectableChip(boolean selected, Supplier onClick, androidx.compose.runtime.Composer composer, int changed) {
+        RestartTargetsKt.SelectChip(selected, onClick, composer, changed);
+    }
+
+    /** The login screen's list block ({@link RestartTargetsKt#TextsAndButtons}); {@link ComposeScreenLambda} shows it. Its body is not in the first commit. */
+    public static void OrderHeader(String text, java.util.List items, boolean enabled, String label, int selectedIndex, ActionCallback onChange,
+            Supplier first, Supplier second, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<Object> texts = new java.util.ArrayList<>();
+        texts.add(text);
+        texts.addAll(items);
+        texts.add(label);
+        RestartTargetsKt.TextsAndButtons(texts, java.util.List.of(first, second), composer, 0);
+    }
+
     /** One cell of a code row ({@link ComposableSlotPiecesKt#CodeDigitCell}). */
     public static void renderDigit(String digit, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         ComposableSlotPiecesKt.CodeDigitCell(digit, enabled, composer, changed);

@@ -19,6 +19,11 @@ public final class AsyncUtils {
         return new CombinedFuture(Futures.allAsList((List) futures));
     }
 
+    /** {@code format} with {@code args} filled in (String.format). */
+    public static String formatWith(Object[] args, String format) {
+        return String.format(format, args);
+    }
+
     public static ResultFuture transformWith(CombinedFuture combined, FunctionAdapter function, TaskExecutor executor) {
         return new ResultFuture(Futures.transform((ListenableFuture) combined.future, function, executor));
     }

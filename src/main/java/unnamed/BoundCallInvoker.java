@@ -43,7 +43,7 @@ public final class BoundCallInvoker implements ComposableFunction {
     }
 
     /** Mode 1: ItemPickerList / ComposeUtilsKt */
-    public BoundCallInvoker(String label, ArrayList items, SelectionHandler onSelect,
+    public BoundCallInvoker(String label, ArrayList items, ItemMode onSelect,
                             List itemLabels, Set selectedIndices,
                             ActionCallback modifier, Supplier title,
                             int changedVal, int maskVal) {
@@ -72,9 +72,9 @@ public final class BoundCallInvoker implements ComposableFunction {
             ComposeUiUtils.InfoCard(name, (String) extra, (LayoutMeasure) set,
                     (String) generator, (String) entries, callback, (CardCallback) modifier, composer, flags, this.mask);
         } else {
-            ComposeUtilsKt.ItemPickerList(name, (ArrayList) extra, (SelectionHandler) generator,
-                    (List) entries, (Set) set, (ActionCallback) modifier,
-                    callback, composer, flags, this.mask);
+            ComposeUtilsKt.ItemPickerList(name, (ArrayList) extra, (ItemMode) generator,
+                    (List) entries, (Set) set, (kotlin.jvm.functions.Function1) modifier,
+                    (kotlin.jvm.functions.Function0) callback, composer, flags, this.mask);
         }
         return unit;
     }

@@ -83,7 +83,7 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") unused: Int) {
  * Compose's [ImageVector.Builder]. The last constructor argument is the defaults mask: bit 5 leaves the
  * tint colour unspecified, bit 6 the tint blend mode SrcIn, bit 7 auto-mirroring off.
  */
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
@@ -111,7 +111,7 @@ class ImageVectorBuilder(
             @Suppress("UNUSED_PARAMETER") defaults: Int,
         ) {
             builder.builder.addPath(
-                pathData = nodes.map { it as PathNode },
+                pathData = nodes.map { (it as? PathStep)?.node ?: it as PathNode },
                 fill = brushOf(fill),
                 stroke = brushOf(stroke),
                 strokeLineWidth = strokeLineWidth,

@@ -2,13 +2,17 @@ package unnamed;
 
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
 /**
  * Channel flow built on a source flow. Subclasses supply collectImpl.
  */
 public abstract class ChannelFlowTransformer extends ChannelFlowBase {
-    public final FlowSource flow;
+    public final Flow flow;
 
-    public ChannelFlowTransformer(FlowSource flow, CoroutineContextLike context, int capacity, OverflowPolicy onBufferOverflow) {
+    public ChannelFlowTransformer(Flow flow, CoroutineContextLike context, int capacity, BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.flow = flow;
     }
@@ -17,10 +21,10 @@ public abstract class ChannelFlowTransformer extends ChannelFlowBase {
 
     @Override // ChannelFlowBase
     public final Object collect(SuspendAction collector, Continuation continuation) {
-        CoroutineContextLike addedContext;
+        CoroutineContext addedContext;
         // Capacity -3 tries the fast paths; any other capacity goes through the base collect.
         if (this.capacity == -3) {
-            CoroutineContextLike collectContext = continuation.getContext();
+            CoroutineContext collectContext = continuation.getContext();
             addedContext = (!((Boolean) this.context.fold(new ContextFold(7), Boolean.FALSE)).booleanValue() ? collectContext.plus(this.context) : KeyKt.mergeContexts(collectContext, this.context, false));
             // If adding this flow's context leaves the collector's context unchanged, collection
             // runs directly in the caller.
@@ -30,8 +34,8 @@ public abstract class ChannelFlowTransformer extends ChannelFlowBase {
                     return collectImpl;
                 }
                 return UnitValue.INSTANCE;
-            } else if (ObjectUtils.areEqual(addedContext.resolve(CoroutineKey.Key), collectContext.resolve(CoroutineKey.Key))) {
-                CoroutineContextLike collectContext2 = continuation.getContext();
+            } else if (ObjectUtils.areEqual(addedContext.get(CoroutineKey.Key), collectContext.get(CoroutineKey.Key))) {
+                CoroutineContext collectContext2 = continuation.getContext();
                 SuspendAction collectorRef = !(collector instanceof SingleValueAction) && !(collector instanceof ChannelCollector) ? new ContextCheckingCollector(collector, collectContext2) : collector;
                 CollectLambda invoke = new CollectLambda(this, null, 22);
 
@@ -52,7 +56,7 @@ public abstract class ChannelFlowTransformer extends ChannelFlowBase {
     }
 
     @Override // ChannelFlowBase
-    public final Object emit(Value value, Continuation continuation) {
+    public final Object emit(ProducerScope value, Continuation continuation) {
         Object collectImpl = collectImpl(new SingleValueAction(value), continuation);
         if (collectImpl == SuspendMarker.COROUTINE_SUSPENDED) {
             return collectImpl;

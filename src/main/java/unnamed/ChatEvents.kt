@@ -76,7 +76,7 @@ class ErrorEvent(@JvmField val messageKey: String?) : ChatEvent
 /** How long a server stage took. */
 class ServerTiming(val server: String, val elapsed: Long, val stage: String) : ChatEvent
 
-/** The whole answer text (replaces what streamed so far) and the products it lists. */
+/** The whole answer text (replaces what streamed so far) and the products it lists; an empty part is left as it is. */
 open class AnswerEvent(val text: String, val products: List<ChatProduct> = emptyList()) : ChatEvent
 
 /** The answer's text to speak. */
@@ -89,7 +89,7 @@ class ClarifyPrompt(val text: String) : ChatEvent
 class StreamErrorEvent(val error: String) : ChatEvent
 
 /** The server cancelled the answer. */
-object StopEvent : ChatEvent
+open class StopEvent : ChatEvent
 
 /** The answer is complete; [step] is the next clarify step, if any. */
 class DoneEvent(@JvmField val step: Any?) : ChatEvent
@@ -104,7 +104,7 @@ class EventMessageTransform(@JvmField val event: ChatEvent, @JvmField val kind: 
         0 -> message.copy(text = message.text + (event as Preview).text)
         1 -> (event as ClarifyEvent).let { message.copy(text = it.text, options = it.options, status = ToolStatus.None) }
         2 -> message.copy(status = ToolStatus.Error)
-        3 -> (event as AnswerEvent).let { message.copy(text = it.text, products = it.products) }
+        3 -> (event as AnswerEvent).let { message.copy(text = it.text.ifEmpty { message.text }, products = it.products.ifEmpty { message.products }) }
         4 -> message.copy(text = (event as ClarifyPrompt).text, status = ToolStatus.None)
         else -> message.copy(cartAction = event)
     }

@@ -48,8 +48,8 @@ data class ToolCallState(
     @JvmField val status: ToolStatus = ToolStatus.InProgress,
 )
 
-/** One message sent back to the server as history. */
-data class ChatRequestMessage(val role: ChatRole, val text: String)
+/** A message sent back to the server as history: a [ChatMessage] (its role and text), as ChatPayloadMapper reads it. */
+typealias ChatRequestMessage = ChatMessage
 
 /**
  * One chat message. The Java and session code copy it with `copy(message, a0..a7, mask)`: argument i

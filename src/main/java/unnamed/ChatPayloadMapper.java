@@ -30,6 +30,16 @@ public abstract class ChatPayloadMapper {
         return ChatPayloadMapper.buildMessageList(list);
     }
 
+    /** {@link #toMessageList} under the name the search chat (ProgressActionCoroutine.runSearch) calls. */
+    public static JsonArray historyToJson(ArrayList list) {
+        return toMessageList(list);
+    }
+
+    /** {@link #toRequestBody} under the name the search chat (ProgressActionCoroutine.runSearch) calls. */
+    public static JsonObject contextToJson(AssistantRequest request) {
+        return toRequestBody(request);
+    }
+
     /**
      * Optional keys are left out when null, blank or empty; only input_source is always written.
      */

@@ -19,17 +19,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import java.io.IOException
 import java.util.Base64
@@ -48,7 +40,7 @@ class StreamFlow(private val producer: ChatStreamProducer) : ChatRequest {
 /** A flow of the server's raw stream events ([source]) read as [ChatEvent]s; [kind] 1 is the voice upload's. */
 class StreamAdapter(private val source: Flow<StreamEvent>, @JvmField val kind: Int) : ChatRequest {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        source.collect { event -> chatEventOf(event)?.let { collector.emit(it) } }
+        source.collect { event -> ChatPayloadMapper.parseStreamEvent(event)?.let { collector.emit(it) } }
     }
 }
 
@@ -64,16 +56,15 @@ class ChatStreamProducer(
     completion: Any?,
 ) {
     suspend fun produce(collector: FlowCollector<Any?>) {
-        val json = services.json
         val body = buildJsonObject {
             put("message", text)
-            put("history", json.encodeToJsonElement(HistoryPayload.serializer(), toHistoryPayload(history)))
-            put("context", json.encodeToJsonElement(ContextPayload.serializer(), toContextPayload(options)))
+            put("history", toHistoryPayload(history))
+            put("context", toContextPayload(options))
         }
         services.client.streamEvents(Endpoint.CHAT_STREAM, {
             contentType(ContentType.Application.Json)
             setBody(body)
-        }) { event -> chatEventOf(event)?.let { collector.emit(it) } }
+        }) { event -> ChatPayloadMapper.parseStreamEvent(event)?.let { collector.emit(it) } }
     }
 }
 
@@ -145,77 +136,15 @@ internal suspend fun ApiService.streamEvents(
     }
 }
 
-private val streamJson = Json { ignoreUnknownKeys = true }
+/** The history field: the messages so far, as [ChatPayloadMapper] writes them. */
+typealias HistoryPayload = JsonArray
 
-/**
- * The chat event a stream event stands for, or null for a type the chat doesn't show: `chunk`
- * (Preview), `answer` (AnswerEvent, with its products), `clarify` (ClarifyEvent), `clarify_prompt`,
- * `speech`, `transcript`, `timing`, `error`, `stream_error`, `cancelled` (StopEvent) and `done`.
- */
-fun chatEventOf(event: StreamEvent): ChatEvent? {
-    val data = runCatching { streamJson.parseToJsonElement(event.data).jsonObject }.getOrElse { JsonObject(emptyMap()) }
-    fun text(key: String) = (data[key] as? JsonPrimitive)?.contentOrNull
-    return when (event.type) {
-        "chunk" -> Preview(text("text") ?: "")
-        "answer" -> AnswerEvent(
-            text("text") ?: "",
-            (data["products"] as? kotlinx.serialization.json.JsonArray)?.map {
-                val p = it.jsonObject
-                ChatProduct(p["slug"]!!.jsonPrimitive.content, (p["name"] as? JsonPrimitive)?.contentOrNull)
-            } ?: emptyList(),
-        )
-        "clarify" -> ClarifyEvent(text("text") ?: "", data["options"]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList())
-        "clarify_prompt" -> ClarifyPrompt(text("text") ?: "")
-        "speech" -> SpeechEvent(text("text") ?: "")
-        "transcript" -> TranscriptReady(
-            AiVoiceTranscript(
-                text("text") ?: "", text("normalized_text") ?: "", null, text("source") ?: "server",
-                (data["confidence"] as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull() ?: 0.0,
-                text("confidence_source") ?: "", (data["requires_confirmation"] as? JsonPrimitive)?.booleanOrNull ?: false,
-                (data["latency_ms"] as? JsonPrimitive)?.longOrNull?.toInt() ?: 0,
-            ),
-        )
-        "timing" -> ServerTiming(text("server") ?: "", (data["elapsed"] as? JsonPrimitive)?.longOrNull ?: 0L, text("stage") ?: "")
-        "error" -> ErrorEvent(text("message"))
-        "stream_error" -> StreamErrorEvent(text("error") ?: "stream_event_error")
-        "cancelled" -> StopEvent
-        "done" -> DoneEvent(text("step"))
-        else -> null
-    }
-}
+/** The context field: the request context, as [ChatPayloadMapper] writes it. */
+typealias ContextPayload = JsonObject
 
-/** The history field of a voice upload: the messages so far. */
-@Serializable
-data class HistoryPayload(val messages: List<HistoryItem>)
+fun toHistoryPayload(history: List<ChatRequestMessage>): HistoryPayload = ChatPayloadMapper.toMessageList(ArrayList(history))
 
-@Serializable
-data class HistoryItem(val role: String, val text: String)
-
-/** The context field of a voice upload (the request context in the server's names). */
-@Serializable
-data class ContextPayload(
-    @SerialName("product_slug") val productSlug: String? = null,
-    @SerialName("vehicle_slugs") val vehicleSlugs: List<String> = emptyList(),
-    @SerialName("input_source") val inputSource: String,
-    @SerialName("shown_product_slugs") val shownProductSlugs: List<String> = emptyList(),
-    @SerialName("conversation_token") val conversationToken: String? = null,
-    @SerialName("recent_text") val recentText: String? = null,
-    @SerialName("provider") val provider: String? = null,
-)
-
-/** The history as sent: the user's messages as "user", everything else as "assistant". */
-fun toHistoryPayload(history: List<ChatRequestMessage>): HistoryPayload =
-    HistoryPayload(history.map { HistoryItem(if (it.role == ChatRole.User) "user" else "assistant", it.text) })
-
-fun toContextPayload(options: AssistantRequest): ContextPayload = ContextPayload(
-    productSlug = options.productSlug?.takeIf { it.isNotBlank() },
-    vehicleSlugs = options.vehicleSlugs,
-    inputSource = options.inputMode.name.lowercase(java.util.Locale.ROOT),
-    shownProductSlugs = options.recentProducts,
-    conversationToken = options.conversationToken?.takeIf { it.isNotBlank() },
-    recentText = options.speechText?.takeIf { it.isNotBlank() },
-    provider = options.providerPreference,
-)
+fun toContextPayload(options: AssistantRequest): ContextPayload = ChatPayloadMapper.toRequestBody(options)
 
 /** Spoken audio from the speech endpoint: base64 [data] of [contentType]. */
 @Serializable

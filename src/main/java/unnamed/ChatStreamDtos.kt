@@ -94,13 +94,18 @@ class StatusEvent(@JvmField val status: AssistantStatus) : ChatEvent
 
 class CartActionEvent(@JvmField val action: CartAction) : ChatEvent
 
-class ProductsEvent(@JvmField val products: List<ProductSummary>) : ChatEvent
+/** The products the answer lists, each as a [ChatProduct] (an [AnswerEvent] that leaves the text as it is). */
+class ProductsEvent(products: List<ProductSummary>) : AnswerEvent("", products.map { ChatProduct(it.slug, it.title) })
 
 /** The server cancelled the answer [responseId]. */
-class CancelledEvent(@JvmField val responseId: String?) : ChatEvent
+class CancelledEvent(@JvmField val responseId: String?) : StopEvent()
 
 /** Stream DTOs to chat models. */
 object SharedHelpers {
+    /** The menu's check circle icon ([MenuIcons.checkCircle]). */
+    @JvmStatic
+    fun getCheckCircleIcon(): Painter = MenuIcons.checkCircle
+
     /** The action's kind and mode by name (an unknown kind is a View; an unknown mode stays Unknown). */
     @JvmStatic
     fun toCartAction(dto: CartActionDto): CartAction = CartAction(

@@ -18,6 +18,11 @@ public final class ColorPalette {
         return Shapes.rounded(radius);
     }
 
+    /** Rounded corners of radius dp, as {@link #of} (the shape tokens of {@link Dimens}). */
+    public static Dimension dimension(float radius) {
+        return of(radius);
+    }
+
     /** Rounded corners of radius dp, as {@link #of}. */
     public static Dp createDp(float radius) {
         return new Dp(of(radius).shape);

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * A text token of the lowered composables: either a font weight (what Text receives in its weight slot) or a
  * material3 colour-scheme role (ColorSchemeKeyTokens, by name). One R8 class held both kinds of constants.
  */
-public final class ColorToken {
+public class ColorToken {
     public static final ColorToken medium = weight("medium", FontWeight.Companion.getMedium());
     public static final ColorToken semiBold = weight("semiBold", FontWeight.Companion.getSemiBold());
     public static final ColorToken heavy = weight("heavy", FontWeight.Companion.getBold());
@@ -36,7 +36,7 @@ public final class ColorToken {
     /** The font weight, or null for a colour role. */
     public final FontWeight weight;
 
-    private ColorToken(String name, FontWeight weight) {
+    protected ColorToken(String name, FontWeight weight) {
         this.name = name;
         this.weight = weight;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -10,8 +11,27 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * arguments and the updated changed flags) and the quote list's lazy content.
  */
 
-/** The quote list's lazy content: one [CommerceUtils.QuoteCard] per item of [list]. [kind] is the R8 case id. */
-class ListContentLambda(private val list: List<*>, private val onItemClick: Callback, private val kind: Int) : Callback {
+/**
+ * The quote list's lazy content: one [CommerceUtils.QuoteCard] per item of [list]. [kind] is the R8 case id. Kind 3
+ * (ComposeDefaults.ListContainer) is a flow row's content (scope, composer, changed): one label per active filter
+ * of [list], which hands [onItemClick] its filter when tapped.
+ */
+class ListContentLambda(private val list: List<*>, private val onItemClick: Callback, private val kind: Int) : Callback,
+    (Any?, Any?, Any?) -> Any? {
+    constructor(list: List<*>, onItemClick: ActionCallback, kind: Int) : this(list, object : Callback {
+        override fun invoke(value: Any?): Any? = onItemClick.invoke(value)
+    }, kind)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        for (item in list) {
+            val filter = item as ActiveFilter
+            Texts.text(if (filter.count == null) filter.kind.name else "${filter.kind.name} ${filter.count}",
+                androidx.compose.ui.Modifier.clickable { onItemClick.invoke(filter) }, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer as Composer, 0, 0, 262140)
+        }
+        return Unit
+    }
+
     override fun invoke(value: Any?): Any? {
         (value as LazyListScope).items(list.size) { index ->
             CommerceUtils.QuoteCard(list[index] as QuoteItem, onItemClick, UiComposer.wrap(currentComposer), 0)

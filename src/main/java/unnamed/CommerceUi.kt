@@ -291,11 +291,18 @@ object SharedContent {
     }
 }
 
-/** The icon content of a section header's close button. */
-object HeaderContent {
-    @JvmField
-    val closeIcon: (Composer, Int) -> Unit = { composer, _ ->
-        VectorIcons.icon(IconCatalog.close(), null, null, 16L, composer, 0, 12)
+/**
+ * A sticky header's item content (scope, composer, changed): [block] with the header's own [index] (the search
+ * results list's top bar). [kind] is the R8 case id. [closeIcon] is the icon content of a section header's close button.
+ */
+class HeaderContent(private val block: ComposableBlock, private val index: Int, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = block.invoke(scope, index, composer as Composer, changed as Int)
+
+    companion object {
+        @JvmField
+        val closeIcon: (Composer, Int) -> Unit = { composer, _ ->
+            VectorIcons.icon(IconCatalog.close(), null, null, 16L, composer, 0, 12)
+        }
     }
 }
 

@@ -780,6 +780,16 @@ object CommerceUtils {
         return exception
     }
 
+    /** [ScrollableItemList] under the name its restart block ([ComposableInvoker2]) calls. */
+    @JvmStatic
+    fun QuoteListContainer(
+        state: ListState, items: List<*>, startIndex: Int, endIndex: Int, onSelect: ActionCallback, onDismiss: Supplier,
+        modifier: LayoutMeasure?, composer: UiComposer, changed: Int,
+    ) = ScrollableItemList(
+        state, items, startIndex, endIndex, object : Callback { override fun invoke(p1: Any?) = onSelect.invoke(p1) },
+        object : Action { override fun run() = onDismiss.invoke() }, modifier?.let { Modifier2.of(it) }, composer, changed,
+    )
+
     @JvmStatic
     fun ScrollableItemList(
         state: ListState,

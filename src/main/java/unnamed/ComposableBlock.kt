@@ -6,10 +6,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * A composable lambda made by the code itself: Compose's ComposableLambdaImpl for (key, tracked, block),
- * created through composableLambdaInstance, with all its invoke arities.
+ * created through composableLambdaInstance, with all its invoke arities; like [w81], the block gets our composer.
  */
 open class ComposableBlock private constructor(private val impl: ComposableLambda) : ComposableLambda by impl {
-    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, block))
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, ModifierBuilder.ComposerArgs(block)))
 
     /**
      * Case [kind] of the app's own content lambdas over two captured values (case 5: the app content once

@@ -42,7 +42,7 @@ public final class ComposableInvoker2 implements ComposableFunction {
     }
 
     // Branch 3 constructor
-    public ComposableInvoker2(PushTokenManager tracker,
+    public ComposableInvoker2(ListState tracker,
                                List values,
                                int count,
                                int startIndex,
@@ -85,7 +85,7 @@ public final class ComposableInvoker2 implements ComposableFunction {
                 ComposeHelpers2.showPager(values, count, startIndex, options, errorAction, style, callback, composer, flags2);
                 return unit;
             default:
-                PushTokenManager tracker = (PushTokenManager) target;
+                ListState tracker = (ListState) target;
                 CommerceUtils.QuoteListContainer(tracker, values, count, startIndex, options, style, callback, composer, flags2);
                 return unit;
         }

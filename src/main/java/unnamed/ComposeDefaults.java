@@ -12,7 +12,7 @@ public abstract class ComposeDefaults {
 	public static final long Tint6;
 	public static final long Tint7;
 
-	public static final void DialogItem(DialogItemInfo item, String label, ActionCallback onValueChange, Supplier content, ActionCallback onDismiss, Modifier modifier, Composer composer, int changed) {
+	public static final void DialogItem(ProductListToolbarUiModel item, String label, ActionCallback onValueChange, Supplier content, ActionCallback onDismiss, Modifier modifier, Composer composer, int changed) {
 		label.getClass();
 		onValueChange.getClass();
 		content.getClass();
@@ -31,7 +31,7 @@ public abstract class ComposeDefaults {
 		// modifier, which comes only from the caller's changed. The body is skipped only when all
 		// of those unchanged bits are set and bit 0 is clear.
 		if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-			ThemeConfig uc = (ThemeConfig) composer.consume(ThemeHolder.localConfig);
+			androidx.compose.ui.focus.FocusManager uc = (androidx.compose.ui.focus.FocusManager) composer.consume(jb1.l);
 			Modifier fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
 			CardStyle cardStyle = new CardStyle(8.0F, true, new CardShape(6));
 			// A parameter counts as changed here only when its group holds exactly the changed
@@ -233,7 +233,7 @@ public abstract class ComposeDefaults {
 		}
 	}
 
-	public static final void StatusBadge(StatusInfo state, String label, Supplier modifier, Composer composer, int changed) {
+	public static final void StatusBadge(FilterChip state, String label, Supplier modifier, Composer composer, int changed) {
 		composer.startRestartGroup(-2110323564);
 		int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(modifier) ? 256 : 128);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -244,27 +244,27 @@ public abstract class ComposeDefaults {
 			long content = ((AppTheme) composer.consume(key)).colorScheme.contentColor;
 			long neutral = Palette.neutral;
 			long faded = Color.copyAlpha(0.1F, neutral);
-			ColorSet colors;
+			ColorTriple colors;
 			// An inactive badge uses the theme's border, container and content colors whatever its
 			// status. An active badge uses fixed tints for status ordinals 1, 5 and 6. Any other
 			// status uses neutral at 35% alpha for the border and 10% for the container.
 			if (!state.active) {
-				colors = new ColorSet(new Color(border), new Color(container), new Color(content));
+				colors = new ColorTriple(new Color(border), new Color(container), new Color(content));
 			} else {
 				int ordinal = state.status.ordinal();
 				if (ordinal != 1) {
 					if (ordinal != 5) {
 						if (ordinal != 6) {
 							long strong = Color.copyAlpha(0.35F, neutral);
-							colors = new ColorSet(new Color(strong), new Color(faded), new Color(neutral));
+							colors = new ColorTriple(new Color(strong), new Color(faded), new Color(neutral));
 						} else {
-							colors = new ColorSet(new Color(Tint4), new Color(Tint5), new Color(Palette.accent));
+							colors = new ColorTriple(new Color(Tint4), new Color(Tint5), new Color(Palette.accent));
 						}
 					} else {
-						colors = new ColorSet(new Color(Tint1), new Color(Tint2), new Color(Tint3));
+						colors = new ColorTriple(new Color(Tint1), new Color(Tint2), new Color(Tint3));
 					}
 				} else {
-					colors = new ColorSet(new Color(Tint6), new Color(Tint7), new Color(neutral));
+					colors = new ColorTriple(new Color(Tint6), new Color(Tint7), new Color(neutral));
 				}
 			}
 

@@ -7,14 +7,14 @@ import kotlin.Unit;
  */
 public final class ComposeHostLambda extends AbstractLambda implements ComposableFunction {
 		public final int switchIndex;
-		public final ComposableContent content;
+		public final ComposableFunction content;
 	    public ComposeHostLambda(ComposableContent content) {
 	         super(2);
 	         this.switchIndex = 0;
 	         this.content = content;
 	    }
 
-	    public ComposeHostLambda(ContentLambda content, int sample) {
+	    public ComposeHostLambda(ComposableFunction content, int sample) {
 	         super(2);
 	         this.switchIndex = 1;
 	         this.content = content;
@@ -23,7 +23,7 @@ public final class ComposeHostLambda extends AbstractLambda implements Composabl
 	      @Override
 	      public Object invoke(Object composerArg, Object changedArg) {
 	    	  Unit unit = UnitValue.INSTANCE;
-	    	  ComposableContent body = this.content;
+	    	  ComposableFunction body = this.content;
 	         switch (this.switchIndex) {
 	            case 0:
 	            	int changed;
@@ -38,20 +38,20 @@ public final class ComposeHostLambda extends AbstractLambda implements Composabl
 	            	// The body runs when shouldSkip returns true. Otherwise the composer skips to
 	            	// the group end.
 	            	if ( shouldSkip ) {
-	            		body.invoke(0, composer);
+	            		body.invoke(composer, 0);
 	            	} else {
 	            		composer.skipToGroupEnd();
 	            	}
 	            	return unit;
 	            default:
 	            	((Number)changedArg).intValue();
-	            	ComposableContent content =  body;
-			        ContentLambda composableLambda = (ContentLambda) content;
+	            	ComposableFunction content =  body;
+			        ComposableFunction composableLambda = content;
 			        UiComposer composer2 = (UiComposer) composerArg;
 			        // The incoming flags are discarded; the content always receives
 			        // changedFlags(1).
 			        int changed2 = SetFactory.changedFlags( 1);
-			        composableLambda.invoke(changed2, composer2);
+			        composableLambda.invoke(composer2, changed2);
 			        return unit;
 	            }
 	        }

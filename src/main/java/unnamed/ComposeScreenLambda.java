@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ComposeScreenLambda implements ComposableFunction {
     public final int switchId;
-    public final LoginState params;
+    public final LoginScreenState params;
     public final String label;
     public final ActionCallback callback;
 
@@ -18,7 +18,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
      * switchId is not checked, so any value outside 0 to 3 selects the last toggle-row body in
      * invoke.
      */
-    public ComposeScreenLambda(final LoginState params, final String label, final ActionCallback callback, final int switchId) {
+    public ComposeScreenLambda(final LoginScreenState params, final String label, final ActionCallback callback, final int switchId) {
         this.switchId = switchId;
         this.params = params;
         this.label = label;
@@ -31,7 +31,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
         final Unit unit = Unit.INSTANCE;
         final Object empty = ComposeDefaults2.EMPTY;
         final ActionCallback actionCallback = this.callback;
-        final LoginState loginState = this.params;
+        final LoginScreenState loginState = this.params;
         final boolean b = false;
         switch (switchId) {
             case 0: {

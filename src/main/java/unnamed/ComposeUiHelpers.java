@@ -36,6 +36,8 @@ public abstract class ComposeUiHelpers {
      */
     public static WakeHelper wakeHelper;
     public static FallbackPainter fallbackPainter;
+    /** The menu's drop-down arrow (ComposeDefaults.MenuIcon), built on first use. */
+    public static Painter fallbackHelper;
     public static final CornerSize defaultShape = CornerSize.CornerSmall;
     public static final ColorToken onSurfaceColor = ColorToken.OnSurface;
     public static final float disabledAlpha;

@@ -12,5 +12,8 @@ class EntryContentLambda(kind: Int) : IconLambdas(kind)
 class ActionContentLambda(kind: Int) : IconLambdas(kind)
 class GridContentLambda(kind: Int) : IconLambdas(kind)
 class HeaderContentLambda(kind: Int) : IconLambdas(kind)
-open class ItemContentLambda(kind: Int) : IconLambdas(kind)
+open class ItemContentLambda(kind: Int) : IconLambdas(kind) {
+    /** A list's row content over its items and click callback (StateDispatchLambda's result rows). */
+    constructor(items: List<*>, onClick: Any?, kind: Int) : this(kind)
+}
 class KeyContentLambda(kind: Int) : IconLambdas(kind)

@@ -18,7 +18,7 @@ public final class ContentLambda implements ComposableSlot2 {
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         int i = this.switchId;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyModifier base = EmptyModifier.INSTANCE;
         boolean fallback = false;
         ProductSearchUiState state = this.state;
@@ -46,12 +46,12 @@ public final class ContentLambda implements ComposableSlot2 {
             default:
                 {
                     Object scope = receiver;
-                    UiComposer composer = (UiComposer) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int flags = (Integer) changedValue;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         // Reads the current filters once per composition of this slot.
-                        FilterHolder filters = state.filters.current();
+                        GrowableList filters = state.filters.current();
                         UiModifier padding = Modifiers.padding(base, 16.0F, 10.0F);
                         ComposeDefaults.ListContainer(filters, this.content, padding, composer, 384);
                     } else {

@@ -6,9 +6,9 @@ import kotlinx.coroutines.Job;
 
 /**
  * A coroutine context (the real {@link CoroutineContext} it wraps and delegates to), with {@link #c}:
- * whether it holds a Job.
+ * whether it holds a Job. It is also the code's {@link CoroutineContextLike} over a real context.
  */
-public final class ContextData implements CoroutineContext {
+public final class ContextData implements CoroutineContextLike {
     public final CoroutineContext context;
 
     private ContextData(CoroutineContext context) {
@@ -35,8 +35,23 @@ public final class ContextData implements CoroutineContext {
     }
 
     @Override
-    public CoroutineContext minusKey(Key<?> key) {
-        return context.minusKey(key);
+    public CoroutineContextLike minusKey(Key key) {
+        return of(context.minusKey(key));
+    }
+
+    @Override
+    public Resolved resolve(Key key) {
+        return (Resolved) context.get(key);
+    }
+
+    @Override
+    public Object fold(ComposableFunction operation, Object initial) {
+        return context.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContextLike plus(CoroutineContextLike other) {
+        return of(context.plus(other));
     }
 
     @Override

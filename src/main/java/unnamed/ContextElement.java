@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A single coroutine context element registered under the shared Key. Lookup, removal and
- * combining are delegated to SharedHelpers.
+ * combining are delegated to ContextOps.
  */
 public final class ContextElement implements CoroutineElement {
 	public static final ElementKey Key = new ElementKey(2);
@@ -27,16 +27,16 @@ public final class ContextElement implements CoroutineElement {
 
 	@Override
 	public final CoroutineContextLike plus(CoroutineContextLike context) {
-	return SharedHelpers.plus(this, context);
+	return ContextOps.plusContext(this, context);
 	}
 
 	@Override
 	public final CoroutineElement get(ContextKey key) {
-		return SharedHelpers.get(this, key);
+		return ContextOps.getElement(this, key);
 	}
 
 	@Override
 	public final CoroutineContextLike minusKey(ContextKey key) {
-		return SharedHelpers.minusKey(this, key);
+		return ContextOps.minusKey(this, key);
 	}
 }

@@ -6,8 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * kotlinx.coroutines' CoroutineExceptionHandler as the code's handlers write it: an uncaught
- * exception goes to {@link #dispatchUncaught}. The real context has no {@link CoroutineContextLike}
- * form, so none is handed on (the handlers do not read it).
+ * exception goes to {@link #dispatchUncaught} with the context it was thrown in.
  */
 public interface CoroutineErrorHandler extends CoroutineExceptionHandler {
     void dispatchUncaught(CoroutineContextLike context, Throwable exception) throws IllegalAccessException, InvocationTargetException;
@@ -15,7 +14,7 @@ public interface CoroutineErrorHandler extends CoroutineExceptionHandler {
     @Override
     default void handleException(CoroutineContext context, Throwable exception) {
         try {
-            dispatchUncaught(null, exception);
+            dispatchUncaught(ContextData.of(context), exception);
         } catch (IllegalAccessException | InvocationTargetException e) {
             throw new IllegalStateException(e);
         }

@@ -16,17 +16,17 @@ public abstract class Dimens {
     /**
      * Dp0 is a SizeSpec rather than a Dimension, and it is assigned in the static block.
      */
-    public static final SizeSpec Dp0;
+    public static final CornerSizeDp Dp0;
 
     static {
-        new SizeSpec(48.0f);
-        new SizeSpec(28.0f);
-        new SizeSpec(32.0f);
-        new SizeSpec(4.0f);
-        new SizeSpec(16.0f);
-        new SizeSpec(20.0f);
-        new SizeSpec(12.0f);
-        Dp0 = new SizeSpec(0.0f);
-        new SizeSpec(8.0f);
+        new CornerSizeDp(48.0f);
+        new CornerSizeDp(28.0f);
+        new CornerSizeDp(32.0f);
+        new CornerSizeDp(4.0f);
+        new CornerSizeDp(16.0f);
+        new CornerSizeDp(20.0f);
+        new CornerSizeDp(12.0f);
+        Dp0 = new CornerSizeDp(0.0f);
+        new CornerSizeDp(8.0f);
     }
 }

@@ -60,7 +60,7 @@ public final class DispatchLambda implements ActionCallback {
          case 2: {
             SliderDragHandler sdh = (SliderDragHandler) captured;
             float delta = (Float) obj;
-            SliderState state = sdh.sliderState;
+            SliderState state = sdh.getSliderState();
             // A zero range gives zero steps, not a division by zero. Example: delta 27 with range
             // 10 gives 2.7, which rounds to 3.
             int indexDelta = MathHelpers.roundToInt(state.getRange() != 0 ? delta / state.getRange() : 0.0f);
@@ -97,13 +97,13 @@ public final class DispatchLambda implements ActionCallback {
             PushTokenManager ptm = (PushTokenManager) captured;
             ProductInfo info = (ProductInfo) obj;
             String title = info.title;
-            EventBus eventBus = ptm.eventBus;
+            EventHub eventBus = ptm.eventBus;
             // Strips the API path suffix, so product links point at the site root.
             String apiUrl = StringHelpers.removeSuffix(ApiConfig.baseUrl("https://shop.example/api/v1"), "/api/v1");
             String image = info.image;
             // Falls back to the id when the image is blank.
             String shareText = title + "\n" + apiUrl + "/products/" + (StringHelpers.isBlank(image) ? info.id : image);
-            Notifier.post(eventBus, title, shareText);
+            EventDispatch.post(eventBus, title, shareText);
             return Unit.INSTANCE;
          }
          case 7: {
@@ -148,10 +148,10 @@ public final class DispatchLambda implements ActionCallback {
          }
          case 10: {
             Tracker tracker = (Tracker) captured;
-            Tag tag = (Tag) obj;
+            ToastTag tag = (ToastTag) obj;
             long timestamp = tag.timestamp;
-            Session session = (Session) tracker.session;
-            SessionState state;
+            ToastSession session = (ToastSession) tracker.session;
+            ToastSession.State state;
             // Computed once before show and dismiss. The && chain stops at the first false, so
             // current() is read only for an active session.
             boolean hasActiveToast = session.isActive()
@@ -244,13 +244,13 @@ public final class DispatchLambda implements ActionCallback {
          case 17: {
             Marker marker = (Marker) captured;
             TextAnnotation annotation = (TextAnnotation) obj;
-            Annotation content = (Annotation) annotation.item;
+            AnnotationValue content = (AnnotationValue) annotation.item;
             // Only string or link annotations whose url is null get the marker. All others are
             // returned unchanged.
-            if (content instanceof StringAnnotation) {
-               StringAnnotation s = (StringAnnotation) content;
+            if (content instanceof StringLinkAnnotation) {
+               StringLinkAnnotation s = (StringLinkAnnotation) content;
                if (s.url == null) {
-                  return TextAnnotation.copy(annotation, new StringAnnotation(s.text, marker), 0, 14);
+                  return TextAnnotation.copy(annotation, new StringLinkAnnotation(s.text, marker), 0, 14);
                }
             }
             if (content instanceof LinkAnnotation) {
@@ -317,9 +317,9 @@ public final class DispatchLambda implements ActionCallback {
          default: {
             Overlay overlay = (Overlay) captured;
             ThemeHost scope = (ThemeHost) obj;
-            ContentLambda first = new ContentLambda(overlay, 0);
+            OverlayItem first = new OverlayItem(overlay, 0);
             ListBuilderScope.addItem(scope, null, new ComposableBlock(1346283056, true, first), 3);
-            ContentLambda second = new ContentLambda(overlay, 1);
+            OverlayItem second = new OverlayItem(overlay, 1);
             ListBuilderScope.addItem(scope, null, new ComposableBlock(-1579302105, true, second), 3);
             return Unit.INSTANCE;
          }

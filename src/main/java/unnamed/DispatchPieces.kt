@@ -92,6 +92,11 @@ class CanvasHandle(@JvmField val canvas: Canvas) {
     fun save() = canvas.save()
 
     fun restore() = canvas.restore()
+
+    /** [save] under its R8 name. */
+    fun g() = save()
+
+    fun clipPath(path: Item) = canvas.clipPath(PathFactory.platform(path))
 }
 
 /** Compose's [GraphicsLayer] under the drawing code's name. */

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 class DrawerSettleAdjuster(
@@ -8,7 +10,7 @@ class DrawerSettleAdjuster(
     val drawerHost: ug2
 ) : x92 {
     override fun a(
-        core: l66,
+        core: l66?,
         initialVelocity: Float,
         continuation: fh1
     ): Any? {
@@ -18,7 +20,7 @@ class DrawerSettleAdjuster(
             continuation.R -= Int.MIN_VALUE
             continuation
         } else {
-            id6(this, continuation as hh1)
+            id6(this, continuation)
         }
         var result = frame.P
         when (frame.R) {

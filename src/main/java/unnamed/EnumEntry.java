@@ -4,7 +4,7 @@ package unnamed;
  * Enum-shaped descriptor. Element descriptors are built lazily on the first getElement call.
  */
 public final class EnumEntry extends GeneratedDescriptor {
-    public final ShapeKind sourceType = ShapeKind.ENUM;
+    public final kotlinx.serialization.descriptors.SerialKind sourceType = ShapeKind.ENUM;
     public final LazyCoroutineAction values;
 
     public EnumEntry(String str, int i) {
@@ -14,7 +14,7 @@ public final class EnumEntry extends GeneratedDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.sourceType;
     }
 
@@ -39,7 +39,7 @@ public final class EnumEntry extends GeneratedDescriptor {
         // Combines the name with each element name, null counting as 0, to stay consistent with
         // equals.
         int hashCode = this.name.hashCode() * 31;
-        ArrayIterator arrayIterator = new ArrayIterator(this);
+        java.util.Iterator arrayIterator = kotlinx.serialization.descriptors.SerialDescriptorKt.getElementNames(this).iterator();
         int i = 1;
         while (arrayIterator.hasNext()) {
             String str = (String) arrayIterator.next();
@@ -57,6 +57,6 @@ public final class EnumEntry extends GeneratedDescriptor {
     @Override
     public final String toString() {
         String str = this.name;
-        return CollectionUtils.join(new SwitchingIterable(1, this), ", ", str.concat("("), ")", null, 56);
+        return CollectionUtils.join(kotlinx.serialization.descriptors.SerialDescriptorKt.getElementNames(this), ", ", str.concat("("), ")", null, 56);
     }
 }

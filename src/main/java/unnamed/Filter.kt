@@ -12,6 +12,15 @@ import androidx.compose.ui.unit.LayoutDirection
 open class Filter(@JvmField val context: DrawContext) {
     fun handle(): Filter = this
 
+    /** The context's transform ([DrawContext.transform]). */
+    @JvmField
+    val transform: TransformHolder = TransformHolder(this)
+
+    /** The packed size taken before a transformed draw, handed back to [setValue] after it. */
+    fun currentToken(): Long = getSize()
+
+    fun canvas(): CanvasHandle = getCanvas()
+
     /** Restores the canvas state saved before the clipped draw. */
     fun release() {
         context.canvas.restore()

@@ -7,11 +7,16 @@ public final class FilterChip {
     public final FilterKind kind;
     public final Integer badgeCount;
     public final boolean isSelected;
+    /** The same values under the names the toolbar's status badge reads. */
+    public final FilterKind status;
+    public final boolean active;
 
     public FilterChip(FilterKind kind, Integer badgeCount, boolean isSelected) {
         this.kind = kind;
         this.badgeCount = badgeCount;
         this.isSelected = isSelected;
+        this.status = kind;
+        this.active = isSelected;
     }
 
     /** Kotlin's default-argument form: no badge; mask bit 4 leaves isSelected false. */

@@ -30,6 +30,10 @@ val defaultScrollScope: ScrollScope = object : ScrollScope {
 /** The scrollable's modifier node (Compose's ScrollableNode) that a [FlingScroller] belongs to: its scroll tasks fling [scroller]. */
 abstract class ScrollableNode : ModifierNode() {
     abstract val scroller: FlingScroller
+
+    /** The node's nested scroll dispatcher; its coroutine scope runs the scroll-stopped tasks. */
+    @JvmField
+    val scopeOwner = NestedScrollDispatcher()
 }
 
 /** The scrollable node under the name its scroll tasks take it by. */

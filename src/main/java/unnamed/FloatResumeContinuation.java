@@ -6,7 +6,7 @@ extends Continuation2 {
     public int state;
     public final DrawerSettleAdjuster owner;
 
-    public FloatResumeContinuation(DrawerSettleAdjuster adjuster, Continuation2 completion) {
+    public FloatResumeContinuation(DrawerSettleAdjuster adjuster, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = adjuster;
     }
@@ -16,6 +16,6 @@ extends Continuation2 {
         this.result = object;
         // Sets the sign bit of state, then re-enters adjust with null, 0.0f and this frame.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.adjust(null, 0.0f, this);
+        return this.owner.a(null, 0.0f, this);
     }
 }

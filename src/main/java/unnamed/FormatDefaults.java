@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class FormatDefaults {
-    public static final LazyCoroutineAction defaultCodec = new LazyCoroutineAction(new DefaultsLambda(9));
+    public static final LazyCoroutineAction defaultCodec = new LazyCoroutineAction(new ObjectFactory(9));
 }

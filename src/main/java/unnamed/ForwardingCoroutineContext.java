@@ -19,10 +19,10 @@ public final class ForwardingCoroutineContext implements CoroutineContextLike {
         // The element is read from this context before the change and from the new context after
         // it. They are compared by identity, so an equal but different instance still counts as
         // removed.
-        CoroutineContextElement current = resolve(key);
+        Resolved current = resolve(key);
         KeyedContextElement newElement = null;
         KeyedContextElement oldElement = current instanceof KeyedContextElement ? (KeyedContextElement) current : null;
-        CoroutineContextElement updated = plus.resolve(key);
+        Resolved updated = plus.resolve(key);
         if (updated instanceof KeyedContextElement) {
             newElement = (KeyedContextElement) updated;
         }
@@ -35,7 +35,7 @@ public final class ForwardingCoroutineContext implements CoroutineContextLike {
     }
 
     @Override // unnamed.CoroutineContextLike
-    public final CoroutineContextElement resolve(CoroutineContextKey coroutineContextKey) {
+    public final Resolved resolve(kotlin.coroutines.CoroutineContext.Key coroutineContextKey) {
         return this.delegate.resolve(coroutineContextKey);
     }
 
@@ -49,14 +49,14 @@ public final class ForwardingCoroutineContext implements CoroutineContextLike {
     }
 
     @Override // unnamed.CoroutineContextLike
-    public final CoroutineContextLike minusKey(CoroutineContextKey coroutineContextKey) {
+    public final CoroutineContextLike minusKey(kotlin.coroutines.CoroutineContext.Key coroutineContextKey) {
         CoroutineContextLike minusKey = this.delegate.minusKey(coroutineContextKey);
         int i = RuntimeFlags.mode;
         ObservedElementKey key = ObservedElementKey.INSTANCE;
-        CoroutineContextElement current = resolve(key);
+        Resolved current = resolve(key);
         KeyedContextElement newElement = null;
         KeyedContextElement oldElement = current instanceof KeyedContextElement ? (KeyedContextElement) current : null;
-        CoroutineContextElement updated = minusKey.resolve(key);
+        Resolved updated = minusKey.resolve(key);
         if (updated instanceof KeyedContextElement) {
             newElement = (KeyedContextElement) updated;
         }

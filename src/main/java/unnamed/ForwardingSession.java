@@ -1,15 +1,17 @@
 package unnamed;
 
+import io.ktor.util.Attributes;
+
 /**
  * Session that forwards every getter to delegate, except getOwner, which returns the owner given
  * here.
  */
-public final class ForwardingSession implements Session
+public final class ForwardingSession implements HttpRequestView
 {
-    public final Session delegate;
+    public final HttpRequestView delegate;
     public final OwnerHandle owner;
     
-    public ForwardingSession(final OwnerHandle owner, final Session delegate) {
+    public ForwardingSession(final OwnerHandle owner, final HttpRequestView delegate) {
         this.delegate = delegate;
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.ShaderBrush
  * A linear gradient brush (Brush.linearGradient) built the way the lowered code calls it: `(kind, start, end, colours,
  * stops)` with the offsets packed (x high, y low) and the colours [Color] boxes ([ColorValue]s); the real brush draws it.
  */
-class GradientBrush(kind: Int, start: Long, end: Long, colors: List<*>, stops: List<Float>?) : ShaderBrush() {
+open class GradientBrush(kind: Int, start: Long, end: Long, colors: List<*>, stops: List<Float>?) : ShaderBrush() {
     private val brush = run {
         val palette = colors.map { Color((it as unnamed.Color).value.toULong()) }
         if (stops == null) {

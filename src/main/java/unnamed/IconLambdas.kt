@@ -6,10 +6,12 @@ package unnamed
  * in the code composes these cached instances, and their bodies are not known from their callers, so
  * composing one emits nothing.
  */
-open class IconLambdas(@JvmField val kind: Int) : ComposableFunction, Function3<Any?, Any?, Any?, Any?> {
+open class IconLambdas(@JvmField val kind: Int) : ComposableFunction, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? = Unit
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit
 }
 
 class IconLambdasAlpha(kind: Int) : IconLambdas(kind)

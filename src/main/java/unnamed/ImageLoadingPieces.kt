@@ -157,6 +157,11 @@ class CollectLambda(
         val producer = (target ?: scope) as SendChannel<Any?>
         source.collect { producer.send(it) }
     }
+
+    /** Kind 22 is handed the collector, not a scope: the channel flow collects into it directly. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        if (kind == 22) callSuspend(continuation) { (flow as ChannelFlowTransformer).collectImpl(scope as SuspendAction) }
+        else super.invoke(scope, continuation)
 }
 
 /** Contexts the channel flows compare with: DIRECT collects in the caller's context. */

@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class IndicatorTokens {
-    public static final Dp dp4 = Dimens.Dp4;
-    public static final Dp dp8 = Dimens.Dp8;
-    public static final Dp dp12 = Dimens.Dp12;
-    public static final Dp dp16 = Dimens.Dp16;
-    public static final Dp dp28 = Dimens.Dp28;
-    public static final Dp dp32 = Dimens.Dp32;
-    public static final Dp dp48 = Dimens.Dp48;
-    public static final Dp dp0 = Dimens.Dp0;
-    public static final RoundedShape rounded = Dimens.Rounded;
+    public static final Dimension dp4 = Dimens.Dp4;
+    public static final Dimension dp8 = Dimens.Dp8;
+    public static final Dimension dp12 = Dimens.Dp12;
+    public static final Dimension dp16 = Dimens.Dp16;
+    public static final Dimension dp28 = Dimens.Dp28;
+    public static final Dimension dp32 = Dimens.Dp32;
+    public static final Dimension dp48 = Dimens.Dp48;
+    public static final CornerSizeDp dp0 = Dimens.Dp0;
+    public static final Dimension rounded = Shapes.circle;
 
     static {
         // The percent being checked is the constant 100, which lies inside [0, 100], so this check

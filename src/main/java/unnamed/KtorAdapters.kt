@@ -172,6 +172,9 @@ object k55 {
 /** The response body as text. */
 object c57 {
     @JvmStatic suspend fun o(response: HttpResponse, charset: Charset): String = response.bodyAsText(charset)
+
+    /** Kotlin's cast check before a function value is called as a function of [arity] arguments. */
+    @JvmStatic fun m(arity: Int, function: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
 }
 
 /** KClass / KType lookups for a body type. */

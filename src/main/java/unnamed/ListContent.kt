@@ -21,6 +21,20 @@ class ListContent(
     /** Kind 22: the dashboard list of a [ProfileData], which carries no sections yet, so it adds no items. */
     constructor(kind: Int, data: Any?) : this(data, null, {}, { _, _ -> }, kind)
 
+    companion object {
+        /** The search results list's first item: the space above its rows. */
+        @JvmField
+        val leadingItem: @Composable LazyItemScope.() -> Unit = { SearchListRows.leading() }
+
+        /** The search results list's item when a search finds nothing. */
+        @JvmField
+        val emptyItem: @Composable LazyItemScope.() -> Unit = { SearchListRows.empty() }
+
+        /** The search results list's item while a search loads. */
+        @JvmField
+        val loadingItem: @Composable LazyItemScope.() -> Unit = { SearchListRows.loading() }
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?) {
         if (kind == 22) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Renders one item of a lazily built list, with the layout picked by variant. Variants 0, 1 and 2
@@ -29,7 +30,7 @@ public final class ListItemContent implements QuadFunction {
      * casts entries to String, fallbackLimit to Supplier, thirdValue to ProductListToolbarUiModel
      * and fourthValue to ListActions.
      */
-    public ListItemContent(List list, String str, ActionCallback actionCallback, Supplier supplier, ProductListToolbarUiModel productListToolbarUiModel, ListActions listActions, ActionCallback actionCallback2) {
+    public ListItemContent(List list, String str, ActionCallback actionCallback, Supplier supplier, ProductListToolbarUiModel productListToolbarUiModel, FocusManager listActions, ActionCallback actionCallback2) {
         this.variant = 4;
         this.items = list;
         this.entries = str;
@@ -74,7 +75,7 @@ public final class ListItemContent implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = ComposerSlots.empty;
+        Object empty = ComposerSlots.EMPTY;
         Object third = this.thirdValue;
         Object limitValue = this.fallbackLimit;
         ActionCallback first = this.firstCallback;
@@ -109,7 +110,7 @@ public final class ListItemContent implements QuadFunction {
                     // (2), index unchanged (16), bit 0x80 set and bit 0 clear. Any changed
                     // argument forces a full pass.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        SearchRequestDto item = (SearchRequestDto) list.get(index);
+                        Product item = (Product) list.get(index);
                         // The group key is fixed for this call site. The matching end(false)
                         // follows the card, and starts and ends must stay balanced.
                         composer.startReplaceGroup(-240504057);
@@ -127,8 +128,8 @@ public final class ListItemContent implements QuadFunction {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!Equality.areEqual(((SearchSuggestion) candidate).productId, productId));
-                            SearchSuggestion entry = (SearchSuggestion) candidate;
+                            } while (!Equality.areEqual(((CartItem) candidate).getKey(), productId));
+                            CartItem entry = (CartItem) candidate;
                             Integer entryQuantity;
                             if (entry != null) {
                                 entryQuantity = entry.quantity;
@@ -210,7 +211,7 @@ public final class ListItemContent implements QuadFunction {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        SearchRequestDto item = (SearchRequestDto) list.get(index);
+                        Product item = (Product) list.get(index);
                         composer.startReplaceGroup(875694317);
                         // The quantity lookup and limit rules are the same as in variant 0. This
                         // variant also adds an optional subtitle slot.
@@ -225,8 +226,8 @@ public final class ListItemContent implements QuadFunction {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!Equality.areEqual(((SearchSuggestion) candidate).productId, productId));
-                            SearchSuggestion entry = (SearchSuggestion) candidate;
+                            } while (!Equality.areEqual(((CartItem) candidate).getKey(), productId));
+                            CartItem entry = (CartItem) candidate;
                             Integer entryQuantity;
                             if (entry != null) {
                                 entryQuantity = entry.quantity;
@@ -245,7 +246,7 @@ public final class ListItemContent implements QuadFunction {
                         if (limit == null) {
                             limit = (Integer) limitValue;
                         }
-                        SpacingSpec spacing = ProductListDefaults.itemSpacing;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ProductListDefaults.itemSpacing;
                         long color = Colors.defaultColor;
                         boolean canAdd = limit != null ? quantity < limit.intValue() : true;
                         String subtitle = item.subtitle;
@@ -254,7 +255,7 @@ public final class ListItemContent implements QuadFunction {
                         if (subtitle == null || TextChecks.isBlank(subtitle)) {
                             subtitle = null;
                         }
-                        ComposableContent subtitleContent;
+                        androidx.compose.runtime.internal.ComposableLambda subtitleContent;
                         // Both branches open a group with its own key, even the empty one. This
                         // lets the composer tell which branch ran last time and insert or drop the
                         // subtitle content to match.
@@ -319,7 +320,7 @@ public final class ListItemContent implements QuadFunction {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        SearchRequestDto item = (SearchRequestDto) list.get(index);
+                        Product item = (Product) list.get(index);
                         composer.startReplaceGroup(951362525);
                         // The quantity lookup and limit rules are the same as in variant 0, but
                         // this card has no extra content slot.
@@ -334,8 +335,8 @@ public final class ListItemContent implements QuadFunction {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!Equality.areEqual(((SearchSuggestion) candidate).productId, productId));
-                            SearchSuggestion entry = (SearchSuggestion) candidate;
+                            } while (!Equality.areEqual(((CartItem) candidate).getKey(), productId));
+                            CartItem entry = (CartItem) candidate;
                             Integer entryQuantity;
                             if (entry != null) {
                                 entryQuantity = entry.quantity;
@@ -421,8 +422,8 @@ public final class ListItemContent implements QuadFunction {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Equality.areEqual(((SearchSuggestion) candidate).productId, result.productId));
-                        SearchSuggestion entry = (SearchSuggestion) candidate;
+                        } while (!Equality.areEqual(((CartItem) candidate).getKey(), result.productId));
+                        CartItem entry = (CartItem) candidate;
                         int quantity;
                         if (entry != null) {
                             quantity = entry.quantity;
@@ -435,7 +436,7 @@ public final class ListItemContent implements QuadFunction {
                         // with fallbackLimit standing in for a null stockLimit; nulls are dropped
                         // before comparing. For example, orderLimit 5 with stockLimit null and
                         // fallback 3 gives 3. If all are null there is no cap, so canAdd is true.
-                        Number limit = (Integer) ListHelpers.minOrNull(ArrayHelpers.filterNotNull(new Integer[]{orderLimit, stockLimit == null ? (Integer) limitValue : stockLimit}));
+                        Number limit = (Integer) CollectionUtils.minOrNull(ArrayHelpers.filterNotNull(new Integer[]{orderLimit, stockLimit == null ? (Integer) limitValue : stockLimit}));
                         ProductSummary productSummary = CommerceUtils.toProductSummary(result);
                         SizeSpec sizeSpec = ParcelComposeUtils.createSizeSpec(430.0F);
                         boolean canAdd = limit != null ? quantity < limit.intValue() : true;
@@ -481,7 +482,7 @@ public final class ListItemContent implements QuadFunction {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    ListActions listActions = (ListActions) fourth;
+                    FocusManager listActions = (FocusManager) fourth;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (!composer.changed(scope) ? 2 : changedFlag);
@@ -492,15 +493,15 @@ public final class ListItemContent implements QuadFunction {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        ToolbarItem toolbarItem = (ToolbarItem) list.get(index);
+                        FilterChip toolbarItem = (FilterChip) list.get(index);
                         // The outer group wraps both branches and is closed after them. Each
                         // branch opens its own keyed group inside it, so a change of category
                         // swaps the content.
                         composer.startReplaceGroup(559782725);
-                        ToolbarCategory category = toolbarItem.category;
+                        FilterKind category = toolbarItem.kind;
                         // The search entry shows the query text with the first callback and the
                         // clear action. Every other category becomes a badge.
-                        if (category == ToolbarCategory.Search) {
+                        if (category == FilterKind.Search) {
                             composer.startReplaceGroup(559818994);
                             ComposeDefaults.TextRow((String) entryValue, first, (Supplier) limitValue, composer, 0);
                             composer.end(false);
@@ -509,13 +510,13 @@ public final class ListItemContent implements QuadFunction {
                             String label;
                             // Sort uses the currently chosen sort option as its label, and other
                             // categories use their own label resource.
-                            if (category == ToolbarCategory.Sort) {
+                            if (category == FilterKind.Sort) {
                                 composer.startReplaceGroup(560207672);
-                                label = RuntimeHelpers.stringResource(ComposeHelpers2.sortLabel(((ProductListToolbarUiModel) third).sortOption), composer, 0);
+                                label = StringResources.stringResource(ComposeHelpers2.sortLabel(((ProductListToolbarUiModel) third).sortKey), composer, 0);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(560311894);
-                                label = RuntimeHelpers.stringResource(ComposeHelpers2.scaled(category), composer, 0);
+                                label = StringResources.stringResource(ComposeHelpers2.scaled(category), composer, 0);
                                 composer.end(false);
                             }
                             // The select action is rebuilt when the list actions, the second

@@ -2,16 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * One row of a lazy list built by {@link DispatchFunction} case 3 (scope, index, composer, changed): the item's text.
  * The three actions are the row's callbacks; the first commit holds no more of the row.
  */
-public final class ListRowContent implements Function4<Object, Object, Object, Object, Object> {
+public final class ListRowContent implements Function4<Object, Object, Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final List list;
     public final ActionCallback firstAction;
     public final ActionCallback secondAction;
@@ -24,6 +27,17 @@ public final class ListRowContent implements Function4<Object, Object, Object, O
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;
         this.kind = kind;
+    }
+
+    /** Kind 18: the search list's item (scope, composer, changed) that shows the [items] in a row, each handed to [onItemClick] when tapped. */
+    public ListRowContent(ListState state, Collection items, ActionCallback onItemClick, int kind) {
+        this(new ArrayList(items), onItemClick, null, null, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        SearchListRows.row(list, firstAction, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -25,7 +25,7 @@ class KeyFactory(@JvmField val kind: Int) : (Any?) -> Any {
 }
 
 /** The key function of [items] for the lazy list: the [factory]'s key of the item at an index. */
-class KeyedLambda(@JvmField val kind: Int, @JvmField val factory: KeyFactory, @JvmField val items: List<*>) : (Any?) -> Any? {
+open class KeyedLambda(@JvmField val kind: Int, @JvmField val factory: KeyFactory, @JvmField val items: List<*>) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? = factory(items[index as Int])
 }
 
@@ -33,7 +33,7 @@ class KeyedLambda(@JvmField val kind: Int, @JvmField val factory: KeyFactory, @J
  * A per-index function over [list] for the lazy list: [kind] 9 gives the item's key (its text), the others
  * (10 and 20, the content types) give null, one content type for all rows.
  */
-class ListIndexLambda(@JvmField val kind: Int, @JvmField val list: List<*>, @JvmField val flag: Boolean) : (Any?) -> Any? {
+open class ListIndexLambda(@JvmField val kind: Int, @JvmField val list: List<*>, @JvmField val flag: Boolean) : (Any?) -> Any? {
     constructor(kind: Int, list: List<*>) : this(kind, list, true)
 
     override fun invoke(index: Any?): Any? = if (kind == 9) list[index as Int].toString() else null

@@ -267,7 +267,7 @@ object ComposeErrors {
     fun unmatchedBranch(key: Int, composer: Composer, flag: Boolean): Throwable = NoWhenBranchMatchedException()
 
     @JvmStatic
-    fun noWhenBranch(key: Int, composer: Composer, flag: Boolean): Throwable = unmatchedBranch(key, composer, flag)
+    fun noWhenBranch(key: Int, composer: Composer, flag: Boolean): RuntimeException = NoWhenBranchMatchedException()
 }
 
 /** Equality and the column/row arrangements the lowered layouts use. */

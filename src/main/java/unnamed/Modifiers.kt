@@ -155,6 +155,10 @@ object Modifiers {
     @JvmStatic
     fun background(modifier: Modifier?, brush: Brush): Modifier2 = backgroundBrush(modifier, brush)
 
+    /** Modifier.drawBehind([onDraw] gets the DrawScope), as [gx5.F]. */
+    @JvmStatic
+    fun attachDraw(modifier: Modifier?, onDraw: Any): Modifier2 = gx5.F(modifier, onDraw)
+
     /** BorderStroke(width in dp, colour). */
     @JvmStatic
     fun border(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))

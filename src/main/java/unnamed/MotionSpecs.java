@@ -12,4 +12,9 @@ public final class MotionSpecs {
     public static <T> FiniteAnimationSpec<T> resolve(MotionToken token, Composer composer) {
         return AnimationSpecKt.spring(token.dampingRatio, token.stiffness, null);
     }
+
+    /** A sheet's show and hide spec before its host sets one: material3's snap(). */
+    public static FiniteAnimationSpec<Float> create() {
+        return AnimationSpecKt.snap(0);
+    }
 }

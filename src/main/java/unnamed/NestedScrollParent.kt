@@ -30,6 +30,8 @@ interface NestedScrollParent : NestedScrollConnection {
         val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             onPostFling(pack(consumed), pack(available), cont)
         }
+        // A Java connection may answer with the project's packed velocity ([unnamed.Velocity]).
+        if (result is unnamed.Velocity) return Velocity(result.x, result.y)
         return result as? Velocity ?: Velocity.Zero
     }
 

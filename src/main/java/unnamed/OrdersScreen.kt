@@ -90,12 +90,10 @@ fun OrdersScreen(navigation: MobileNavigationState, navigate: (MobileNavigationS
 @Composable
 private fun OrderDetail(source: ApiDataSource, client: UserApiClient, number: String, scope: CoroutineScope) {
     val reducer = remember(number) { StateReducer(source, client, number) }
-    var state by remember(reducer) { mutableStateOf(reducer.state) }
+    val loaded = remember(reducer) { mutableStateOf(reducer.state) }
+    var state by loaded
     val dispatch: (StateAction) -> Unit = { action -> scope.launch { reducer.dispatch(action); state = reducer.state } }
-    LaunchedEffect(reducer) {
-        reducer.dispatch(StateAction.RefreshAction)
-        state = reducer.state
-    }
+    LaunchedEffect(reducer) { FlowUpdater(reducer, loaded, 0).invoke(this) }
     var again by remember(reducer) { mutableStateOf(false) }
     Column {
         Text("Order $number")

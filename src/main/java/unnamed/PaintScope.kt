@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -21,6 +23,17 @@ interface PaintScope : DrawScope {
 
     fun toPx(dp: Float): Float = dp.dp.toPx()
 
+    /** [getSize] under the draw blocks' other name. */
+    fun packedSize(): Long = getSize()
+
+    /** The draw context as the draw blocks use it ([Filter]). */
+    fun drawContext(): Filter = Filter(drawContext)
+
+    /** drawCircle(brush, radius, center, style). */
+    fun drawCircle(brush: Brush, radius: Float, center: Long, style: StrokeStyle) {
+        drawCircle(brush, radius, Offset(center), style = style.drawStyle)
+    }
+
     companion object {
         /** [scope] as a PaintScope: itself when it is one, else a PaintScope drawing through it (what a Java draw block casts to). */
         @JvmStatic
@@ -28,12 +41,22 @@ interface PaintScope : DrawScope {
 
         private fun style(style: StrokeStyle?, defaulted: Boolean): DrawStyle = if (defaulted || style == null) Fill else style.drawStyle
 
-        /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style); mask bit 128 leaves the style Fill. */
+        /**
+         * drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style); mask bit 16 leaves topLeft at
+         * zero, bit 32 the size at the rest of the scope, bit 128 the style Fill.
+         */
         @JvmStatic
         fun drawArcDefaults(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: StrokeStyle?,
                             defaults: Int) {
-            scope.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, Offset(topLeft), Size(size), style = style(style, defaults and 128 != 0))
+            val origin = if (defaults and 16 != 0) Offset.Zero else Offset(topLeft)
+            val area = if (defaults and 32 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else Size(size)
+            scope.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, origin, area, style = style(style, defaults and 128 != 0))
         }
+
+        /** [drawArcDefaults] under the draw blocks' other name. */
+        @JvmStatic
+        fun drawArc(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: StrokeStyle?,
+                    defaults: Int) = drawArcDefaults(scope, color, startAngle, sweepAngle, topLeft, size, style, defaults)
 
         /** drawCircle(color, radius, center, style); mask bit 16 leaves the style Fill. */
         @JvmStatic
@@ -44,7 +67,14 @@ interface PaintScope : DrawScope {
         /** drawPath(path, color, style); mask bit 8 leaves the style Fill. */
         @JvmStatic
         fun drawPathDefaults(scope: DrawScope, path: ShapePath, color: Long, style: StrokeStyle?, defaults: Int) {
-            scope.drawPath(path, Color(color.toULong()), style = style(style, defaults and 8 != 0))
+            scope.drawPath(PathFactory.platform(path), Color(color.toULong()), style = style(style, defaults and 8 != 0))
+        }
+
+        /** drawPath(path, brush, alpha, style, colorFilter); mask bit 4 leaves alpha at 1, bit 8 the style Fill, bit 16 no colour filter. */
+        @JvmStatic
+        fun drawPath(scope: DrawScope, path: Item, brush: Brush, alpha: Float, style: StrokeStyle?, colorFilter: ColorFilter?, defaults: Int) {
+            scope.drawPath(PathFactory.platform(path), brush, if (defaults and 4 != 0) 1f else alpha, style(style, defaults and 8 != 0),
+                if (defaults and 16 != 0) null else colorFilter)
         }
 
         /** drawLine(color, start, end, strokeWidth, cap); mask bit 16 leaves the cap Butt. */

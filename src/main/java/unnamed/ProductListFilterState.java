@@ -65,6 +65,15 @@ public final class ProductListFilterState {
     return new ProductListFilterState(onlyInStock, onlyFeatured, priceBucket, tiers, categorySlugs, brandSlugs, carModelSlugs);
   }
 
+  /** {@link #buildFilters} under the names the search results list calls: the active filters, in order. */
+  public final GrowableList active() {
+    return buildFilters();
+  }
+
+  public final GrowableList current() {
+    return buildFilters();
+  }
+
   /**
    * Filters come in a fixed order: stock, featured, price, then quality tiers, then category,
    * brand and vehicle. Each of the last three appears once, carrying its slug count.

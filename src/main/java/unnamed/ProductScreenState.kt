@@ -65,6 +65,10 @@ data class Product(
     @JvmField val deliveryInfo: DeliveryInfo? = null,
     @JvmField val paymentInfo: PaymentInfo? = null,
 ) {
+    /** The id and order limit under the names the product list cards read (ListItemContent). */
+    @JvmField val productId: String = id
+    @JvmField val maxQuantity: Int? = quantityLimit
+
     companion object {
         /** A product object of the shop API (GET /products/{slug}). */
         fun fromJson(json: JsonObject): Product {

@@ -37,6 +37,11 @@ public final class ProductSearchUiState {
     public final ProductListFilterState filterState;
     public final SortKey sortState;
     public final List<ProductSummary> events;
+    /** The same values under the names the search results list reads: the garage row shows, loaded, the results, loading. */
+    public final boolean showFilters;
+    public final boolean loaded;
+    public final List<ProductSummary> results;
+    public final boolean loading;
 
     /**
      * A set mask bit keeps the field from state and ignores the argument. Bits run in field order
@@ -154,10 +159,14 @@ public final class ProductSearchUiState {
         this.filterState = filters;
         this.sortState = sortKey;
         this.events = products;
+        this.loaded = hasLoaded;
+        this.results = products;
+        this.loading = isLoading;
         // The hint shows only when the garage has vehicles and the filters select none.
         this.showGarageHint = !garageVehicles.isEmpty() && filters.carModelSlugs.isEmpty();
         // The garage filter is active only while the hint would show and the toggle is on.
         this.isGarageFilterActive = this.showGarageHint && isGarageFilterOn;
+        this.showFilters = this.showGarageHint;
 
         // Label of the primary vehicle, else of the first one.
         GarageVehicle primary = null;

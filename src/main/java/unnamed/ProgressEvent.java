@@ -7,6 +7,7 @@ public enum ProgressEvent implements EventType {
     SessionFailed,
     EligibilityEvaluated,
     MicrophoneStarted,
+    MicrophoneState,
     FallbackStarted,
     FirstPcmChunk,
     PcmProgress,

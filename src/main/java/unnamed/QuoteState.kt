@@ -14,6 +14,14 @@ class QuoteState(
     /** The amount to pay, and how many payments it is split into. */
     val paymentInfo: PaymentInfo? = null,
     val paymentCount: Int = 0,
+    /** Whether the quote is loading, and whether it is completed ([ComposeStateLambda]). */
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isCompleted: Boolean = false,
+    /** The quote item shown, its item count, the count the counter adds to it, and the summary title's format arguments. */
+    @JvmField val quote: Any? = null,
+    val itemCount: Int = 0,
+    val totalCount: Int = 0,
+    @JvmField val formatArgs: Array<Any?> = emptyArray(),
 ) {
     fun title(): String? = titleText
 

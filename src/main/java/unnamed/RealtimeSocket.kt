@@ -28,6 +28,10 @@ class fg2(val type: jg2, val data: ByteArray) {
 object i05 {
     @JvmStatic
     fun Y(text: String, charset: Charset): ByteArray = text.toByteArray(charset)
+
+    /** Restart target of ContentLambda4 with no body in the first commit: draws the two strings with [ComposeUiHelpersKt.LabeledValue]. */
+    @JvmStatic
+    fun i(title: String, subtitle: String, composer: xi2, changed: Int) = ComposeUiHelpersKt.LabeledValue(title, subtitle, composer, changed)
 }
 
 /** Why a websocket closed (Ktor CloseReason): its close code [a] and reason text. */

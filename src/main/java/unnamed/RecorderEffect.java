@@ -27,7 +27,7 @@ implements ActionCallback {
      * Phase 0 constructor. It stores the voice session, the task scope, the view model and the
      * state holders that the recording handler casts back.
      */
-    public RecorderEffect(RealtimeVoiceSession realtimeVoiceSession, CoroutineScope taskScope, StateHolder state2, ChatViewModel chatViewModel, StateHolder state3, Supplier supplier, String string, StateHolder state4, StateHolder state5, StateHolder state6) {
+    public RecorderEffect(RealtimeVoiceSession realtimeVoiceSession, CoroutineScope taskScope, MutableState state2, ChatViewModel chatViewModel, MutableState state3, Supplier supplier, String string, MutableState state4, MutableState state5, MutableState state6) {
         this.phase = 0;
         this.scope = realtimeVoiceSession;
         this.dispatcher = taskScope;
@@ -48,13 +48,13 @@ implements ActionCallback {
             case 0: {
                 RealtimeVoiceSession session = (RealtimeVoiceSession) scope;
                 CoroutineScope taskScope = (CoroutineScope) dispatcher;
-                StateHolder trackerState = (StateHolder) recorderState;
+                MutableState trackerState = (MutableState) recorderState;
                 ChatViewModel chatViewModel = (ChatViewModel) flow;
-                StateHolder auxState = (StateHolder) aux;
+                MutableState auxState = (MutableState) aux;
                 String text = (String) name;
-                StateHolder sessionHolder = (StateHolder) sessionState;
-                StateHolder pendingHolder = (StateHolder) pendingState;
-                StateHolder analyticsHolder = (StateHolder) analyticsState;
+                MutableState sessionHolder = (MutableState) sessionState;
+                MutableState pendingHolder = (MutableState) pendingState;
+                MutableState analyticsHolder = (MutableState) analyticsState;
                 RecorderState recording = (RecorderState) obj;
                 recording.getClass();
                 // The tracker is read fresh from state. When it is null, logging is skipped, but
@@ -93,9 +93,9 @@ implements ActionCallback {
                 // a new VoiceTurnTask.
                 if (granted) {
                     session.resetTurn("permission_granted_late", (EventTracker) trackerState.getValue());
-                    CoroutineBuilders.launch(taskScope, null, null, new VoiceTurnTask(chatViewModel, auxState, onDone, text, session, trackerState, sessionHolder, pendingHolder, null), 3);
+                    CoroutineBuilders.launch(taskScope, null, null, new WorkUpdater(chatViewModel, auxState, onDone, text, session, trackerState, sessionHolder, pendingHolder, null), 3);
                 } else if (recording instanceof RecordingFinished && session.isActive()) {
-                    CoroutineBuilders.launch(taskScope, null, null, new VoiceTurnTask(onDone, session, taskScope, recording, trackerState, chatViewModel, auxState, analyticsHolder, null), 3);
+                    CoroutineBuilders.launch(taskScope, null, null, new WorkUpdater(onDone, session, taskScope, recording, trackerState, chatViewModel, auxState, analyticsHolder, null), 3);
                 } else {
                     // States in supportedTypes reset the turn with reason recorder_unavailable
                     // before the event is forwarded.
@@ -104,7 +104,7 @@ implements ActionCallback {
                     }
                     // Idle, recording, too short, denied and unavailable states all end here, as
                     // do finished recordings from an inactive session.
-                    VoiceSessionHelper.launchJob(taskScope, chatViewModel, auxState, analyticsHolder, new StateEvent(recording));
+                    VoiceSessionHelper.launchJob(taskScope, chatViewModel, auxState, analyticsHolder, new RecorderStateChanged(recording));
                 }
                 return unit;
             }

@@ -14,4 +14,9 @@ public final class ResourceHelpers {
     public static String stringResource(int resId, Composer composer) {
         return StringResources_androidKt.stringResource(resId, composer, 0);
     }
+
+    /** The menu's check icon ({@link MenuIcons#getDone}). */
+    public static Painter getIcon() {
+        return MenuIcons.getDone();
+    }
 }

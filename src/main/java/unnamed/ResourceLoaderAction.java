@@ -34,7 +34,7 @@ public final class ResourceLoaderAction implements ComposableFunction {
         // A fixed value of 1 is passed on instead of the caller's flags.
         int changedFlags = SetFactory.updateChangedFlags(1);
         String text = this.firstText;
-        LoaderComposables.render(text, this.secondText, this.flag, this.thirdText, this.callback, this.firstProvider, this.secondProvider, this.thirdProvider, composer, changedFlags);
+        OrderSections.showOrderBlock(text, this.secondText, this.flag, this.thirdText, this.callback, this.firstProvider, this.secondProvider, this.thirdProvider, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.descriptors.elementNames
+
 /**
  * A name the first commit gives to more than one thing. Its companion holds kotlinx.serialization's
  * descriptor-list helper as the descriptor code calls it. As an [EventLog] it is the reply of a relayed voice answer.
@@ -25,5 +27,10 @@ class ResponseReader(
                 d as? SerialDescriptor ?: TypeDescriptor.of(d as kotlinx.serialization.descriptors.SerialDescriptor)
             }
         }
+
+        /** kotlinx.serialization's cachedSerialNames: the set of a descriptor's element names. */
+        @JvmStatic
+        fun cachedNames(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): Set<String> =
+            descriptor.elementNames.toHashSet()
     }
 }

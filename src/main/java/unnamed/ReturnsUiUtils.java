@@ -24,6 +24,14 @@ public final class ReturnsUiUtils {
     private ReturnsUiUtils() {
     }
 
+    /**
+     * A titled block of content: a composable with no body of its own in the code; its restart
+     * ({@link ComposableLambda} kind 2) draws the labelled section of the same shape.
+     */
+    public static void renderTitledBlock(String title, ComposableSlot2 content, UiComposer composer, int changed) {
+        CommerceUtils.LabeledSection(title, content, composer, changed);
+    }
+
     /** A return request of an order as the API answers it (UserApiClient's return calls). */
     public static AuthResult<?> toResult(kotlinx.serialization.json.JsonElement element) {
         return UserApiParsers.parseReturn(element);
@@ -68,5 +76,10 @@ public final class ReturnsUiUtils {
     public static void renderShimmerBox(float width, float height, Shape shape, Composer composer, int changed, int defaults) {
         renderShimmerBox(androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, width, height), shape, 0L, composer, changed,
                 ((defaults & 4) != 0 ? 2 : 0) | 4);
+    }
+
+    /** The menu's check circle icon ({@link MenuIcons#getCheckCircle}). */
+    public static Painter getCheckCircleIcon() {
+        return MenuIcons.getCheckCircle();
     }
 }

@@ -13,6 +13,11 @@ public final class RoundedRect {
     public final long topRight;
     public final long bottomRight;
     public final long bottomLeft;
+    // The corner radii under the names the border drawing reads.
+    public final long topLeftRadius;
+    public final long topRightRadius;
+    public final long bottomRightRadius;
+    public final long bottomLeftRadius;
 
     public RoundedRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         this.left = left;
@@ -23,6 +28,10 @@ public final class RoundedRect {
         this.topRight = topRight;
         this.bottomRight = bottomRight;
         this.bottomLeft = bottomLeft;
+        this.topLeftRadius = topLeft;
+        this.topRightRadius = topRight;
+        this.bottomRightRadius = bottomRight;
+        this.bottomLeftRadius = bottomLeft;
     }
 
     public float getWidth() {
@@ -31,5 +40,13 @@ public final class RoundedRect {
 
     public float getHeight() {
         return bottom - top;
+    }
+
+    public float width() {
+        return getWidth();
+    }
+
+    public float height() {
+        return getHeight();
     }
 }

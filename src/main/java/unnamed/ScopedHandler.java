@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScopedHandler extends ModifierNode implements EventNode, KeyedNode {
-    public EventSink sink;
+    public ActionCallback sink;
     public boolean detached = false;
 
     /**

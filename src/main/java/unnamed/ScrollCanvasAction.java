@@ -30,7 +30,7 @@ public final class ScrollCanvasAction extends Lambda implements Function1 {
          ll2 root = target.b;
          float scaleX = target.k;
          float scaleY = target.l;
-         d41 drawContext = scope.n0();
+         DrawContextHandle drawContext = scope.n0();
          long previousSize = drawContext.D();
          drawContext.w().g();
          // Draw the content scaled, then restore the canvas and size.

@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class SectionTitles {
-    public static final Set supportedSectionTypes = SetFactory.of(new SectionType[]{SectionType.Banner, SectionType.BannerRow, SectionType.Categories, SectionType.FlashSale});
+    public static final Set supportedSectionTypes = SetFactory.of(new HomeSectionKey[]{HomeSectionType.Banner.key, HomeSectionType.BannerRow.key, HomeSectionType.Categories.key, HomeSectionType.FlashSale.key});
 
-    public static final void ShowSectionTitles(SectionData sectionData, UiComposer composer, int i) {
+    public static final void ShowSectionTitles(HomeContent sectionData, UiComposer composer, int i) {
         sectionData.getClass();
         composer.startRestartGroup(957088996);
         // Bit 4 means sectionData changed since the last composition and bit 2 means unchanged;
@@ -33,7 +33,7 @@ public abstract class SectionTitles {
             for (HomeSectionUiModel model : (ArrayList<HomeSectionUiModel>) supportedSections) {
                 Iterable items = model.items;
                 ArrayList itemTitles = new ArrayList<>();
-                for (SearchRequestDto item : (Iterable<SearchRequestDto>) items) {
+                for (HomeItem item : (Iterable<HomeItem>) items) {
                     String title = item.title;
                     if (title != null) {
                         itemTitles.add(title);

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 public abstract class ShaderBrush extends wg0 {
-    public g27 shaderState;
+    public ShaderState shaderState;
     public float[] localMatrix;
     public long size;
 
@@ -18,16 +18,16 @@ public abstract class ShaderBrush extends wg0 {
     @Override
     public final void a(float alpha, long size, ap drawScope) {
         Paint paint = drawScope.a;
-        g27 shaderHolder = this.shaderState;
+        ShaderState shaderHolder = this.shaderState;
         if (shaderHolder == null || !qf6.a(this.size, size)) {
             if (qf6.e(size)) {
                 shaderHolder = null;
                 this.shaderState = null;
                 this.size = 9205357640488583168L;
             } else {
-                g27 shaderHolder2 = this.shaderState;
+                ShaderState shaderHolder2 = this.shaderState;
                 if (shaderHolder2 == null) {
-                    shaderHolder2 = new g27(1);
+                    shaderHolder2 = new ShaderState(1);
                     this.shaderState = shaderHolder2;
                 }
                 float[] fArr = this.localMatrix;

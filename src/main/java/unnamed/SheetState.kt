@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 class SheetState(
@@ -6,8 +8,8 @@ class SheetState(
     initialValue: SheetValue,
     val confirmValueChange: (SheetValue) -> Boolean
 ) {
-    val derivedValue: DerivedValue
-    val anchoredDraggable: AnchoredDragState
+    val derivedValue: androidx.compose.runtime.State<SheetValue>
+    val anchoredDraggable: SheetDragState
     var expandSpec: MotionSpec
     var collapseSpec: MotionSpec
 
@@ -19,7 +21,7 @@ class SheetState(
         }
         derivedValue = StateFactory.derived { targetValue }
         SheetDefaults.offset
-        anchoredDraggable = AnchoredDragState(initialValue, confirmValueChange)
+        anchoredDraggable = SheetDragState(initialValue, confirmValueChange)
         expandSpec = MotionSpecs.create()
         collapseSpec = MotionSpecs.create()
     }

@@ -1,47 +1,48 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Sheet action chosen by phase. The three-argument constructor always uses phase 2.
  */
-public final class SheetStateEffect implements ValueProvider {
+public final class SheetStateEffect implements ValueProvider, Supplier {
 	   
 	public final int phase;
 
-	public SheetStateEffect(BottomSheetModel state, ValueProvider cleanup, CoroutineScope scope) {
+	public SheetStateEffect(SheetState state, Supplier cleanup, CoroutineScope scope) {
 	      this.phase = 2;
 	      this.state = state;
 	      this.cleanup = cleanup;
 	      this.scope = scope;
 	}
 	
-	   public final BottomSheetModel state;
+	   public final SheetState state;
 	   public final CoroutineScope scope;
-	   public final ValueProvider cleanup;
+	   public final Supplier cleanup;
 	   
 	   @Override
 	   public Object get() {
 		  int phase = this.phase;
-	      SheetPosition hiddenValue = SheetPosition.Hidden;
+	      SheetValue hiddenValue = SheetValue.Hidden;
 	      Unit unit = UnitValue.INSTANCE;
-	      ValueProvider cleanup = this.cleanup;
+	      Supplier cleanup = this.cleanup;
 	      CoroutineScope scope = this.scope;
-	      BottomSheetModel state = this.state;
+	      SheetState state = this.state;
 		  
 	      switch (phase) {
 			// Phase 0 and the default case launch only when allowChange accepts Hidden, then run
 			// the completion handler. Otherwise nothing happens.
 			case 0:
-		         if ((Boolean) state.allowChange.invoke(hiddenValue)) {
+		         if ((Boolean) state.getConfirmValueChange().invoke(hiddenValue)) {
 		            LangOps.launch(scope, null, null, new SheetStateLambda(state, null, 1), 3).invokeOnCompletion(new SheetCompletionHandler(state, cleanup, 0));
 		         }
 		         return unit;
 		      case 1:
 		         // From Expanded with a PartiallyExpanded anchor, the sheet moves with no cleanup.
 		         // Otherwise cleanup runs when the launched job completes.
-		         if (state.getCurrentValue() == SheetPosition.Expanded) {
-		            if (state.anchoredDraggable.getAnchors().hasAnchorFor(SheetPosition.PartiallyExpanded)) {
+		         if (state.getAnchoredDraggable().getCurrentState().getValue() == SheetValue.Expanded) {
+		            if (state.getAnchoredDraggable().anchors().hasPositionFor(SheetValue.PartiallyExpanded)) {
 		               LangOps.launch(scope, null, null, new SheetStateLambda(state, null, 2), 3);
 		               return unit;
 		            }
@@ -51,7 +52,7 @@ public final class SheetStateEffect implements ValueProvider {
 		      case 2:
 		         // Ordinal 1 runs cleanup at once without a coroutine. Other ordinals launch their
 		         // own task.
-		         switch (state.getCurrentValue().ordinal()) {
+		         switch (state.getAnchoredDraggable().getCurrentState().getValue().ordinal()) {
 		            case 1:
 		            	cleanup.get();
 		               break;
@@ -63,14 +64,14 @@ public final class SheetStateEffect implements ValueProvider {
 		         }
 		         return unit;
 		      default:
-		         if ((Boolean) state.allowChange.invoke(hiddenValue)) {
+		         if ((Boolean) state.getConfirmValueChange().invoke(hiddenValue)) {
 		            LangOps.launch(scope, null, null, new SheetStateLambda(state, null, 10), 3).invokeOnCompletion(new SheetCompletionHandler(state, cleanup, 1));
 		         }
 		         return unit;
 		      }
 	   }
 	   
-	   public SheetStateEffect(BottomSheetModel state, CoroutineScope scope, ValueProvider cleanup, int phase) {
+	   public SheetStateEffect(SheetState state, CoroutineScope scope, Supplier cleanup, int phase) {
 	      this.phase = phase;
 	      this.state = state;
 	      this.scope = scope;

@@ -119,7 +119,8 @@ private fun FeedPanel(graph: AppGraph, social: SocialApiRepository, openPost: (L
 @Composable
 private fun PostPanel(graph: AppGraph, social: SocialApiRepository, postId: Long, openAuthor: (String) -> Unit, back: () -> Unit) {
     val manager = remember(postId) { CommentManager(social, postId) }
-    var state by remember(postId) { mutableStateOf(manager.state) }
+    val loaded = remember(postId) { mutableStateOf(manager.state) }
+    var state by loaded
     var caption by remember(postId) { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     fun run(action: suspend () -> Unit) = scope.launch { action(); state = manager.state }
@@ -143,11 +144,11 @@ private fun PostPanel(graph: AppGraph, social: SocialApiRepository, postId: Long
         wg2 { openAuthor(it as String) },
         state.comments,
         post?.commentCount,
-        ug2 { run { manager.likeComment() } },
-        ug2 { run { manager.submitComment() } },
+        ug2.of(ActionDispatcher(scope, manager, loaded, 0)),
+        ug2.of(ActionDispatcher(scope, manager, loaded, 1)),
         ug2 { run { manager.editComment(caption) } },
-        ug2 { run { manager.refreshComments() } },
-        ug2 { run { manager.loadPage() } },
+        ug2.of(ActionDispatcher(scope, manager, loaded, 2)),
+        ug2.of(ActionDispatcher(scope, manager, loaded, 3)),
         null, null, null, null, null, null, null, null,
         Modifier2.of(Modifier),
         UiComposer.wrap(currentComposer), 0, 0, 0,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Runs one of five behaviours chosen by kind. The six slots hold captured values whose meaning
@@ -23,7 +24,7 @@ public final class StateDispatchLambda implements ActionCallback {
      * fifth, the section callback to third), and the kind 0 branch reads them back with this same
      * mapping.
      */
-    public StateDispatchLambda(ViewState state, ActionCallback headerCallback, Supplier headerSupplier, ActionCallback sectionCallback, ActionCallback itemCallback, Supplier footerSupplier) {
+    public StateDispatchLambda(ResultListState state, ActionCallback headerCallback, Supplier headerSupplier, ActionCallback sectionCallback, ActionCallback itemCallback, Supplier footerSupplier) {
         this.kind = 0;
         this.first = state;
         this.second = headerCallback;
@@ -50,7 +51,7 @@ public final class StateDispatchLambda implements ActionCallback {
     /**
      * Builds kind 4, which invoke handles in its default branch.
      */
-    public StateDispatchLambda(ProductListToolbarUiModel model, String text, ActionCallback callback, Supplier supplier, ContentOptions options, ActionCallback secondCallback) {
+    public StateDispatchLambda(ProductListToolbarUiModel model, String text, ActionCallback callback, Supplier supplier, FocusManager options, ActionCallback secondCallback) {
         this.kind = 4;
         this.first = model;
         this.fourth = text;
@@ -83,7 +84,7 @@ public final class StateDispatchLambda implements ActionCallback {
         Object firstValue = this.first;
         switch (kind) {
             case 0:
-                ViewState state = (ViewState) firstValue;
+                ResultListState state = (ResultListState) firstValue;
                 ActionCallback headerCallback = (ActionCallback) secondValue;
                 Supplier headerSupplier = (Supplier) fifthValue;
                 ActionCallback sectionCallback = (ActionCallback) thirdValue;
@@ -95,16 +96,16 @@ public final class StateDispatchLambda implements ActionCallback {
                 // optional featured row and indicator, the list items, then the footer.
                 LazyListBuilder.item(LazyColumn, null, ListSingletons.topItem, 3);
                 MultiLambda headerContent = new MultiLambda(state, headerCallback, headerSupplier, 3);
-                LazyListBuilder.item(LazyColumn, null, new ComposableLambdaHolder(1845566297, true, headerContent), 3);
+                LazyListBuilder.item(LazyColumn, null, new ComposableBlock(1845566297, true, headerContent), 3);
                 PairLambda sectionContent = new PairLambda(4, state, sectionCallback);
-                LazyListBuilder.item(LazyColumn, null, new ComposableLambdaHolder(-738750152, true, sectionContent), 3);
+                LazyListBuilder.item(LazyColumn, null, new ComposableBlock(-738750152, true, sectionContent), 3);
                 SearchResultItems searchResultItems = state.featuredItems;
                 if (searchResultItems != null) {
                     // This is the only row here with a key, built from the featured id; for
                     // example, id "42" gives "featured-42".
                     String featuredKey = Util.concat2("featured-", searchResultItems.id);
                     PairLambda featuredContent = new PairLambda(5, searchResultItems, itemCallback);
-                    LazyListBuilder.item(LazyColumn, featuredKey, new ComposableLambdaHolder(667920223, true, featuredContent), 2);
+                    LazyListBuilder.item(LazyColumn, featuredKey, new ComposableBlock(667920223, true, featuredContent), 2);
                 }
                 if (state.showIndicator) {
                     LazyListBuilder.item(LazyColumn, null, ListSingletons.indicatorItem, 3);
@@ -112,26 +113,26 @@ public final class StateDispatchLambda implements ActionCallback {
                 List list = state.items;
                 IndexedFunction keyFunction = new IndexedFunction(18);
                 int size = list.size();
-                KeyLambda keyLambda = new KeyLambda(2, keyFunction, list);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(4, list, false);
-                LazyColumn.items(size, keyLambda, contentTypeLambda, new ComposableLambdaHolder(802480018, true, new ItemContentLambda(list, itemCallback, 0)));
+                ItemKeyAdapter keyLambda = new ItemKeyAdapter(2, keyFunction, list);
+                ItemTypeAdapter contentTypeLambda = new ItemTypeAdapter(4, list, false);
+                LazyColumn.items(size, keyLambda, contentTypeLambda, new ComposableBlock(802480018, true, new ItemContentLambda(list, itemCallback, 0)));
                 // The footer row is added when the flag is set or a footer value exists, even if
                 // the flag is off.
                 if (state.showFooter || state.footer != null) {
                     PairLambda footerContent = new PairLambda(6, state, footerSupplier);
-                    LazyListBuilder.item(LazyColumn, null, new ComposableLambdaHolder(-1937940642, true, footerContent), 3);
+                    LazyListBuilder.item(LazyColumn, null, new ComposableBlock(-1937940642, true, footerContent), 3);
                     break;
                 }
                 break;
             case 1:
-                ValueContainer container = (ValueContainer) firstValue;
+                ObjectBox container = (ObjectBox) firstValue;
                 RoundedRect rect = (RoundedRect) secondValue;
                 FloatBox lastWidth = (FloatBox) thirdValue;
                 ObjectBox cachedPath = (ObjectBox) fourthValue;
                 Item path = (Item) fifthValue;
-                ShapeBrush brush = (ShapeBrush) sixthValue;
-                DrawScope onDrawWithContent = (DrawScope) receiver;
-                FloatValueState widthState = (FloatValueState) container.value;
+                PaintBrush brush = (PaintBrush) sixthValue;
+                DrawContentScope onDrawWithContent = (DrawContentScope) receiver;
+                FloatBox widthState = (FloatBox) container.value;
                 widthState.getClass();
                 // A negative width is clamped to zero so the inset rectangle never grows outward.
                 float floatValue = Float.valueOf(widthState.value).floatValue();
@@ -174,7 +175,7 @@ public final class StateDispatchLambda implements ActionCallback {
                 Object outline = cachedPath.value;
                 // Fails with a NullPointerException if no path has been cached yet.
                 outline.getClass();
-                DrawScope.drawPathWithBrushDefaults(onDrawWithContent, (Item) outline, brush, 0.0f, null, null, 60);
+                DrawHelpers.drawPathWithBrushDefaults(onDrawWithContent, (Item) outline, brush, 0.0f, null, null, 60);
                 break;
             case 2:
                 List list2 = (List) firstValue;
@@ -185,7 +186,7 @@ public final class StateDispatchLambda implements ActionCallback {
                 ComposableFunction content = (ComposableFunction) sixthValue;
                 LazyListBuilder LazyColumn2 = (LazyListBuilder) receiver;
                 LazyColumn2.getClass();
-                LazyColumn2.items(list2.size(), new IndexKeyLambda(9, new IndexLambda(9), list2), new ContentTypeLambda(18, list2, false), new ComposableLambdaHolder(802480018, true, new SelectableItemContent(list2, list3, num, callback, secondCallback, content)));
+                LazyColumn2.items(list2.size(), new IndexKeyAdapter(9, new IndexKeySelector(9), list2), new ItemTypeAdapter(18, list2, false), new ComposableBlock(802480018, true, new SelectableItemContent(list2, list3, num, callback, secondCallback, content)));
                 break;
             case 3:
                 CoroutineScope scope = (CoroutineScope) firstValue;
@@ -204,13 +205,13 @@ public final class StateDispatchLambda implements ActionCallback {
                 String text = (String) fourthValue;
                 ActionCallback itemAction = (ActionCallback) secondValue;
                 Supplier supplier = (Supplier) fifthValue;
-                ContentOptions options = (ContentOptions) sixthValue;
+                FocusManager options = (FocusManager) sixthValue;
                 ActionCallback secondAction = (ActionCallback) thirdValue;
                 LazyListBuilder LazyColumn3 = (LazyListBuilder) receiver;
                 LazyColumn3.getClass();
-                List list4 = model.items;
-                IndexKeyLambda keyLambda2 = new IndexKeyLambda(16, new IndexLambda(19), list4);
-                LazyColumn3.items(list4.size(), keyLambda2, new ContentTypeLambda(27, list4, false), new ComposableLambdaHolder(802480018, true, new ListItemContent(list4, text, itemAction, supplier, model, options, secondAction)));
+                List list4 = model.filterChips;
+                IndexKeyAdapter keyLambda2 = new IndexKeyAdapter(16, new IndexKeySelector(19), list4);
+                LazyColumn3.items(list4.size(), keyLambda2, new ItemTypeAdapter(27, list4, false), new ComposableBlock(802480018, true, new ListItemContent(list4, text, itemAction, supplier, model, options, secondAction)));
                 break;
         }
         return unit;

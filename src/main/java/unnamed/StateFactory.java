@@ -39,6 +39,30 @@ public final class StateFactory {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
+    /**
+     * The 21-value composable {@link ComposableContent} restarts: its slot {@code content} in a column with {@code modifier}
+     * ({@link RestartTargetsKt#SlotColumn}). Its body is not in the first commit; the other values are taken as its restart
+     * block passes them.
+     */
+    public static void render(ScrollConnection connection, ActionCallback header, ActionCallback footer, ActionCallback leading,
+            ActionCallback trailing, java.util.List items, Integer itemCount, Supplier itemKey, Supplier itemContentType,
+            Supplier itemContent, Supplier emptyContent, Supplier errorContent, ActionCallback colors, ActionCallback shape,
+            ActionCallback elevation, ActionCallback border, Supplier background, ActionCallback contentPadding,
+            ComposableFunction content, JsonBuilder interactionSource, LayoutMeasure modifier, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int changed2) {
+        RestartTargetsKt.SlotColumn(modifier, content, composer, 0);
+    }
+
+    /**
+     * The composable {@link LayoutLambda} restarts: its {@code label} and a button for each of {@code start} and
+     * {@code end}, which get {@code id} ({@link RestartTargetsKt#TextsAndButtons}). Its body is not in the first commit.
+     */
+    public static void render(RecordId id, String label, LayoutMeasure modifier, ActionCallback start, ActionCallback end, ShapeSpec shape,
+            ScaleSpec scale, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        RestartTargetsKt.TextsAndButtons(java.util.Collections.singletonList(label), java.util.List.<kotlin.jvm.functions.Function0<Object>>of(
+                () -> start.invoke(id), () -> end.invoke(id)), composer, 0);
+    }
+
     /** The state {@link #mutableStateOf} makes: the real snapshot state behind our interface. */
     static final class SnapshotState implements MutableStateValue {
         private final androidx.compose.runtime.MutableState<Object> state;

@@ -1,10 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The voice input surface's content: the panel (header, picker or mode switch) with its own arguments,
  * the conversation's messages (a product opens through {@code onProduct}), then the recording controls.
+ * It takes renderSurface's function values as they come and keeps them under the panel's function names.
  */
 public final class SurfaceContent implements ComposableFunction, ComposableSlot2 {
     public final ChatState state;
@@ -39,43 +43,43 @@ public final class SurfaceContent implements ComposableFunction, ComposableSlot2
     public final ug2 onRetryRecording;
     public final ug2 onRecord;
 
-    public SurfaceContent(ChatState state, ug2 onCancel, wg2 onSend, List history, ug2 onRetry, PickerSelection selection,
-            List products, ug2 onSelect, wg2 recommendedIds, CompatibilityStatus compatibilityStatus, kh2 compatibilityHint,
+    public SurfaceContent(ChatState state, Function0 onCancel, Function1 onSend, List history, Function0 onRetry, PickerSelection selection,
+            List products, Function0 onSelect, Function1 recommendedIds, CompatibilityStatus compatibilityStatus, Function2 compatibilityHint,
             boolean showBotActions, boolean isStreaming, boolean connectionLabel, boolean statusBadge, boolean historyPanel,
-            wg2 onToggleHistory, ug2 historyOpen, float level, float phase, wg2 onEvent, ActionCallback onProduct,
-            wg2 onLongClick, wg2 onQuickReply, kh2 onAddToCart, ug2 onCopy, ug2 onTranscribe, ug2 onStop, ug2 onScroll,
-            ug2 onRetryRecording, ug2 onRecord) {
+            Function1 onToggleHistory, Function0 historyOpen, float level, float phase, Function1 onEvent, ActionCallback onProduct,
+            Function1 onLongClick, Function1 onQuickReply, Function2 onAddToCart, Function0 onCopy, Function0 onTranscribe, Function0 onStop, Function0 onScroll,
+            Function0 onRetryRecording, Function0 onRecord) {
         this.state = state;
-        this.onCancel = onCancel;
-        this.onSend = onSend;
+        this.onCancel = ug2.of(onCancel);
+        this.onSend = wg2.of(onSend);
         this.history = history;
-        this.onRetry = onRetry;
+        this.onRetry = ug2.of(onRetry);
         this.selection = selection;
         this.products = products;
-        this.onSelect = onSelect;
-        this.recommendedIds = recommendedIds;
+        this.onSelect = ug2.of(onSelect);
+        this.recommendedIds = wg2.of(recommendedIds);
         this.compatibilityStatus = compatibilityStatus;
-        this.compatibilityHint = compatibilityHint;
+        this.compatibilityHint = kh2.of(compatibilityHint);
         this.showBotActions = showBotActions;
         this.isStreaming = isStreaming;
         this.connectionLabel = connectionLabel;
         this.statusBadge = statusBadge;
         this.historyPanel = historyPanel;
-        this.onToggleHistory = onToggleHistory;
-        this.historyOpen = historyOpen;
+        this.onToggleHistory = wg2.of(onToggleHistory);
+        this.historyOpen = ug2.of(historyOpen);
         this.level = level;
         this.phase = phase;
-        this.onEvent = onEvent;
+        this.onEvent = wg2.of(onEvent);
         this.onProduct = onProduct;
-        this.onLongClick = onLongClick;
-        this.onQuickReply = onQuickReply;
-        this.onAddToCart = onAddToCart;
-        this.onCopy = onCopy;
-        this.onTranscribe = onTranscribe;
-        this.onStop = onStop;
-        this.onScroll = onScroll;
-        this.onRetryRecording = onRetryRecording;
-        this.onRecord = onRecord;
+        this.onLongClick = wg2.of(onLongClick);
+        this.onQuickReply = wg2.of(onQuickReply);
+        this.onAddToCart = kh2.of(onAddToCart);
+        this.onCopy = ug2.of(onCopy);
+        this.onTranscribe = ug2.of(onTranscribe);
+        this.onStop = ug2.of(onStop);
+        this.onScroll = ug2.of(onScroll);
+        this.onRetryRecording = ug2.of(onRetryRecording);
+        this.onRecord = ug2.of(onRecord);
     }
 
     /** The surface's content: a column of the parts below. */

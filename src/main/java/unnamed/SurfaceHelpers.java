@@ -24,4 +24,14 @@ public final class SurfaceHelpers {
                 (Function3<ColumnScope, Composer, Integer, Unit>) (Object) new ModifierBuilder.ComposerArgs(content), composer, 0,
                 (modifier == null ? 1 : 0) | (shape == null ? 2 : 0) | (elevation == null ? 8 : 0) | (border == null ? 16 : 0));
     }
+
+    /**
+     * The suspend function whose state machine is {@link ResultContinuation} (which keeps only its
+     * receiver, the shared state of {@link SharedInstances}); the first commit holds only that frame,
+     * so it is written from its name: it suspends once, letting the other coroutines of its
+     * dispatcher run (kotlinx {@code yield()}).
+     */
+    public static Object suspendOnce(SharedState receiver, Object value, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.YieldKt.yield(continuation);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs {@link VoiceInputComponentsKt#renderSurface} with its arguments when its restart scope is invalidated.
@@ -8,40 +11,40 @@ import java.util.List;
 public final class SurfaceRecomposer implements ComposableFunction {
     public final Modifier2 modifier;
     public final ChatState state;
-    public final ug2 onCancel;
-    public final wg2 onSend;
-    public final wg2 onSelect;
-    public final wg2 onRetry;
+    public final Function0 onCancel;
+    public final Function1 onSend;
+    public final Function1 onSelect;
+    public final Function1 onRetry;
     public final List products;
-    public final wg2 onCopy;
-    public final wg2 onDismiss;
-    public final kh2 content;
-    public final ug2 historyOpen;
-    public final ug2 isOpen;
-    public final ug2 showList;
-    public final ug2 showDetail;
-    public final ug2 showCompatibility;
-    public final ug2 errorType;
+    public final Function1 onCopy;
+    public final Function1 onDismiss;
+    public final Function2 content;
+    public final Function0 historyOpen;
+    public final Function0 isOpen;
+    public final Function0 showList;
+    public final Function0 showDetail;
+    public final Function0 showCompatibility;
+    public final Function0 errorType;
     public final float level;
     public final PickerSelection selection;
     public final List list;
-    public final ug2 isLoading;
-    public final wg2 hasCompat;
+    public final Function0 isLoading;
+    public final Function1 hasCompat;
     public final CompatibilityStatus compatibilityStatus;
-    public final kh2 onHistoryClick;
+    public final Function2 onHistoryClick;
     public final boolean z;
     public final boolean z2;
     public final boolean z3;
     public final boolean z4;
     public final boolean z5;
-    public final wg2 historyClose;
-    public final ug2 detail;
-    public final ug2 errorState;
+    public final Function1 historyClose;
+    public final Function0 detail;
+    public final Function0 errorState;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public SurfaceRecomposer(Modifier2 modifier, ChatState state, ug2 onCancel, wg2 onSend, wg2 onSelect, wg2 onRetry, List products, wg2 onCopy, wg2 onDismiss, kh2 content, ug2 historyOpen, ug2 isOpen, ug2 showList, ug2 showDetail, ug2 showCompatibility, ug2 errorType, float level, PickerSelection selection, List list, ug2 isLoading, wg2 hasCompat, CompatibilityStatus compatibilityStatus, kh2 onHistoryClick, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, wg2 historyClose, ug2 detail, ug2 errorState, int changed, int changed1, int changed2) {
+    public SurfaceRecomposer(Modifier2 modifier, ChatState state, Function0 onCancel, Function1 onSend, Function1 onSelect, Function1 onRetry, List products, Function1 onCopy, Function1 onDismiss, Function2 content, Function0 historyOpen, Function0 isOpen, Function0 showList, Function0 showDetail, Function0 showCompatibility, Function0 errorType, float level, PickerSelection selection, List list, Function0 isLoading, Function1 hasCompat, CompatibilityStatus compatibilityStatus, Function2 onHistoryClick, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Function1 historyClose, Function0 detail, Function0 errorState, int changed, int changed1, int changed2) {
         this.modifier = modifier;
         this.state = state;
         this.onCancel = onCancel;

@@ -10,11 +10,11 @@ import java.util.Objects;
  * prefix. Computing always uses the primary entry.
  */
 public final class TagPrefixMac implements nr3 {
-   public final d41 primitiveSet;
+   public final KeysetPrimitives primitiveSet;
    public final ie2 computeMonitor;
    public final ie2 verifyMonitor;
 
-   public TagPrefixMac(d41 primitiveSet) {
+   public TagPrefixMac(KeysetPrimitives primitiveSet) {
       ie2 monitor = y43.o;
       this.primitiveSet = primitiveSet;
       if (!((l04) primitiveSet.P).a.isEmpty()) {
@@ -39,7 +39,7 @@ public final class TagPrefixMac implements nr3 {
       if (length > 5) {
          byte[] prefix = Arrays.copyOf(tag, 5);
          byte[] tagWithoutPrefix = Arrays.copyOfRange(tag, 5, tag.length);
-         d41 entries = this.primitiveSet;
+         KeysetPrimitives entries = this.primitiveSet;
          for (e55 entry : (List<e55>) entries.C(prefix)) {
             // LEGACY entries get st3.C(data, rr3.b) instead of data. The compute path in b does
             // the same, and the two must stay matched.

@@ -90,7 +90,7 @@ public final class ThemeKeys {
     public static final Function1<Object, Unit> InitNode = h;
     public static final Function1<Object, Unit> DEFAULTS = h;
     public static final DefaultSetter setDefault = h::invoke;
-    public static final Function1<Object, Unit> reuseHook = h;
+    public static final NodeHook reuseHook = h::invoke;
 
     private ThemeKeys() {
     }

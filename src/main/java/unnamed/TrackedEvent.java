@@ -18,6 +18,9 @@ public final class TrackedEvent {
     public final String category;
     public final String details;
 
+    /** The recorder state event under the name RecorderEffect reaches it by ({@link ProgressEvent#MicrophoneState}). */
+    public static final ProgressEvent MicrophoneState = ProgressEvent.MicrophoneState;
+
     public TrackedEvent(String name, EventType type, long elapsedMillis, String screenName, int screenId, String message,
                         Integer sequence, Long timestamp, Integer count, String category, String details) {
         this.name = name;

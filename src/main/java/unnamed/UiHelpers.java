@@ -22,6 +22,23 @@ public class UiHelpers {
         UiHelpersKt.showStatusLine(state, (ComposeSession) composer, changed);
     }
 
+    /** {@link #showStatusLine} from a composer of another name. */
+    public static void showStatusLine(QuoteState state, Composer composer, int changed) {
+        UiHelpersKt.showStatusLine(state, UiComposer.wrap(composer), changed);
+    }
+
+    /** A text field with its error line ({@code UiHelpersKt.showToggleRow}), from callers that hand over project lambdas. */
+    public static void showToggleRow(String text, boolean enabled, String error, ActionCallback onChange, Supplier onSubmit, Composer composer,
+            int changed) {
+        UiHelpersKt.showToggleRow(text, enabled, error, value -> {
+            onChange.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onSubmit.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, UiComposer.wrap(composer), changed);
+    }
+
     /** currentComposer.materialize(modifier). */
     public static Modifier2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return LayoutHelper.materializeModifier(composer, modifier);

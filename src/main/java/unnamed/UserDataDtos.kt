@@ -391,6 +391,24 @@ object ComposeUiUtils {
         onClick: ActionCallback, onLongClick: ActionCallback, onDismiss: ActionCallback,
     ) = CameraControls.PlaybackControls(modifier, controller, enabled, visible, loading, onClick, onLongClick, onDismiss)
 
+    /** A card of texts and a button ([InfoColumn]); [BoundCallInvoker] (mode 0) restarts it. Its body is not in the first commit, nor what [icon] is. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun InfoCard(
+        title: String?, subtitle: String?, modifier: LayoutMeasure? = null, buttonText: String?, helperText: String?,
+        onClick: () -> Any?, icon: CardCallback? = null,
+    ) = InfoColumn(title, subtitle, modifier, buttonText, helperText, onClick)
+
+    /** The camera permission gate ([ActionButton] for [onRequest]); [ComposeContentLambda2] restarts it. Its body is not in the first commit. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun CameraPermissionGate(state: PermissionState, content: ActionCallback, onRequest: Supplier) = ActionButton(onRequest)
+
+    /** A titled list of items ([ItemButtons]); [DelegatingFunction2] restarts it. Its body is not in the first commit. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun SplitItemList(items: List<*>, title: String?, onClick: ActionCallback) = ItemButtons(items, title, onClick)
+
     /** The order summary card ([CheckoutViews.OrderSummaryCard]); [OrderSummaryContent]'s restart block calls it. */
     @androidx.compose.runtime.Composable
     @JvmStatic

@@ -182,6 +182,12 @@ public abstract class Util {
         c.end(flag);
     }
 
+    /** The same for a content slot with a receiver (a box's or column's content): it gets no scope, as in {@link IndexedContentLambda}. */
+    public static void applyWithFlag(int k, ComposableSlot2 ref, UiComposer c, boolean flag) {
+        ref.invoke(null, c, k);
+        c.end(flag);
+    }
+
     /** The same as {@link #setupLayout}: sets the key hash, then runs the node block. */
     public static void setKeyHashAndApply(int k, UiComposer c, NodeSetter a, UiComposer order, Object b) {
         ComposeUtils.set(a, c, k);

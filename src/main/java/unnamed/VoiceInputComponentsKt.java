@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VoiceInputComponentsKt {
     public static final long indicatorColor = ComposeUtils2.shiftLongToHigh32(4281236786L);
@@ -530,11 +533,11 @@ public abstract class VoiceInputComponentsKt {
     }
 
     public static final void renderSurface(
-            Modifier2 modifier, ChatState state, ug2 onCancel, wg2 onSend, wg2 onSelect, wg2 onRetry, List products,
-            wg2 onCopy, wg2 onDismiss, kh2 content, ug2 historyOpen, ug2 isOpen, ug2 showList, ug2 showDetail,
-            ug2 showCompatibility, ug2 errorType, float f, PickerSelection selection, List list, ug2 isLoading,
-            wg2 hasCompat, CompatibilityStatus compatibilityStatus, kh2 onHistoryClick, boolean z, boolean z2,
-            boolean z3, boolean z4, boolean z5, wg2 historyClose, ug2 detail, ug2 errorState, xi2 composer, int i,
+            Modifier2 modifier, ChatState state, Function0 onCancel, Function1 onSend, Function1 onSelect, Function1 onRetry, List products,
+            Function1 onCopy, Function1 onDismiss, Function2 content, Function0 historyOpen, Function0 isOpen, Function0 showList, Function0 showDetail,
+            Function0 showCompatibility, Function0 errorType, float f, PickerSelection selection, List list, Function0 isLoading,
+            Function1 hasCompat, CompatibilityStatus compatibilityStatus, Function2 onHistoryClick, boolean z, boolean z2,
+            boolean z3, boolean z4, boolean z5, Function1 historyClose, Function0 detail, Function0 errorState, xi2 composer, int i,
             int i1, int i2) {
         composer.a0(-1846859863);
         int i3;

@@ -533,7 +533,7 @@ public abstract class VoiceSessionHelper {
             // third, 0x186 marks fixed slots.
             VoiceInputComponentsKt.renderSurface(modifier, chatStateNow, supplier, contentUpdater, callback, backHandler, list1, retryHandler, dispatchHandler, pollingAction, loadSupplier, updateCallback, reloadSupplier, stopSupplier, selectionSupplier, resetSupplier, audioLevelNow, effectiveInputMode, list,
                     supplier1, searchCallback, compatibilityStatus, function21, microphoneShown, galleryShown, searchShown, exportShown, historyShown, sheetAction,
-                    launchSupplier, factorySupplier, $composer, dirty1 >> 12 & 0xe | 0x40 | shiftedDirty & 0x380 | dirty << 6 & 0xe000 | shiftedDirty & 0x380000,
+                    launchSupplier, factorySupplier, (xi2) $composer, dirty1 >> 12 & 0xe | 0x40 | shiftedDirty & 0x380 | dirty << 6 & 0xe000 | shiftedDirty & 0x380000,
                     dirty << 12 & 0xe000000 | dirty << 9 & 0x70000000,
                     dirty >> 6 & 0x70 | 0x186 | shiftedDirty1 & 0x1c00 | shiftedDirty1 & 0xe000);
         } else {

@@ -58,6 +58,32 @@ class WorkUpdater private constructor(
         second: MutableState<Any?>,
     ) : this(2, viewModel, state, fetch, text, scope, failed, first, second)
 
+    /** The session start step as Java launches it: the same arguments and the (unused) continuation. */
+    constructor(
+        viewModel: ChatViewModel,
+        state: MutableState<Any?>,
+        supplier: () -> Any?,
+        text: String,
+        session: RealtimeVoiceSession,
+        first: MutableState<Any?>,
+        second: MutableState<Any?>,
+        third: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(viewModel, state, supplier, text, session, first, second, third)
+
+    /** The speech step as Java launches it: the supplier first, then the same arguments and the (unused) continuation. */
+    constructor(
+        supplier: () -> Any?,
+        session: RealtimeVoiceSession,
+        scope: CoroutineScope,
+        option: Option,
+        state: MutableState<Any?>,
+        viewModel: ChatViewModel,
+        chatState: MutableState<Any?>,
+        jobState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(session, scope, option, state, viewModel, chatState, jobState, supplier)
+
     /** The fetch step as Java launches it: the same arguments and the (unused) continuation. */
     constructor(
         fetch: suspend (String) -> Any?,

@@ -25,4 +25,9 @@ public final class eo0 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Restores the canvas saved before a transformed draw and sets the draw context's packed size back ({@link Util#releaseAndSetValue}). */
+    public static void z(Filter context, long size) {
+        Util.releaseAndSetValue(context, size);
+    }
 }

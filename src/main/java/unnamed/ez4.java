@@ -29,4 +29,9 @@ public final class ez4 {
     public static void h(String pictureUrl, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         UiPanels.image(pictureUrl, composer, 0);
     }
+
+    /** Restart target of ContentLambda4 with no body in the first commit: draws the two strings with {@link ComposeUiHelpersKt#LabeledValue}. */
+    public static void m(String title, String subtitle, xi2 composer, int changed) {
+        ComposeUiHelpersKt.LabeledValue(title, subtitle, composer, changed);
+    }
 }

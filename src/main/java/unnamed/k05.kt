@@ -24,4 +24,8 @@ object k05 {
 
     @JvmStatic
     fun close(): cz2 = closeIcon
+
+    /** Restart target of ContentLambda4 with no body in the first commit: draws the two strings with [ComposeUiHelpersKt.LabeledValue]. */
+    @JvmStatic
+    fun n(title: String, subtitle: String, composer: xi2, changed: Int) = ComposeUiHelpersKt.LabeledValue(title, subtitle, composer, changed)
 }

@@ -10,6 +10,12 @@ public interface kh2 extends ComposableFunction {
     @Override
     Object m(Object first, Object second);
 
+    /** A Function2 as a kh2 (itself when it is one). */
+    @SuppressWarnings("unchecked")
+    static kh2 of(kotlin.jvm.functions.Function2 f) {
+        return f instanceof kh2 ? (kh2) f : f::invoke;
+    }
+
     @Override
     default Object invoke(Object first, Object second) {
         return m(first, second);

@@ -18,4 +18,9 @@ public final class kt0 {
             androidx.compose.runtime.Composer composer, int changed) {
         UiPanels.deviceHeader(header, problemCommentsEnabled, onEdit, onConfirm, onClose, composer, 0);
     }
+
+    /** Restart target of ContentLambda4 with no body in the first commit: draws the two strings with {@link ComposeUiHelpersKt#LabeledValue}. */
+    public static void c(String title, String subtitle, xi2 composer, int changed) {
+        ComposeUiHelpersKt.LabeledValue(title, subtitle, composer, changed);
+    }
 }

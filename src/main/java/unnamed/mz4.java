@@ -11,4 +11,9 @@ public final class mz4 {
             int changed, int defaults) {
         UiPanels.column(items, modifier, content, composer, 0);
     }
+
+    /** Restart target of ContentLambda4 with no body in the first commit: draws the two strings with {@link ComposeUiHelpersKt#LabeledValue}. */
+    public static void c(String title, String subtitle, xi2 composer, int changed) {
+        ComposeUiHelpersKt.LabeledValue(title, subtitle, composer, changed);
+    }
 }

@@ -9,6 +9,10 @@ object qc1 {
     @JvmField
     val j: ByteArray = ByteArray(0)
 
+    /** The completion of a coroutine started from a plain suspend function ([SuspendingCallContinuation]): empty context, a failure is rethrown. */
+    @JvmField
+    val i: kotlin.coroutines.Continuation<Any?> = kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) { it.getOrThrow() }
+
     /**
      * The item with its key trimmed and its quantity bounded, or null when the key is blank, the
      * product id is not positive or the quantity is below 1.

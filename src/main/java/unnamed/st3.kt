@@ -30,4 +30,8 @@ object st3 {
     @JvmStatic
     fun Q(start: Long, stop: Long, fraction: Float): Long =
         androidx.compose.ui.graphics.lerp(androidx.compose.ui.graphics.Color(start.toULong()), androidx.compose.ui.graphics.Color(stop.toULong()), fraction).value.toLong()
+
+    /** Tink's Bytes.concat: the arrays one after another. */
+    @JvmStatic
+    fun C(vararg parts: ByteArray?): ByteArray = com.google.crypto.tink.subtle.Bytes.concat(*parts)
 }

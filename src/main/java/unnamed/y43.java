@@ -40,6 +40,14 @@ public final class y43 {
         return CoroutineScopeKt.isActive(scope);
     }
 
+    /**
+     * Ktor's {@code channel.writeAvailable(1, block)}: hands {@code block} the channel's write buffer
+     * (the bytes it adds are written on the next flush) and answers how many it added.
+     */
+    public static int C0(io.ktor.utils.io.ByteWriteChannel channel, kotlin.jvm.functions.Function1 block) {
+        return io.ktor.utils.io.ByteWriteChannelOperations_jvmKt.writeAvailable(channel, 1, block);
+    }
+
     /** The shop API result of an answer with status {@code code} and the decoded envelope. */
     public static AuthResult k0(int code, ApiEnvelopeDto envelope) {
         return ApiEnvelopes.toResult(code, envelope);
@@ -48,5 +56,39 @@ public final class y43 {
     /** Kotlin's Map.toMap: a copy keeping the entry order. */
     public static java.util.Map z0(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
+    }
+
+    /** Tink's MonitoringUtil.DO_NOTHING_LOGGER. */
+    public static final ie2 o = new ie2(com.google.crypto.tink.internal.MonitoringUtil.DO_NOTHING_LOGGER);
+
+    /**
+     * Tink's MonitoringUtil.getMonitoringKeysetInfo: the set's annotations, each entry's status, id,
+     * key type (its URL without Tink's prefix) and prefix type, and the primary's id.
+     */
+    public static com.google.crypto.tink.monitoring.MonitoringKeysetInfo c0(KeysetPrimitives set) {
+        com.google.crypto.tink.monitoring.MonitoringKeysetInfo.Builder builder =
+                com.google.crypto.tink.monitoring.MonitoringKeysetInfo.newBuilder().setAnnotations(set.P.annotations);
+        for (java.util.List<e55> entries : set.entries.values()) {
+            for (e55 entry : entries) {
+                com.google.crypto.tink.KeyStatus status;
+                switch (entry.d) {
+                    case ENABLED: status = com.google.crypto.tink.KeyStatus.ENABLED; break;
+                    case DISABLED: status = com.google.crypto.tink.KeyStatus.DISABLED; break;
+                    case DESTROYED: status = com.google.crypto.tink.KeyStatus.DESTROYED; break;
+                    default: throw new IllegalStateException("Unknown key status");
+                }
+                String prefix = "type.googleapis.com/google.crypto.";
+                String keyType = entry.g.startsWith(prefix) ? entry.g.substring(prefix.length()) : entry.g;
+                builder.addEntry(status, entry.f, keyType, entry.e.name());
+            }
+        }
+        if (set.O != null) {
+            builder.setPrimaryKeyId(set.O.f);
+        }
+        try {
+            return builder.build();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

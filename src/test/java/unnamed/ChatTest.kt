@@ -40,14 +40,21 @@ class ChatTest {
     }
 
     @Test
-    fun textMessageStreamsPreviewAnswerWithProductsAndDone() {
+    fun textMessageStreamsPreviewAnswerProductsAndDone() {
         val events = answerTo("oil")
-        assertEquals(3, events.size)
-        assertTrue(events[0] is Preview)
-        val answer = events[1] as AnswerEvent
+        assertEquals(4, events.size)
+        assertTrue(events[0] is ChunkEvent)
+        val answer = events[1] as AnswerReplaceEvent
         assertTrue(answer.text, answer.text.startsWith("Found "))
-        assertTrue(answer.products.any { it.id == "oil-5w30" })
-        assertTrue(events[2] is DoneEvent)
+        assertTrue((events[2] as ProductsEvent).products.any { it.id == "oil-5w30" })
+        assertTrue(events[3] is DoneEvent)
+    }
+
+    @Test
+    fun contextSentWithAMessageNamesTheCartLines() {
+        val cart = listOf(CartItem("oil-5w30", "Engine oil", 100, null, null, 2, null, false))
+        val context = toContextPayload(AssistantRequest(productSlug = " ", cartItems = cart))
+        assertEquals("""{"cart_items":[{"slug":"oil-5w30","quantity":2}],"input_source":"text"}""", context.toString())
     }
 
     @Test

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The last value {@link LayoutLambda} hands to {@link StateFactory#render}; the first commit reads none of its members. */
+public interface ScaleSpec {
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+import shopapi.ShopStandInServer
+
+/**
+ * Coroutine frames that join the app's view models, against the stand-in API: the order detail's
+ * first load (FlowUpdater over StateReducer) and the post page's comment actions (ActionDispatcher).
+ */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class CoroutineFramesTest {
+    private val server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
+    private val graph = run {
+        ApiConfig.baseUrlOverride = server.baseUrl()
+        AppGraph(null)
+    }
+
+    @After
+    fun stop() {
+        ApiConfig.baseUrlOverride = null
+        server.stop()
+    }
+
+    @Test
+    fun flowUpdaterLoadsTheOrderIntoTheScreenState() = runBlocking {
+        graph.signIn(CachedEntry("tok-reza", "u-200"))
+        val reducer = StateReducer(ApiDataSource(graph.api, graph.sessions, 0), UserApiClient(graph.api, graph.sessions), "ORD-1001")
+        val state = mutableStateOf<ScreenState?>(null)
+        FlowUpdater(reducer, state, 0).invoke(this)
+        assertEquals("ORD-1001", state.value?.bill?.orderNumber)
+    }
+
+    @Test
+    fun actionDispatcherRefreshesThePostIntoThePageState() = runBlocking {
+        graph.signIn(CachedEntry("tok-sara", "u-100"))
+        val manager = CommentManager(SocialApiRepository(graph.api, graph.sessions, 0), 1L)
+        val state = mutableStateOf<Any?>(null)
+        coroutineScope { ActionDispatcher(this, manager, state, 2).invoke() }
+        assertEquals(listOf("Useful, thanks"), (state.value as CommentsState).comments.map { it.body })
+    }
+}
