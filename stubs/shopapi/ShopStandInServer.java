@@ -41,6 +41,7 @@ import java.util.regex.Pattern;
  */
 public final class ShopStandInServer {
     private final HttpServer server;
+    private RealtimeStandIn realtime;
     private final Map<String, List<Map<String, Object>>> db = new LinkedHashMap<>();
     private final Map<String, byte[]> media = new LinkedHashMap<>();
     private final List<Route> routes = new ArrayList<>();
@@ -58,6 +59,7 @@ public final class ShopStandInServer {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         ShopStandInServer s = new ShopStandInServer(http, dataDir);
         http.start();
+        s.realtime = new RealtimeStandIn();
         return s;
     }
 
@@ -73,8 +75,17 @@ public final class ShopStandInServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/v1";
     }
 
+    /** The realtime transcription stand-in's websocket URL. */
+    public String realtimeUrl() {
+        return realtime.url();
+    }
+
     public void stop() {
         server.stop(0);
+        try {
+            realtime.stop();
+        } catch (IOException ignored) {
+        }
     }
 
     /** The stored items of one collection (as loaded and as changed since). */

@@ -14,10 +14,10 @@ public final class ActionRunnable2 implements Runnable {
         // Index 0 starts the dispatcher's action. Every other index stops it.
         switch (index) {
             case 0:
-                ActionDispatcher.startAction(dispatcher);
+                CommentActions.startAction(dispatcher);
                 break;
             default:
-                ActionDispatcher.stopAction(dispatcher);
+                CommentActions.stopAction(dispatcher);
                 break;
         }
     }

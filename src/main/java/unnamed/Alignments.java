@@ -18,6 +18,11 @@ public final class Alignments {
     public static final Alignment topCenter = Alignment.Companion.getTopCenter();
     public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
 
+    /** A column's start alignment, a row's centre and top alignments, as {@link RenderSlot} names them. */
+    public static final HorizontalAlign horizontalDefault = UiConstants.alignStart;
+    public static final VerticalAlign verticalPrimary = UiConstants.centerVertically;
+    public static final VerticalAlign verticalSecondary = new zb0(ComposableKey.top);
+
     private Alignments() {
     }
 }

@@ -59,7 +59,7 @@ public final class AnchoredDragState extends ModifierNode implements Composition
         if (i < length) {
             activeAnchor = null;
             for (; i >= 0; i--) {
-                Rect2 rect = (Rect2) ((Listener) content[i]).currentBounds.get();
+                Rect2 rect = (Rect2) ((BringIntoViewRequest) content[i]).currentBounds.get();
                 if (rect != null) {
                     long rectSize = rect.getSize();
                     long viewportSize = StateFactory.toSize(node.getCurrentOffset());
@@ -214,7 +214,7 @@ public final class AnchoredDragState extends ModifierNode implements Composition
     public final void launchAnimation(long velocity) {
         ScrollIntoViewSpec animSpec = this.getAnimationSpec();
         if (this.animationRunning) {
-            PreconditionUtils.throwIllegalState("launchAnimation called when previous animation was running");
+            StateChecks.throwIllegalState("launchAnimation called when previous animation was running");
         }
 
         this.getAnimationSpec().getClass();

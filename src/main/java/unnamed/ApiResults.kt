@@ -152,8 +152,8 @@ object NoCacheResult : AuthFailure(FailureDefaults) {
         ReturnsUiUtils.launchedEffect(key, null, null, block, composer)
     }
 
-    /** The effects of the product list section (R8 merged them under this name): rememberCoroutineScope, LaunchedEffect, DisposableEffect. */
-    @JvmStatic fun rememberCoroutineScope(composer: androidx.compose.runtime.Composer) = CoroutineBuilders.rememberCoroutineScope(composer)
+    /** The effects of the product list section (R8 merged them under this name): rememberCoroutineScope (its caller remembers the scope), LaunchedEffect, DisposableEffect. */
+    @JvmStatic fun rememberCoroutineScope(composer: androidx.compose.runtime.Composer) = CoroutineBuilders.compositionScope(composer)
     @JvmStatic fun launchEffectWithKeys(keys: Array<Any?>, block: Any, composer: androidx.compose.runtime.Composer) = Effects.launchedWithKeys(keys, block, composer)
     @JvmStatic fun launchEffectWithKey(block: Any, composer: androidx.compose.runtime.Composer, key: Any?) = i(block, composer, key)
     /** LaunchedEffect(key, block) under the section titles' name (block first). */

@@ -17,6 +17,18 @@ public final class AppUtils {
         return new EffectValue(option == ColorOption.FastEffects ? scheme.fastEffectsSpec() : scheme.defaultEffectsSpec());
     }
 
+    /** The motion scheme's spec for a token (material3 MotionSchemeKeyTokens.value()). */
+    public static androidx.compose.animation.core.FiniteAnimationSpec<Object> pickColorScheme(androidx.compose.material3.MotionScheme scheme, ColorOption option) {
+        switch (option) {
+            case FastEffects:
+                return scheme.fastEffectsSpec();
+            case FastSpatial:
+                return scheme.fastSpatialSpec();
+            default:
+                return scheme.defaultEffectsSpec();
+        }
+    }
+
     /**
      * The toggle card ({@link ActionCardContent}, kind 0, restarts it): its row is {@link ActionCardContent}'s kind 1. Its body is
      * not in the first commit and it is given no count, so the row's count is 1 (the label alone).
@@ -43,5 +55,10 @@ public final class AppUtils {
     /** One cell of a code row ({@link ComposableSlotPiecesKt#CodeDigitCell}). */
     public static void renderDigit(String digit, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         ComposableSlotPiecesKt.CodeDigitCell(digit, enabled, composer, changed);
+    }
+
+    /** Foundation's awaitEachGesture ({@link BinExtensions#detect}). */
+    public static Object executeBlock(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BinExtensions.detect(scope, block, continuation);
     }
 }

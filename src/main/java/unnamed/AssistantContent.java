@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The voice correction surface's content: its title and hint, the waveform with the heard text, and
- * while recording the stop action, else (once something was heard) the edit action.
+ * while recording the stop action (the recording is transcribed), else the edit action (records anew).
  */
 public final class AssistantContent implements ComposableFunction, ComposableSlot2 {
     public final boolean loading;
@@ -69,8 +69,8 @@ public final class AssistantContent implements ComposableFunction, ComposableSlo
         VoiceInputComponentsKt.renderWaveformState(recording, level, phase, state.query, ModifierCompanion.b, composer, 0);
         if (recording) {
             String stop = ResourceStrings.m((NamedSet) new StringResourceSupplier(1).invoke(), composer, 0);
-            VoicePanelParts.textButton(stop, onStop, composer, 0);
-        } else if (hasQuery && !loading) {
+            VoicePanelParts.textButton(stop, onTranscribe, composer, 0);
+        } else if (!loading) {
             VoicePanelParts.textButton(action, onEdit, composer, 0);
         }
         return kotlin.Unit.INSTANCE;

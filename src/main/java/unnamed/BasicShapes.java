@@ -4,6 +4,7 @@ package unnamed;
 public final class BasicShapes {
     public static final CornerShape RECTANGLE = Shapes.RECTANGLE;
     public static final CornerShape rectangle = RECTANGLE;
+    public static final ShapeSpec defaultShape = RECTANGLE;
 
     private BasicShapes() {
     }

@@ -14,7 +14,7 @@ public final class BottomSheetContent implements ComposableFunction {
 	public final Supplier onDismissRequest;
 	public final CoroutineScope scope;
 	public final boolean dismissible;
-	public final ComposableLambda transition;
+	public final ComposableSlot2 transition;
 
 	public BottomSheetContent(
 	          ComposableFunction content,
@@ -24,7 +24,7 @@ public final class BottomSheetContent implements ComposableFunction {
                        Supplier onDismissRequest,
                       CoroutineScope scope,
 		         boolean dismissible,
-		        ComposableLambda transition
+		        ComposableSlot2 transition
 	) {
 		this.content = content;
             this.maxHeight = maxHeight;
@@ -51,7 +51,7 @@ public final class BottomSheetContent implements ComposableFunction {
 			// they wrap one another.
 			Modifier sheetModifier = StateFactory.chain(
 					StateFactory.chain(
-							Modifiers.withFactory(fillWidth, (ModifierFactory) this.content.invoke(composer, zero)),
+							androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fillWidth, (androidx.compose.foundation.layout.WindowInsets) this.content.invoke(composer, zero)),
 							new ProgressDrawAction(this.maxHeight, 2)),
 					new SheetStateModifier(state, 1));
 			LayoutPolicy policy = ComposableFactory.rememberComposable(CoroutineBuilders.zeroKey, ComposableKey.rememberKey, composer, 0);
@@ -110,7 +110,7 @@ public final class BottomSheetContent implements ComposableFunction {
 					semanticsBlock = semantics;
 				}
 
-				SheetLayout.render(SemanticsKt.semantics(clickable, true, (ActionCallback) semanticsBlock), header, composer, 0);
+				androidx.compose.material3.SheetDefaultsKt.DragHandleWithTooltip(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickable, true, (kotlin.jvm.functions.Function1) semanticsBlock), (kotlin.jvm.functions.Function2) header, composer, 0);
 				composer.endReplaceableGroup(false);
 			} else {
 				// With no header an empty group is still opened under a different key, so each
@@ -121,7 +121,7 @@ public final class BottomSheetContent implements ComposableFunction {
 
 			// The transition content is invoked with changed = 6.
 			Integer transitionChanged = 6;
-			this.transition.invoke(ComposableScope.INSTANCE, composer, transitionChanged);
+			this.transition.invoke(s61.a, composer, transitionChanged);
 			composer.endReplaceableGroup(true);
 		} else {
 			composer.skipCurrentGroup();

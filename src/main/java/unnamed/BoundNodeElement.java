@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class BoundNodeElement extends UiNodeElement {
-    public final BindTarget target;
+public final class BoundNodeElement extends ModifierNodeElement {
+    public final ActionCallback target;
 
-    public BoundNodeElement(BindTarget bindTarget) {
+    public BoundNodeElement(ActionCallback bindTarget) {
         this.target = bindTarget;
     }
 
     @Override // unnamed.UiNodeElement
-    public final UiNode create() {
+    public final ModifierNode create() {
         ScopedHandler scopedHandler = new ScopedHandler();
-        scopedHandler.target = this.target;
+        scopedHandler.sink = this.target;
         return scopedHandler;
     }
 
@@ -29,9 +29,9 @@ public final class BoundNodeElement extends UiNodeElement {
     /**
      * Always reassigns the target and rebinds, even when the target is the same one.
      */
-    public final void update(UiNode node) {
+    public final void update(ModifierNode node) {
         ScopedHandler scopedHandler = (ScopedHandler) node;
-        scopedHandler.target = this.target;
-        NodeBinder.bind(scopedHandler);
+        scopedHandler.sink = this.target;
+        UiSupport.invalidateNode(scopedHandler);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.MutatePriority;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -29,7 +30,7 @@ public final class BusyFlagController {
         return ((Boolean) flagPair.primary.getValue()).booleanValue() || ((Boolean) flagPair.secondary.getValue()).booleanValue();
     }
 
-    public final Object execute(BusyAction busyAction, Continuation continuation) {
+    public final Object execute(MutatePriority busyAction, Continuation continuation) {
         ResetCoroutine resetCoroutine = new ResetCoroutine(this, null, 3);
         ExecuteCoroutine executeCoroutine = new ExecuteCoroutine(this, busyAction, resetCoroutine, null, 1);
         ProtoReader protoReader = this.scope;

@@ -130,6 +130,11 @@ object IconComposables {
     fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier? = null, tint: Long) {
         Icon(painter.imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
     }
+
+    /** material3 Icon(ImageVector) as the slot lambdas call it ([IconView.icon]). */
+    @JvmStatic
+    fun showIcon(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        IconView.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 /**

@@ -126,7 +126,7 @@ data class AssistantRequest(
     val providerPreference: String? = null,
     val speechText: String? = null,
     @JvmField val conversationToken: String? = null,
-) : ChatSettings {
+) : ChatSettings, PromptContext {
     @JvmField val inputSource: InputType = inputMode
     @JvmField val shownProductSlugs: List<String> = recentProducts
     @JvmField val recentText: String? = speechText

@@ -9,6 +9,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -20,9 +21,10 @@ import kotlinx.coroutines.launch
  * The AI assistant screen that [AppRoot] draws for [LaunchDestination] (`/assistant`): the
  * conversation of [ChatViewModel] on the app's graph (its answers streamed from `/ai/chat/stream`,
  * spoken through `/ai/speech`), a draft field, send, stop generation
- * ([AiAssistantStopGenerationAction]), clear, and voice input: [AudioRecorder]'s recording, whose
- * voice turn ([WorkUpdater] on [RealtimeVoiceSession]) falls back to uploading it to
- * `/ai/voice/sessions`; its transcript becomes the user's message. The view model's
+ * ([AiAssistantStopGenerationAction]), clear, and voice input: the first commit's voice input screen
+ * ([VoiceSessionHelper.VoiceInputScreen]), whose recording goes to the realtime provider's
+ * transcription session ([RealtimeConnector]), or else is uploaded to `/ai/voice/sessions`; its
+ * transcript becomes the user's message. The view model's
  * state listener shows each state it publishes; the steps that change its state silently are
  * shown once they return.
  */
@@ -35,22 +37,36 @@ fun ChatScreen(navigation: MobileNavigationState, navigate: (MobileNavigationSta
     val viewModel = remember {
         // The speech player keeps the app context for its temporary audio files.
         val player = ApiService().apply { host = AppContextHolder(context, 0) }
-        ChatViewModel(CatalogRepository(graph.api, 0), player, MessageTranscriber()).apply {
-            stateListener = object : wg2 {
-                override fun h(value: Any?): Any? {
-                    chatState.value = value
-                    return kotlin.Unit
-                }
+        ChatViewModel(CatalogRepository(graph.api, 0), player, MessageTranscriber())
+    }
+    val listener = remember {
+        object : wg2 {
+            override fun h(value: Any?): Any? {
+                chatState.value = value
+                return kotlin.Unit
             }
         }
     }
-    // The microphone: 16 kHz mono PCM, at most 10 s, kept on for 300 ms after stop is asked for.
-    val recorder = remember { AudioRecorder(RecorderConfig(16000, 10_000L, 300L)) }
+    // Voice input is the first commit's voice input screen, which draws the conversation itself and
+    // keeps its own state listener on the view model while it is open; its dismiss comes back here.
+    val voice = remember { StateFactory.mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    // The realtime voice session; no realtime transcription service is set up, so each turn falls
-    // back to the recorded WAV. trackerState keeps the turn's tracker.
-    val voiceSession = remember { RealtimeVoiceSession(null, scope, true) }
-    val trackerState = remember { StateFactory.mutableStateOf(null) }
+    if (voice.value == true) {
+        // The realtime provider the setting names (RealtimeConnector) makes realtime transcription
+        // eligible; each turn without a transcript falls back to the recording.
+        val realtime = remember { RealtimeConnector.configured(scope) }
+        val agent = remember {
+            VoiceAgent(VoiceConfig(emptyMap(), realtime, ThemeSpec { null }), lazyOf(viewModel), NetworkMonitor(context),
+                lazyOf(TelemetryStore()), context, StateFactory.mutableStateOf(ModelCatalog()))
+        }
+        VoiceSessionHelper.VoiceInputScreen(
+            agent, Supplier { voice.value = false; chatState.value = viewModel.state }, { _: Any? -> }, emptyList<Any>(), emptyList<Any>(),
+            EligibilityInfo(realtime != null, "recording", null, 0, realtime != null, null, true), true, Supplier {}, Supplier {}, ModifierCompanion.INSTANCE,
+            UiComposer.wrap(currentComposer), 0, 0,
+        )
+        return
+    }
+    SideEffect { viewModel.stateListener = listener }
     val stop = remember { AiAssistantStopGenerationAction(viewModel, scope, jobState, chatState) }
     fun send(event: ChatEvent) {
         val job = scope.launch {
@@ -103,37 +119,7 @@ fun ChatScreen(navigation: MobileNavigationState, navigate: (MobileNavigationSta
             Button({ stop.invoke() }) { Text("Stop") }
         }
         Button({ send(TextSubmitted(state.draft, InputType.Text)) }) { Text("Send") }
-        when (state.recordingState) {
-            RecordingState.Idle -> Button({
-                send(RecordingStarted)
-                val started = recorder.start(scope, {}, {}, null)
-                send(RecorderStateChanged(if (started) RecorderState.Recording else RecorderState.Unavailable))
-            }) { Text("Record") }
-            RecordingState.Recording -> Button({
-                scope.launch {
-                    val recording = recorder.sendBuffered()
-                    if (recording is RecordedAudio) {
-                        // The voice turn: the realtime session's transcript, or (none to be had) the
-                        // recording, uploaded and answered through the voice endpoint.
-                        WorkUpdater(voiceSession, scope, RecordingFinished(recording), trackerState, viewModel, chatState, jobState) {
-                            EventTracker("voice_turn", "assistant", 0) {}
-                        }.invoke(scope)
-                    } else {
-                        viewModel.handleEvent(RecorderStateChanged(RecorderState.TooShort))
-                        chatState.value = viewModel.state
-                    }
-                }
-            }) { Text("Stop recording") }
-            else -> Text(if (state.recordingState == RecordingState.Transcribing) "Transcribing" else "Preparing")
-        }
-        when (state.transcriptionFailed) {
-            TranscriptionFailed.TranscriptionEmpty -> Text("Nothing was heard")
-            TranscriptionFailed.TranscriptionFailed -> Text("Transcription failed")
-            TranscriptionFailed.Unavailable -> Text("Microphone unavailable")
-            TranscriptionFailed.TooShort -> Text("Recording too short")
-            TranscriptionFailed.PermissionDenied -> Text("Microphone permission denied")
-            else -> {}
-        }
+        Button({ voice.value = true }) { Text("Voice") }
         if (state.lastPrompt != null) Button({ send(ReplayLast) }) { Text("Ask again") }
         Button({ send(ClearChat) }) { Text("Clear") }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ object CartEvents {
      * and [state] gets the view model's current state.
      */
     @JvmStatic
-    fun emit(scope: CoroutineScope, viewModel: ChatViewModel, state: MutableValue, pending: MutableValue, event: Any) {
+    fun emit(scope: CoroutineScope, viewModel: ChatViewModel, state: MutableState<Any?>, pending: MutableState<Any?>, event: Any) {
         scope.launch {
             pending.value = event
             state.value = viewModel.state
@@ -29,7 +30,7 @@ object CartEvents {
 
     /** Logs [name] with the cart [action] through the panel's event tracker, a suspend (name, action) lambda. */
     @JvmStatic
-    fun logAction(scope: CoroutineScope, tracker: ComposableSlot2, name: String, action: CartAction) {
+    fun logAction(scope: CoroutineScope, tracker: Function3<Any?, Any?, Any?, Any?>, name: String, action: CartAction) {
         scope.launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> tracker.invoke(name, action, continuation) }
         }

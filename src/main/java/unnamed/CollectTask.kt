@@ -20,12 +20,12 @@ class CollectTask private constructor(
         text: String,
         timeoutMs: Long,
         lastValue: Duration?,
-        tracker: ProgressTracker,
+        tracker: SelectionTracker,
         holder: OffsetTranslator,
     ) : this(1, owner, text, timeoutMs, lastValue, tracker, holder)
 
     constructor(
-        runner: TaskRunner,
+        runner: LimitedRunner,
         source: TaskSource,
         input: TaskInput,
         timeoutMs: Long,
@@ -42,7 +42,7 @@ class CollectTask private constructor(
     private suspend fun start(events: EventScope) {
         val input = tracker as TaskInput
         val source = lastValue as TaskSource
-        val runner = text as TaskRunner
+        val runner = text as LimitedRunner
         // The limit is set before run starts, so both callbacks see it.
         runner.limit = TaskSource.computeLimit(source, input, timeoutMs)
         val scope = holder as TaskScope
@@ -52,7 +52,7 @@ class CollectTask private constructor(
     private suspend fun run() {
         val holder = holder as OffsetTranslator
         val text = text as String
-        val tracker = tracker as ProgressTracker
+        val tracker = tracker as SelectionTracker
         val owner = owner as AudioOwner
         // The lookup is skipped for empty text or an infinite timeout. The result is then null and
         // nothing is updated.
@@ -74,7 +74,7 @@ class CollectTask private constructor(
             // content, and the mapping is the same instance. Results computed for older text or an
             // older mapping are therefore dropped.
             if (!Duration.same(s, lastValue) && tracker.currentValue().content.text == text && holder === tracker.mapping) {
-                tracker.listener.onChanged(ProgressTracker.copyWith(tracker.currentValue().content, s))
+                tracker.listener.onChanged(SelectionTracker.copyWith(tracker.currentValue().content, s))
                 tracker.lastRange = Duration(s)
             }
         }

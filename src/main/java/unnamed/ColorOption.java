@@ -1,7 +1,8 @@
 package unnamed;
 
-/** material3's motion scheme tokens for effects (MotionSchemeKeyTokens FastEffects and DefaultEffects). */
+/** material3's motion scheme tokens (MotionSchemeKeyTokens FastEffects, DefaultEffects and FastSpatial). */
 public enum ColorOption {
     FastEffects,
-    DefaultEffects
+    DefaultEffects,
+    FastSpatial
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -19,6 +20,18 @@ object CommentActions {
     ): Job = scope.launch {
         manager.action()
         state.value = manager.state
+    }
+
+    /** Starts [dispatcher]'s action. */
+    @JvmStatic
+    fun startAction(dispatcher: ActionDispatcher) {
+        dispatcher.invoke()
+    }
+
+    /** Stops the actions running in [dispatcher]'s scope. */
+    @JvmStatic
+    fun stopAction(dispatcher: ActionDispatcher) {
+        dispatcher.scope.coroutineContext.cancelChildren()
     }
 }
 

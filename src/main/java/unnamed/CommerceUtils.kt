@@ -9,6 +9,14 @@ object CommerceUtils {
     @JvmStatic
     fun toHttpRequest(request: RequestSpec): HttpRequest = request.toBuilder()
 
+    /** The theme's border colour, the loading placeholders' fill. */
+    @JvmStatic
+    fun getBorderColor(composer: UiComposer): Long = (composer.consume(ThemeLocals.current) as ThemeValues).colors.border
+
+    /** Another name of [getBorderColor]. */
+    @JvmStatic
+    fun placeholderColor(composer: UiComposer): Long = getBorderColor(composer)
+
     @JvmStatic
     fun faintOutlineColor(composer: UiComposer): Long {
         // The theme outline color at 8% alpha.

@@ -21,7 +21,7 @@ public class ComposableKey {
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment CENTER = center;
     public static final Alignment alignCenter = center;
-    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final BoxAlignment topStart = new ac0(Alignment.Companion.getTopStart());
     public static final Alignment TOP_START = topStart;
     public static final Alignment BOX_ALIGNMENT = topStart;
     public static final Alignment boxAlignment = topStart;

@@ -130,6 +130,13 @@ object ComposeAdapters {
         }
     }
 
+    /** material3's indeterminate LinearProgressIndicator with its defaults. */
+    @Composable
+    @JvmStatic
+    fun linearProgress(modifier: Modifier) {
+        androidx.compose.material3.LinearProgressIndicator(modifier = modifier)
+    }
+
     /** coil's AsyncImage(model, contentDescription, modifier), cropped to its bounds when [crop] is set. */
     @Composable
     @JvmStatic

@@ -15,12 +15,17 @@ public abstract class ComposeHelpers
 {
     public static final CompositionLocalKey LocalScreenKey;
     public static final CompositionLocalKey LocalEnabled;
+    /** {@link #LocalScreenKey} and {@link #LocalEnabled} (whether content sits in a popup) under the popup content's names. */
+    public static final LocalKey contentKey;
+    public static final LocalKey flagKey;
     
     static {
         final DefaultValueFactories screenKeyDefault = DefaultValueFactories.DEFAULT_SCREEN_KEY;
         LocalScreenKey = new CompositionLocalKey(screenKeyDefault);
         final DefaultValueFactories enabledDefault = DefaultValueFactories.DEFAULT_ENABLED;
         LocalEnabled = new CompositionLocalKey(enabledDefault);
+        contentKey = LocalScreenKey;
+        flagKey = LocalEnabled;
     }
     
     /**
@@ -192,6 +197,15 @@ public abstract class ComposeHelpers
         // Returns false when the root view's params are not window params, for example a view not
         // attached to a window.
         return layoutParams2 != null && (layoutParams2.flags & 0x2000) != 0x0;
+    }
+
+    /**
+     * A loading placeholder box with corners of radius dp ({@link ReturnsUiUtils#renderShimmerBox}); {@code defaults} bit 2
+     * leaves the corners at their default, bit 4 the colour.
+     */
+    public static void roundedBox(float radius, int changed, int defaults, long color, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        ReturnsUiUtils.renderShimmerBox(modifier, Shapes.rounded(radius), color, composer, changed, defaults);
     }
 
     /** Throws the missing-fields error of a serializable class (see {@link SerializationErrors}). */

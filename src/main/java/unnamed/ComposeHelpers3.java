@@ -22,4 +22,12 @@ public final class ComposeHelpers3 {
 
     private ComposeHelpers3() {
     }
+
+    /** Modifier.onSizeChanged: hands {@code onSize} each new size of the content as a {@link PackedSize}. */
+    public static Modifier2 withCallback(Modifier2 modifier, ActionCallback onSize) {
+        return Modifier2.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(Modifier2.unwrap(modifier), size -> {
+            onSize.invoke(new PackedSize(size.getPackedValue()));
+            return Unit.INSTANCE;
+        }));
+    }
 }

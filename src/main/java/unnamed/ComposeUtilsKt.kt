@@ -696,10 +696,10 @@ suspend fun reduceState(store: ProductDetailStore, state: MutableState<ProductSt
 }
 
 @Composable
-fun ToggleRow(form: FormState, onClick: () -> Unit) {
+fun ToggleRow(form: FormState, onClick: () -> Any?) {
     val theme = LocalAppTheme.current
     Button(
-        onClick = onClick,
+        onClick = { onClick() },
         modifier = Modifier.fillMaxWidth().height(52.dp),
         enabled = form.canSubmit,
         shape = RoundedCornerShape(14.dp),
@@ -981,6 +981,11 @@ fun addShareTargets(builder: TextContextMenuBuilder, context: Context, editable:
         }
     }
 }
+
+/** [addShareTargets] with the selection packed (start high, end low), as Java callers hand it. */
+@JvmName("addShareTargets")
+fun addShareTargetsPacked(builder: TextContextMenuBuilder, context: Context, editable: Boolean, text: String, selection: Long) =
+    addShareTargets(builder, context, editable, text, TextRange((selection shr 32).toInt(), selection.toInt()))
 
 fun bundleContainsKey(key: String, bundle: Bundle) = bundle.containsKey(key)
 

@@ -146,7 +146,7 @@ class BackEventInput(
 }
 
 /** The class and full type a value is (de)serialized as (Ktor's TypeInfo). */
-class SerializationTarget(val kClass: KClass<*>, val kType: KType?)
+open class SerializationTarget(val kClass: KClass<*>, val kType: KType?)
 
 /** Text segments in order. */
 class SegmentList(val segments: List<Segment>) {

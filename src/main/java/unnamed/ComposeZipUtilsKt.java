@@ -41,4 +41,9 @@ public final class ComposeZipUtilsKt {
             remaining -= dataSize;
         }
     }
+
+    /** A row holding one icon ({@link IconRows#iconRow}). */
+    public static void IconRow(androidx.compose.ui.Modifier modifier, IconData icon, androidx.compose.runtime.Composer composer, int changed) {
+        IconRows.iconRow(modifier, icon, composer, 0);
+    }
 }

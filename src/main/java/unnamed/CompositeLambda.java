@@ -39,12 +39,12 @@ public final class CompositeLambda implements ComposableFunction {
         switch (this.variant) {
             case 0:
                 MutableHolder holder = (MutableHolder) this.receiver;
-                ActionCallback callback = (ActionCallback) this.content;
+                Callback callback = (Callback) this.content;
                 ((Integer) obj2).getClass();
                 ParcelComposeUtils.ShowImagePicker(holder, callback, (xi2) obj, SetFactory.updateFlags(1));
                 return unit;
             case 1:
-                ToggleItem toggleItem = (ToggleItem) this.receiver;
+                FormState toggleItem = (FormState) this.receiver;
                 ug2 supplier = (ug2) this.content;
                 ((Integer) obj2).getClass();
                 ComposeUtilsKt.ToggleRow(toggleItem, supplier, (xi2) obj, SetFactory.updateFlags(1));
@@ -88,7 +88,7 @@ public final class CompositeLambda implements ComposableFunction {
                 SelectionManager selectionManager = (SelectionManager) this.receiver;
                 MenuCallbacks menuCallbacks = (MenuCallbacks) this.content;
                 // Builds the text context menu, where obj is the menu and obj2 is the Context.
-                MenuBuilder menuBuilder = (MenuBuilder) obj;
+                TextContextMenuBuilder menuBuilder = (TextContextMenuBuilder) obj;
                 Context context = (Context) obj2;
                 boolean editable = selectionManager.isEditable();
                 mu currentText = selectionManager.currentText();
@@ -107,7 +107,7 @@ public final class CompositeLambda implements ComposableFunction {
                 }
                 TextClassificationHelper helper = selectionManager.classifierHelper;
                 MenuLambda menuLambda = new MenuLambda(selectionManager, menuCallbacks, context, 29, false);
-                ClassifierConfig config = Classifiers.defaults;
+                TextClassifierSettings config = Classifiers.defaults;
                 // Classification needs API 28 plus text, a range and a helper. Otherwise only the
                 // standard items and share targets are added.
                 if (Build.VERSION.SDK_INT >= 28 && str != null && range != null && helper != null && (helper instanceof TextClassificationHelper)) {

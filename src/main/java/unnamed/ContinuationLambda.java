@@ -113,7 +113,7 @@ public final class ContinuationLambda implements Callback {
                 }
                 int size = list.size();
                 IndexKey indexKey = new IndexKey(0, list);
-                RowContent rowContent = new RowContent(list, onItemClick, onItemAction, 0);
+                ItemListContent rowContent = new ItemListContent(list, onItemClick, onItemAction, 0);
                 ListScope.items(LazyList, size, indexKey, new ComposableBlock(-156674534, true, rowContent), 4);
                 return UnitResult.INSTANCE;
             case 2:
@@ -128,12 +128,12 @@ public final class ContinuationLambda implements Callback {
                 int size2 = list2.size();
                 EdgeCells edgeCells = new EdgeCells(4, moshi, list2);
                 SpanSize spanSize = new SpanSize(5, list2, false);
-                GridItemContent gridItemContent = new GridItemContent(list2, gridOptions, onGridItemClick, onGridItemAction, gridState, 0);
+                GridEntryContent gridItemContent = new GridEntryContent(list2, gridOptions, onGridItemClick, onGridItemAction, gridState, 0);
                 LazyList2.items(size2, edgeCells, spanSize, new ComposableBlock(-1117249557, true, gridItemContent));
                 return UnitResult.INSTANCE;
             case 3:
                 EventSubscription subscription = (EventSubscription) this.first;
-                EventChannel channel = (EventChannel) this.second;
+                EventSource channel = (EventSource) this.second;
                 SubscriberKey subscriberKey = (SubscriberKey) this.third;
                 EventState eventState = (EventState) this.fourth;
                 DisposableScope onDispose = (DisposableScope) obj;
@@ -187,14 +187,14 @@ public final class ContinuationLambda implements Callback {
                 // time is still taken from the raw frameTime.
                 long now = overrideValue != null ? ((Number) overrideValue.getValue()).longValue() : frameTime;
                 long startTime = transition.startTimeNanos;
-                ItemVector animations = transition.animations;
+                Delegate animations = transition.dispatcher;
                 // Long.MIN_VALUE marks a transition that has not started yet. A changed duration
                 // scale also rebases the start time and flags every animation to restart. Without
                 // the restart, existing offsets would be measured against the new start.
                 if (startTime == Long.MIN_VALUE || durationScale.value != AnimationSupport.durationScale(frameScope.getCoroutineContext())) {
                     transition.startTimeNanos = frameTime;
                     Object[] items = animations.items;
-                    int count = animations.count;
+                    int count = animations.size;
                     for (int i = 0; i < count; i++) {
                         ((TransitionAnimation) items[i]).restart = true;
                     }
@@ -204,7 +204,7 @@ public final class ContinuationLambda implements Callback {
                 if (scale == 0.0f) {
                     // No animation time: jump every animation straight to its target value.
                     Object[] items = animations.items;
-                    int count = animations.count;
+                    int count = animations.size;
                     for (int i = 0; i < count; i++) {
                         TransitionAnimation entry = (TransitionAnimation) items[i];
                         entry.valueState.setValue(entry.animation.targetValue);
@@ -215,7 +215,7 @@ public final class ContinuationLambda implements Callback {
                     // start at a scale of 2.0 gives 50 ms of play time.
                     long playTime = (long) ((now - transition.startTimeNanos) / scale);
                     Object[] items = animations.items;
-                    int count = animations.count;
+                    int count = animations.size;
                     boolean allFinished = true;
                     for (int i = 0; i < count; i++) {
                         TransitionAnimation entry = (TransitionAnimation) items[i];
@@ -286,7 +286,7 @@ public final class ContinuationLambda implements Callback {
                     long packed = chunk.packedSizeAt(i);
                     // For example, packed = 30 * 2^32 + 20 adds 20 on the vertical axis and 30
                     // otherwise. The int sum is not guarded against overflow.
-                    total += (int) (layoutConfig.orientation == Axis.Vertical ? packed & 4294967295L : packed >> 32);
+                    total += (int) (layoutConfig.orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? packed & 4294967295L : packed >> 32);
                 }
                 // With a null sizes list, no total is recorded, but progress still advances.
                 if (sizes != null) {
@@ -327,7 +327,7 @@ public final class ContinuationLambda implements Callback {
                 return UnitResult.INSTANCE;
             case 10:
                 StationListState stationList = (StationListState) this.first;
-                ScreenState screenState = (ScreenState) this.second;
+                StationScreenState screenState = (StationScreenState) this.second;
                 Callback onAction = (Callback) this.third;
                 Callback onDownload = (Callback) this.fourth;
                 ListScope LazyList4 = (ListScope) obj;
@@ -338,9 +338,9 @@ public final class ContinuationLambda implements Callback {
                 ListScope.item(LazyList4, null, ScreenItems.subheader, 3);
                 int size4 = stationList.stations.size();
                 StationKey zeroBasedIndexOfLoadingStationItem = new StationKey(0, stationList);
-                RowContent onClickTransferSaveExistingStations = new RowContent(stationList, screenState, onAction);
+                StationRowContent onClickTransferSaveExistingStations = new StationRowContent(stationList, screenState, onAction);
                 ListScope.items(LazyList4, size4, zeroBasedIndexOfLoadingStationItem, new ComposableBlock(1663399669, true, onClickTransferSaveExistingStations), 4);
-                SectionItemContent app = new SectionItemContent(screenState, onAction, 0);
+                StationSectionContent app = new StationSectionContent(screenState, onAction, 0);
                 ListScope.item(LazyList4, null, new ComposableBlock(460880486, true, app), 3);
                 ActionRowContent onClickDownloadApkUpdate = new ActionRowContent((Object) screenState, (Object) onDownload, (Object) onAction, 8);
                 ListScope.item(LazyList4, null, new ComposableBlock(385041925, true, onClickDownloadApkUpdate), 3);
@@ -353,11 +353,11 @@ public final class ContinuationLambda implements Callback {
                 if (screenState.showFooter) {
                     ListScope.item(LazyList4, null, ScreenItems.footer, 3);
                 }
-                SectionItemContent app2 = new SectionItemContent(screenState, onAction, 1);
+                StationSectionContent app2 = new StationSectionContent(screenState, onAction, 1);
                 ListScope.item(LazyList4, null, new ComposableBlock(233364803, true, app2), 3);
                 return UnitResult.INSTANCE;
             case 11:
-                ViewState viewState = (ViewState) this.first;
+                KeyNavState viewState = (KeyNavState) this.first;
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.second;
                 ListSnapshotState snapshotListState2 = (ListSnapshotState) this.third;
                 MutableStateValue enableKeyboardPagination3 = (MutableStateValue) this.fourth;
@@ -373,9 +373,9 @@ public final class ContinuationLambda implements Callback {
                 Action dismiss = (Action) this.fourth;
                 ListScope LazyList5 = (ListScope) obj;
                 LazyList5.getClass();
-                DialogContent content = new DialogContent(dialogState, 0);
+                DialogPartContent content = new DialogPartContent(dialogState, 0);
                 ListScope.item(LazyList5, null, new ComposableBlock(2124441455, true, content), 3);
-                DialogContent content2 = new DialogContent(dialogState, 1);
+                DialogPartContent content2 = new DialogPartContent(dialogState, 1);
                 ListScope.item(LazyList5, null, new ComposableBlock(-61001064, true, content2), 3);
                 String str = dialogState.description;
                 // The description item is added only for a non-null, non-blank string.
@@ -383,7 +383,7 @@ public final class ContinuationLambda implements Callback {
                     TextContent content3 = new TextContent(str, 9);
                     ListScope.item(LazyList5, null, new ComposableBlock(665809039, true, content3), 3);
                 }
-                DialogContent confirmStyle = new DialogContent(dialogState, 2);
+                DialogPartContent confirmStyle = new DialogPartContent(dialogState, 2);
                 ListScope.item(LazyList5, null, new ComposableBlock(945680183, true, confirmStyle), 3);
                 ActionRowContent openLinkStyle = new ActionRowContent(openUrl, dismiss, onCancel, 12);
                 ListScope.item(LazyList5, null, new ComposableBlock(1952361430, true, openLinkStyle), 3);

@@ -224,7 +224,7 @@ class TextDelegateView(
 )
 
 /** The text field's state: its text delegate. */
-class TextFieldState(@JvmField val textDelegate: TextDelegateView)
+open class TextFieldState(@JvmField val textDelegate: TextDelegateView)
 
 /** Compose's text delegate measurement of one default line. */
 object TextDelegates {
@@ -329,6 +329,10 @@ object UrlHelpers {
 
 object MediaTypes {
     @JvmField val JSON = ContentType.Application.Json
+    /** Any application type, the group a body's default type is taken from. */
+    @JvmField val ROOT = BodyMediaType(ContentType.Application.Any)
+    /** A body's type when none is given: application/octet-stream. */
+    @JvmField val DEFAULT = BodyMediaType(ContentType.Application.OctetStream)
 }
 
 object AcceptTypes {

@@ -127,4 +127,9 @@ public final class CoroutineBuilders {
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
     }
+
+    /** The scope rememberCoroutineScope() keeps, made for a caller that remembers it itself. */
+    public static CoroutineScope compositionScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

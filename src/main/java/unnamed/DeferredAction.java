@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -57,10 +59,10 @@ public final class DeferredAction implements Supplier {
                 return unit;
             case 4:
                 SheetState sheetState = (SheetState) obj3;
-                AnchorPosition anchorPosition = (AnchorPosition) obj2;
-                AnchorPosition anchorPosition2 = (AnchorPosition) obj;
-                sheetState.expandedPosition = anchorPosition;
-                sheetState.hiddenPosition = anchorPosition2;
+                FiniteAnimationSpec anchorPosition = (FiniteAnimationSpec) obj2;
+                FiniteAnimationSpec anchorPosition2 = (FiniteAnimationSpec) obj;
+                sheetState.setExpandSpec(anchorPosition);
+                sheetState.setCollapseSpec(anchorPosition2);
                 return unit;
             case 5:
                 SheetState sheetState2 = (SheetState) obj2;
@@ -68,13 +70,13 @@ public final class DeferredAction implements Supplier {
                 SheetState sheetState3 = (SheetState) obj;
                 // Expansion starts only if the sheet allows it. The action reports true either
                 // way.
-                if (((Boolean) sheetState2.allowChange.apply(SheetValue.Expanded)).booleanValue()) {
-                    CoroutineBuilders.launch$default(coroutineScope2, null, null, new ExpandCoroutine(sheetState3, null, 8), 3);
+                if (((Boolean) sheetState2.getConfirmValueChange().invoke(SheetValue.Expanded)).booleanValue()) {
+                    CoroutineBuilders.launch$default(coroutineScope2, null, null, new SheetStateLambda(sheetState3, null, 8), 3);
                 }
                 return Boolean.TRUE;
             case 6:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj3;
-                LoadSource loadSource = (LoadSource) obj2;
+                StateHolder loadSource = (StateHolder) obj2;
                 MutableState mutableState2 = (MutableState) obj;
                 CoroutineBuilders.launch$default(coroutineScope3, null, null, new LoadContinuation(loadSource, mutableState2, null, 3), 3);
                 return unit;
@@ -87,7 +89,7 @@ public final class DeferredAction implements Supplier {
         }
     }
 
-    public DeferredAction(SheetState sheetState, AnchorPosition anchorPosition, AnchorPosition anchorPosition2, AnchorPosition anchorPosition3) {
+    public DeferredAction(SheetState sheetState, FiniteAnimationSpec anchorPosition, FiniteAnimationSpec anchorPosition2, FiniteAnimationSpec anchorPosition3) {
         this.kind = 4;
         this.first = sheetState;
         this.second = anchorPosition;

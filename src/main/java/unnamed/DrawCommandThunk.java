@@ -35,7 +35,7 @@ public final class DrawCommandThunk implements Thunk {
             case 0:
                 // A null state throws NullPointerException before copy$default runs.
                 mobileNavigationState.getClass();
-                NavDestination loginReturnDestination = mobileNavigationState.loginReturnDestination;
+                Destination loginReturnDestination = mobileNavigationState.loginReturnDestination;
                 // Returns to the remembered login destination and falls back to NavDestinationB
                 // when none is stored.
                 callback.invoke(MobileNavigationState.copy$default(mobileNavigationState, loginReturnDestination == null ? navDestinationB : loginReturnDestination, null, null, null, false, null, null, null, 334));

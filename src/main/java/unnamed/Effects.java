@@ -88,4 +88,9 @@ public final class Effects {
                 (Function3<RowScope, Composer, Integer, Unit>) (Object) new ModifierBuilder.ComposerArgs(content), composer, 0,
                 (defaults & 0x07) | (colors instanceof ButtonColors ? 0x1E8 : 0x1F8));
     }
+
+    /** A view's default fill colours from the theme: primary while active, the surface variant otherwise, the outline when disabled. */
+    public static TargetColors defaultTarget(ColorScheme colors, Object defaults) {
+        return new TargetColors(colors.primary, colors.surfaceVariant, colors.outline);
+    }
 }

@@ -3,9 +3,9 @@ package unnamed
 /**
  * Adds one unit; when result.count is null, state.value becomes the purchase cap.
  */
-private suspend fun CartStore.fetchItemQuantity(result: Result, index: Int) =
+private suspend fun CartStore.fetchItemQuantity(result: SearchHit, index: Int) =
     localStore.addToCart(
-        SearchSuggestion(
+        CartEntry(
             id = result.query,
             name = result.category,
             price = index,

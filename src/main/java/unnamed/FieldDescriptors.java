@@ -217,4 +217,14 @@ public abstract class FieldDescriptors {
         // initialization.
         closing0 = new LazyCoroutineAction(new ClosingActionFactory(0));
     }
+
+    // The names RenderSlot and TripListRenderer read these strings by.
+    public static final LazyCoroutineAction slot20IconLabel = primary23;
+    public static final LazyCoroutineAction slot22Label = secondary0;
+    public static final LazyCoroutineAction slot23Label = secondary1;
+    public static final LazyCoroutineAction slot24Label = tertiary0;
+    public static final LazyCoroutineAction slot25Label = tertiary1;
+    public static final LazyCoroutineAction slot26IconLabel = quaternary0;
+    public static final LazyCoroutineAction defaultSlotLabel = quaternary1;
+    public static final LazyCoroutineAction unavailableLabel = closing0;
 }

@@ -15,7 +15,7 @@ val severityClassifier = SeverityClassifier()
 internal suspend fun sleepFor(scroller: FlingScroller, durationNanos: Long): Interpolator2 {
     val acc = Accumulator()
     scroller.runFling(FlingPriority.Default) {
-        while (elapsed < durationNanos) {
+        while (acc.elapsed < durationNanos) {
             acc.update(scroller.device.frameInterval)
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -13,12 +14,12 @@ public final class FocusChangeListener implements ActionCallback {
     public final TextFieldValue textFieldValue;
     public final ImeOptions imeOptions;
     public final SessionScope sessionScope;
-    public final SelectionState selectionState;
+    public final SelectionManager selectionState;
     public final CoroutineScope coroutineScope;
     public final SessionHandler sessionHandler;
     public final State controller;
 
-    public FocusChangeListener(State state, boolean z, ItemsLoader itemsLoader, TextFieldValue textFieldValue, ImeOptions imeOptions, SessionScope sessionScope, SelectionState selectionState, CoroutineScope coroutineScope, SessionHandler sessionHandler) {
+    public FocusChangeListener(State state, boolean z, ItemsLoader itemsLoader, TextFieldValue textFieldValue, ImeOptions imeOptions, SessionScope sessionScope, SelectionManager selectionState, CoroutineScope coroutineScope, SessionHandler sessionHandler) {
         this.controller = state;
         this.enabled = z;
         this.itemsLoader = itemsLoader;
@@ -32,13 +33,13 @@ public final class FocusChangeListener implements ActionCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        FocusEvent focusEvent = (FocusEvent) obj;
+        FocusState focusEvent = (FocusState) obj;
         State state = this.controller;
 
         // Events whose focus matches isConnected() are ignored, so repeated events with the same
         // focus do nothing.
-        if (state.isConnected() != focusEvent.hasFocus()) {
-            boolean hasFocus = focusEvent.hasFocus();
+        if (state.isConnected() != focusEvent.getHasFocus()) {
+            boolean hasFocus = focusEvent.getHasFocus();
             state.value.setValue(hasFocus);
             // A session starts only if, after the update, the state is connected and the listener
             // is enabled. Otherwise any session is disposed.
@@ -49,8 +50,8 @@ public final class FocusChangeListener implements ActionCallback {
             }
 
 
-            if (focusEvent.hasFocus()) {
-                ConnectionInfo connection = state.getConnection();
+            if (focusEvent.getHasFocus()) {
+                LayoutResultHolder connection = state.getConnection();
                 // Gaining focus without a connection launches no task.
                 if (connection != null) {
                     ContinuationTask task = new ContinuationTask(this.sessionHandler, this.textFieldValue, this.controller, connection, this.sessionScope, null, 4);
@@ -60,7 +61,7 @@ public final class FocusChangeListener implements ActionCallback {
             }
 
             // Losing focus always resets the selection state.
-            if (!focusEvent.hasFocus()) {
+            if (!focusEvent.getHasFocus()) {
                 this.selectionState.reset(null);
             }
         }

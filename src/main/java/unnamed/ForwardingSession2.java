@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
 // The owner is only null-checked; every call goes to the delegate.
 public final class ForwardingSession2 implements SessionScope {
     public final SessionScope delegate;
@@ -15,12 +17,12 @@ public final class ForwardingSession2 implements SessionScope {
     }
 
     @Override // unnamed.SessionScope
-    public final Object execute(SessionRequest sessionRequest, Continuation continuation) {
+    public final Object execute(fg2 sessionRequest, Continuation continuation) {
         return this.delegate.execute(sessionRequest, continuation);
     }
 
     @Override // unnamed.SessionScope
-    public final Object launch(SessionAction sessionAction) {
+    public final Object launch(Continuation sessionAction) {
         return this.delegate.launch(sessionAction);
     }
 
@@ -40,12 +42,12 @@ public final class ForwardingSession2 implements SessionScope {
     }
 
     @Override // unnamed.SessionScope
-    public final SessionHandler getSemaphore() {
+    public final ReceiveChannel getSemaphore() {
         return this.delegate.getSemaphore();
     }
 
     @Override // unnamed.SessionScope
-    public final SessionTimer getHandler() {
+    public final SendChannel getHandler() {
         return this.delegate.getHandler();
     }
 }

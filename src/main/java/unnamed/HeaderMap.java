@@ -24,6 +24,11 @@ public final class HeaderMap {
         builder.appendAll(name, (Iterable<String>) values);
     }
 
+    /** The first value under {@code name}, or null. */
+    public String get(String name) {
+        return builder.get(name);
+    }
+
     public HeaderValues build() {
         return new HeaderValues(builder.build());
     }

@@ -5,5 +5,5 @@ package unnamed;
  * holder.
  */
 public interface ItemFactory {
-    Modifiers create(long timestamp, ItemParams itemFactoryParams, LoaderHolder loaderHolder);
+    androidx.compose.ui.graphics.Outline create(long timestamp, ItemParams itemFactoryParams, LoaderHolder loaderHolder);
 }

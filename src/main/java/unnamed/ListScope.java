@@ -25,6 +25,11 @@ public class ListScope implements LazyScope {
         LazyScope.item(scope, key, content, mask);
     }
 
+    /** {@code items(count, key, itemContent)} with its defaults mask: bit 1 leaves the key out; the content type is left out. */
+    public static void items(ListScope scope, int count, Function1 key, Object content, int mask) {
+        scope.items(count, (mask & 2) != 0 ? null : key, null, (Function4) content);
+    }
+
     /** {@code item(key, contentType, content)} with its defaults mask: bit 0 leaves the key out, bit 1 the content type. */
     public static void addItem(ListScope scope, Object key, Object contentType, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, (Function3) content);

@@ -15,13 +15,15 @@ class LoadContinuation(
     // Forwards each received value to the collector.
     constructor(collector: ValueCollector) : this(null, collector, 6)
 
+    constructor(source: Any?, target: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) : this(source, target, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?) {
         // kind fixes which casts apply to source and target; a mismatched pair throws
         // ClassCastException.
         when (kind) {
             0 -> (source as ValueStream).collect(ContinuationDispatcher(8, target as ResultTarget))
-            1 -> RealtimeTranscriptionSession.forwardInput(
+            1 -> RealtimeInputs.forwardInput(
                 source as RealtimeTranscriptionSession,
                 target as RealtimeInput
             )

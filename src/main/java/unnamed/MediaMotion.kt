@@ -49,6 +49,12 @@ class AnimationScope(@JvmField val scope: androidx.compose.animation.core.Animat
         override val value: Float get() = scope.value
     }
 
+    /** The frame's value as the merged animation callbacks read it. */
+    @JvmField
+    val valueState: ObservableValue = object : ObservableValue {
+        override fun getValue(): Any? = scope.value
+    }
+
     fun cancelAnimation() = scope.cancelAnimation()
 
     fun stop() = cancelAnimation()

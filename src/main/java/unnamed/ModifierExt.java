@@ -28,4 +28,9 @@ public final class ModifierExt {
     public static Modifier2 paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.paddingEdges(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Another name of {@link ComposeHelpers3#withCallback} (Modifier.onSizeChanged). */
+    public static Modifier2 withCallback(androidx.compose.ui.Modifier modifier, ActionCallback onSize) {
+        return ComposeHelpers3.withCallback(Modifier2.of(modifier), onSize);
+    }
 }

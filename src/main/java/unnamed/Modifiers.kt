@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -146,6 +147,11 @@ object Modifiers {
     /** background(brush). */
     @JvmStatic
     fun backgroundBrush(modifier: Modifier?, brush: Brush): Modifier2 = (modifier ?: Modifier).background(brush).out()
+
+    /** Modifier.shadow(elevation, shape). */
+    @JvmStatic
+    fun shadow(modifier: Modifier?, elevation: Float, shape: Shape): Modifier2 =
+        (modifier ?: Modifier).shadow(elevation.dp, shape).out()
 
     /** background(brush). */
     @JvmStatic

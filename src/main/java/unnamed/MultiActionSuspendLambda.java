@@ -311,7 +311,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         json.module, serializersModule
                 );
 
-                SourceReader sourceReader = new SourceReader(src);
+                StreamReader sourceReader = new StreamReader(src);
                 // The lexer reads the source through this 16384-char window.
                 char[] cbuf = new char[16384];
                 JsonStreamLexer lexer = new JsonStreamLexer(sourceReader, cbuf);
@@ -515,9 +515,9 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 } catch (Throwable th2) {
                     // Any Throwable, including temp file creation, ends as a null cover. Null
                     // therefore means either no frame or a failure.
-                    cover = new Failure(th2);
+                    cover = kotlin.ResultKt.createFailure(th2);
                 }
-                return !(cover instanceof Failure) ? cover : null;
+                return !(cover instanceof kotlin.Result.Failure) ? cover : null;
             }
         }
     }

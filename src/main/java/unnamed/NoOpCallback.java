@@ -6,6 +6,8 @@ public final class NoOpCallback implements UpdateListener {
     * needed.
     */
    public static final NoOpCallback INSTANCE = new NoOpCallback();
+   /** The same listener under the name some callers use. */
+   public static final NoOpCallback instance = INSTANCE;
 
    @Override
    public final void onUpdate(UpdateEvent event) {

@@ -12,4 +12,15 @@ public final class NodeHelpers {
         NodeUpdater.set(setKeyHash, composer, keyHash);
         NodeUpdater.apply(applyComposer, apply);
     }
+
+    /** Another name of {@link #setKeyAndApply}. */
+    public static void updateKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer applyComposer, Object apply) {
+        setKeyAndApply(keyHash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    /** Sets {@code modifier} on the node, then gives the weight modifier (RowScope.weight) its first child takes. */
+    public static WeightModifier setModifierWithWeight(Composer composer, androidx.compose.ui.Modifier modifier, Object setModifier, float weight, boolean fill) {
+        NodeUpdater.set(setModifier, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ObservedBinding extends p44 {
 
-    public final db6 binding;
+    public final androidx.navigationevent.NavigationEventDispatcher binding;
 
     public ObservedBinding(final bc4 valueSpec) {
-        db6 created = new db6(new jo0(10, valueSpec));
-        created.n(this);
+        androidx.navigationevent.NavigationEventDispatcher created = new androidx.navigationevent.NavigationEventDispatcher(new jo0(10, valueSpec));
+        created.addInput(this);
         this.binding = created;
     }
 

@@ -22,7 +22,7 @@ public final class OptionalContentLambda implements ComposableSlot2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Unit unit = UnitValue.INSTANCE;
-        SingletonObject empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         MutableHolder target = this.targetState;
         Holder flag = this.flagState;
         switch (i) {
@@ -64,7 +64,7 @@ public final class OptionalContentLambda implements ComposableSlot2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Thunk thunk = (Thunk) remembered;
-                    ContentLambda contentLambda = ComposeStatics.contentLambda;
+                    ComposableSlot2 contentLambda = ComposeStatics.contentLambda;
                     UiHelper.showOptionalContent(active, this.slot, thunk, null, contentLambda, composer, 25024);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.flow
+
 class PageLockHolder(name: String) {
     val mutex = SuspendLock()
 
     val semaphore = PermitPool(2)
 
-    val store = Store(StoreFactory(2, null))
+    val store = flow(StoreFactory(2, null))
 
     val count: Int?
         get() = semaphore.permits.get()

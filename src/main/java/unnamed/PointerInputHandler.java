@@ -19,7 +19,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         GestureState state = new GestureState(0);
         DispatchLambda dispatch = new DispatchLambda(11, state);
-        DragCallback drag = new DragCallback(state, this.minDistance, this.content);
+        SwipeDragCallback drag = new SwipeDragCallback(state, this.minDistance, this.content);
         ReleaseCallback release = new ReleaseCallback(state, 2);
         float slop = DragDefaults.slop;
         ObjectFactory factory = new ObjectFactory(25);

@@ -21,7 +21,7 @@ public final class PrefetchModifierNode extends ModifierNode implements ChildBou
      * and the source has bounds. The bounds are mapped between the two coordinate spaces.
      */
     public static final Rect2 resolveTargetBounds(PrefetchModifierNode node, NodeCoordinates containerCoordinates, BoundsGetter boundsSource) {
-        if (node.isAttached && node.hasFocus) {
+        if (node.isAttached() && node.hasFocus) {
             NodeCoordinates ownCoordinates = StateFactory.requireCoordinates(node);
             if (!containerCoordinates.getNode().isAttached) {
                 containerCoordinates = null;

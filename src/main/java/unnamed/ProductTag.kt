@@ -6,7 +6,7 @@ package unnamed
  */
 
 /** A short label on a product card: a product fact or a vehicle the product fits. */
-data class ProductTag(val label: String?, val kind: TagKind)
+data class ProductTag(@JvmField val label: String?, @JvmField val kind: TagKind)
 
 /** What a [ProductTag] names. */
 enum class TagKind { Product, Vehicle }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -16,7 +17,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class ProgressActionCoroutine(
+class ProgressActionCoroutine private constructor(
     private val `$executeAction`: suspend (CartAction) -> CartActionResult,
     private val `$action`: CartAction,
     private val `$scope`: CoroutineScope,
@@ -24,7 +25,24 @@ class ProgressActionCoroutine(
     private val `$cartState`: MutableState<*>,
     private val `$pendingFetchState$delegate`: MutableState<FetchState?>,
     private val `$trackEvent`: Function3<*, *, *, *>
-) {
+) : suspend (CoroutineScope) -> Any? {
+    private var mutate: Triple<MutatePriority, MutatorMutex, suspend () -> Any?>? = null
+
+    /**
+     * The mutate step as BusyFlagController and TextActionModeController build it (the priority, the
+     * mutex, the block and a continuation): invoked in a scope it runs [runMutate]; the cart-action
+     * fields stay unset in this form.
+     */
+    constructor(priority: MutatePriority, mutatorMutex: MutatorMutex, block: suspend () -> Any?, continuation: Continuation<*>?) :
+        this(unset(), unset(), unset(), unset(), unset(), unset(), unset()) {
+        mutate = Triple(priority, mutatorMutex, block)
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val (priority, mutatorMutex, block) = mutate!!
+        return runMutate(scope, priority, mutatorMutex, block)
+    }
+
     /**
      * Runs the action, stores its outcome as a FetchState keyed by the action id, then logs it.
      */
@@ -129,3 +147,6 @@ class ProgressActionCoroutine(
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unset(): T = null as T

@@ -18,4 +18,14 @@ public final class ProgressIndicators {
         ComposeAdapters.circularProgress((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : Modifier2.unwrap(modifier),
                 (defaults & 2) != 0 ? UNSPECIFIED : color, composer, 0);
     }
+
+    /** CircularProgressIndicator() with all its defaults. */
+    public static void circular(int changed, Composer composer) {
+        ComposeAdapters.circularProgress(androidx.compose.ui.Modifier.Companion, UNSPECIFIED, composer, 0);
+    }
+
+    /** LinearProgressIndicator() with all its defaults. */
+    public static void linear(int changed, Composer composer) {
+        ComposeAdapters.linearProgress(androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

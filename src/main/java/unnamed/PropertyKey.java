@@ -10,4 +10,9 @@ public final class PropertyKey {
     public PropertyKey(SemanticsPropertyKey<?> key) {
         this.key = (SemanticsPropertyKey<Object>) key;
     }
+
+    /** A key known by its number, set with the given value (a flag key holds Unit). */
+    public PropertyKey(int id, Object value) {
+        this(new SemanticsPropertyKey<>(String.valueOf(id), (parent, child) -> parent == null ? child : parent));
+    }
 }

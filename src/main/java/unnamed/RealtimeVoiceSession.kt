@@ -15,7 +15,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class RealtimeVoiceSession(
     private val connector: IoConnector?,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val recordFallbackEnabled: Boolean,
 ) {
     private val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 64)
@@ -23,7 +23,7 @@ class RealtimeVoiceSession(
 
     @JvmField var activeSession: RealtimeTranscriptionSession? = null
     private var sessionJob: Job? = null
-    private var transcriptJob: Job? = null
+    var transcriptJob: Job? = null
     private var turnTimeoutJob: Job? = null
     @JvmField var transcriptBuffer: CallbackHandler? = null
     @JvmField var relayBuffer: RelayBuffer<ResponseReader?>? = null
@@ -33,7 +33,7 @@ class RealtimeVoiceSession(
     @JvmField var turnTimedOut: Boolean = false
     @JvmField var hasEvents: Boolean = false
     @JvmField val eventChannel = EventChannel(eventFlow)
-    private var sessionFailed: Boolean = false
+    var sessionFailed: Boolean = false
 
     val isConnected: Boolean
         get() = connector != null
@@ -63,6 +63,10 @@ class RealtimeVoiceSession(
             obtainSession(eventTracker, mode, sessionParams)
         }
     }
+
+    /** A turn on the session alone: the session obtained (opened or reused), null when there is none. */
+    suspend fun startTurn(eventTracker: EventTracker, mode: String?, sessionParams: SessionParams?) =
+        obtainSession(eventTracker, mode, sessionParams)
 
     fun resetTurn(
         reason: String,
@@ -100,6 +104,8 @@ class RealtimeVoiceSession(
     suspend fun awaitTranscript(
         eventTracker: EventTracker,
     ): Any {
+        // The recording has ended: the session commits what it was sent.
+        transcriptBuffer?.close()
         // Null both after 5 seconds and when no turn is pending.
         val result = withTimeoutOrNull(5_000L) { pendingTurn?.await() }
         val transcript = result
@@ -179,6 +185,7 @@ class RealtimeVoiceSession(
         sessionJob = scope.launch {
             session.run()
         }
+        forwardInput(session, scope)
         return session
     }
 }

@@ -87,7 +87,7 @@ public final class ResponseBodyWrapper extends OutgoingBody {
                 } else if (responseBody instanceof ResponseBodyWrapper) {
                     of = ((ResponseBodyWrapper) responseBody).openSource();
                 } else if (responseBody instanceof ChannelBody) {
-                    of = (PipeChannel) StateFactory.create(DispatcherHolder.Main, (CoroutineContextLike) this.typeOrContext, new RequestSender(responseBody, null, 0)).channel;
+                    of = (PipeChannel) ChannelWriters.create(DispatcherHolder.Main, (CoroutineContextLike) this.typeOrContext, new BodyWriteBlock(responseBody, null, 0)).channel;
                 } else {
                     Unreachable.fail();
                     of = null;

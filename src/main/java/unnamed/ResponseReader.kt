@@ -12,6 +12,10 @@ class ResponseReader(
     val startsWithThink: Boolean = false,
 ) : EventLog {
     companion object {
+        /** A channel reading [bytes] (Ktor ByteReadChannel(ByteArray)). */
+        @JvmStatic
+        fun readFrom(bytes: ByteArray): ReadChannel = ReadChannel(io.ktor.utils.io.ByteReadChannel(bytes))
+
         private val EMPTY = arrayOf<SerialDescriptor>()
 
         /**

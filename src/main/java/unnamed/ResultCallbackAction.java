@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class ResultCallbackAction implements ActionCallback {
     public final int kind;
     public final PositionSink sink;
@@ -15,16 +18,16 @@ public final class ResultCallbackAction implements ActionCallback {
         // consume(), so it is computed from the tag before the tag is marked consumed.
         switch (kind) {
             case 0:
-                Interpolator2 interpolator2 = (Interpolator2) obj;
-                this.sink.add(interpolator2.value, DispatchModes.DEFAULT);
+                Offset interpolator2 = (Offset) obj;
+                this.sink.add(interpolator2.getPackedValue(), DispatchModes.DEFAULT);
                 break;
             case 1:
-                Tag tag = (Tag) obj;
+                PointerInputChange tag = (PointerInputChange) obj;
                 this.sink.emit(PointerMath.positionChange(tag, false));
                 tag.consume();
                 break;
             default:
-                Tag tag2 = (Tag) obj;
+                PointerInputChange tag2 = (PointerInputChange) obj;
                 this.sink.emit(PointerMath.positionChange(tag2, false));
                 tag2.consume();
                 break;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 internal class ResultFlowCoroutine(
     private val variant: Int,
     private var savedValue: Any?,
@@ -7,8 +9,12 @@ internal class ResultFlowCoroutine(
     private val firstCallback: Any?,
     private val secondCallback: Any?,
     private val context: Any?
-) {
-    suspend operator fun invoke(scope: PointerAwaitScope) {
+) : suspend (PointerAwaitScope) -> Unit {
+    /** As the gesture handlers build it: onDragStart, onDragEnd, onDrag, onDragCancel, continuation, variant. */
+    constructor(onDragStart: Any?, onDragEnd: Any?, onDrag: Any?, onDragCancel: Any?, continuation: Continuation<*>?, variant: Int) :
+        this(variant, onDragCancel, onDragStart, onDrag, onDragEnd, null)
+
+    override suspend operator fun invoke(scope: PointerAwaitScope) {
         when (variant) {
             0 -> {
                 val down = TapGestures.awaitDown(scope, false, PointerPass.Initial)
@@ -24,8 +30,8 @@ internal class ResultFlowCoroutine(
                 // callback runs.
                 val result = DragGestures.awaitHorizontalSlop(scope, down.id, down.type, slopCallback) as PointerChange?
                 if (result == null) return
-                (owner as BoxRef).captured.value = 0.0f
-                (firstCallback as SlopCallback).invoke(result, overSlop.value)
+                ((owner as DispatchLambda).captured as GestureState).offset = 0.0f
+                (firstCallback as ChangeCallback).invoke(result, overSlop.value)
                 val ok = DragGestures.trackHorizontalDrag(scope, result.id, DragDeltaHandler(17, firstCallback))
                 // Only a drag that ran to its end is reported as completed
                 if (ok as Boolean) {
@@ -50,7 +56,7 @@ internal class ResultFlowCoroutine(
             else -> {
                 val launchScope = owner as WorkScope
                 val pressState = context as PressState
-                val resetTask = ScheduledTask(pressState, null, 1)
+                val resetTask = ReleaseBlock(pressState, null, 2)
                 // The reset task starts undispatched before the press is awaited, and its job is
                 // passed to every later block launched here.
                 val job = CoroutineLauncher.launch(launchScope, null, StartMode.UNDISPATCHED, resetTask, 1)

@@ -32,6 +32,11 @@ public final class ReturnsUiUtils {
         CommerceUtils.LabeledSection(title, content, composer, changed);
     }
 
+    /** The navigation step that leaves the active search (its query and depth): {@link MobileNavigationState#trimSearchDepth}. */
+    public static MobileNavigationState withDefaultStyle(MobileNavigationState state) {
+        return state.trimSearchDepth();
+    }
+
     /** A return request of an order as the API answers it (UserApiClient's return calls). */
     public static AuthResult<?> toResult(kotlinx.serialization.json.JsonElement element) {
         return UserApiParsers.parseReturn(element);
@@ -81,5 +86,18 @@ public final class ReturnsUiUtils {
     /** The menu's check circle icon ({@link MenuIcons#getCheckCircle}). */
     public static Painter getCheckCircleIcon() {
         return MenuIcons.getCheckCircle();
+    }
+
+    /** Starts a core text field's input session (startInputSession): the service's session for the field's value. */
+    public static void startSession(ItemsLoader service, State state, TextFieldValue value, ImeOptions imeOptions, Object offsetMapping) {
+        state.inputSession = service.startInput(value, imeOptions);
+    }
+
+    /** Ends the field's input session, if it has one (endInputSession). */
+    public static void disposeSession(State state) {
+        if (state.inputSession != null) {
+            state.inputSession.dispose();
+        }
+        state.inputSession = null;
     }
 }

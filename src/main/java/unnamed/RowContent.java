@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 
 // Composable row body: header, counter, optional badge, toggle, formatted amount,
 // options and an optional trailing button.
-public final class RowContent implements Function3 {
+public final class RowContent implements ComposableSlot2 {
 
     public final Discount discount;
     public final int index;
     public final RowInfo info;
     public final int badgeCount;
     public final Function1 onAction;
-    public final RowCallbacks callbacks;
+    public final LoyaltyRedemptionQuote callbacks;
     public final boolean showTrailingButton;
 
-    public RowContent(Discount discount, int index, RowInfo info, int badgeCount, Function1 onAction, RowCallbacks callbacks, boolean showTrailingButton) {
+    public RowContent(Discount discount, int index, RowInfo info, int badgeCount, Function1 onAction, LoyaltyRedemptionQuote callbacks, boolean showTrailingButton) {
         this.discount = discount;
         this.index = index;
         this.info = info;
@@ -50,7 +50,7 @@ public final class RowContent implements Function3 {
                 composer.endGroup(false);
             }
             boolean selected = info.selected;
-            RowCallbacks callbacks = this.callbacks;
+            LoyaltyRedemptionQuote callbacks = this.callbacks;
             DiscountRows.toggleRow(selected, callbacks, composer, 64);
             Amount amount = info.amount;
             // A null amount renders nothing. Otherwise the amount is formatted with the loaded

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * startValue goes to the start handler and endValue to the drag handler; both share one gesture
@@ -20,11 +22,11 @@ public final class ScrollGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, SuspendContinuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         GestureStartHandler startHandler = new GestureStartHandler(this.startValue, this.supplier, this.state);
         GestureDragHandler dragHandler = new GestureDragHandler(this.endValue, this.state);
         float threshold = DragDefaults.threshold;
-        Object executeBlock = AppUtils.executeBlock(scope, new ResultFlowCoroutine(new DragOrientation(1), dragHandler, startHandler, new DragCallback(25), null, 2), continuation);
+        Object executeBlock = AppUtils.executeBlock(scope, new ResultFlowCoroutine(new DragOrientation(1), dragHandler, startHandler, new ObjectFactory(25), null, 2), continuation);
         // A suspension marker must be returned as is so the caller can resume later; only
         // completion yields Unit.
         if (executeBlock == SuspendMarker.COROUTINE_SUSPENDED) {

@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import kotlin.jvm.functions.Function1;
-
 /** Modifier.semantics(mergeDescendants, properties) under the names the code calls. */
 public final class Semantics {
     private Semantics() {
     }
 
-    @SuppressWarnings("unchecked")
+    /** The block gets Compose's receiver as a {@link PropertyReceiver}, the type the blocks cast it to. */
     public static Modifier2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, ActionCallback properties) {
-        return Modifier2.of(SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), mergeDescendants, (Function1) properties));
+        return Modifier2.of(SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), mergeDescendants, receiver -> {
+            properties.invoke(PropertyReceiver.of(receiver));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /** {@link #semantics} (R8 name). */

@@ -158,4 +158,22 @@ public final class StateFactory {
     public static kotlin.Pair toItemPage(BlogPostsDto dto) {
         return ContentMappers.toItemPage(dto);
     }
+
+    /** The slot icons' close (X) glyph ({@link IconCatalog#close}). */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return IconCatalog.close();
+    }
+
+    /** Modifier.graphicsLayer(block), the block getting the layer scope as a {@link TransformTarget}. */
+    public static Modifier2 chain(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return Modifier2.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, scope -> {
+            block.invoke(TransformTarget.of(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** The coordinates of the layout that holds the node (requireLayoutCoordinates). */
+    public static NodeCoordinates requireCoordinates(androidx.compose.ui.node.DelegatableNode node) {
+        return new NodeCoordinates(LayoutNodeHelpers.requireLayoutCoordinates(node));
+    }
 }

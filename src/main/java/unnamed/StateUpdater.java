@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A lambda that sets a state to the value it gets; {@code kind} is the lambda's case number. */
-public final class StateUpdater implements ActionCallback {
-    public final ObservableState state;
+public class StateUpdater implements ActionCallback {
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateUpdater(ObservableState state, int kind) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

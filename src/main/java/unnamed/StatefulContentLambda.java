@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class StatefulContentLambda extends ArityLambda implements ComposableFunction {
     public final int kind;
-    public final ContentState state;
-    public final StateHolder content;
+    public final BoundaryState state;
+    public final MutableState content;
 
-    public StatefulContentLambda(ContentState state, StateHolder content, int kind) {
+    public StatefulContentLambda(BoundaryState state, MutableState content, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -21,8 +21,8 @@ public final class StatefulContentLambda extends ArityLambda implements Composab
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = UnitValue.INSTANCE;
-        StateHolder stateHolder = this.content;
-        ContentState contentState = this.state;
+        MutableState stateHolder = this.content;
+        BoundaryState contentState = this.state;
         switch (i) {
             case 0:
                 ComposerHandle composer = (ComposerHandle) obj;
@@ -45,7 +45,7 @@ public final class StatefulContentLambda extends ArityLambda implements Composab
                     // The mapper is rebuilt whenever contentState changes, so it never holds an
                     // earlier state.
                     if (stateChanged || rememberedMapper == empty) {
-                        rememberedMapper = new ValueMapper2(contentState, 1);
+                        rememberedMapper = new PopupSizeLambda(contentState, 1);
                         composer.updateRememberedValue(rememberedMapper);
                     }
                     // Alpha is 0 until the position can be calculated. The content is still

@@ -21,8 +21,8 @@ public final class TextActionModeController implements InputObserver {
     public final Supplier textSupplier;
     public final Gate scope;
     public final Lazy lazyState;
-    public final ActionRunnable hideAction;
-    public final ActionRunnable refreshAction;
+    public final ToolbarCallbacks hideAction;
+    public final ToolbarCallbacks refreshAction;
 
     public TextActionModeController(View view, ActionCallback actionCallback, Supplier supplier) {
         this.view = view;
@@ -31,9 +31,9 @@ public final class TextActionModeController implements InputObserver {
         this.scope = new Gate();
         // The three ActionRunnables share this controller and differ only by their tag 0, 1 or 2.
         // The first is wrapped in Lazy and built on first use.
-        this.lazyState = LazyKt.lazy(new ActionRunnable(this, 0));
-        this.hideAction = new ActionRunnable(this, 1);
-        this.refreshAction = new ActionRunnable(this, 2);
+        this.lazyState = LazyKt.lazy(new ToolbarCallbacks(this, 0));
+        this.hideAction = new ToolbarCallbacks(this, 1);
+        this.refreshAction = new ToolbarCallbacks(this, 2);
     }
 
     @Override // unnamed.InputObserver

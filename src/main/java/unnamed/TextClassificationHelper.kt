@@ -22,6 +22,15 @@ class TextClassificationHelper(
     val lock = Any()
     var classifier: TextClassifier? = null
 
+    /** The key of the menu entries made from this helper's classification. */
+    @JvmField val owner: Any = lock
+
+    /** Set while a classification for the open menu is awaited. */
+    @JvmField val pendingRequest = PendingSignal()
+
+    /** [cache] under the name the text menu reads. */
+    @JvmField val lastResult = cache
+
     /** Classifies the text inside the given [Selection] async if not already in cache. */
     suspend fun classifyTextCached(
         text: CharSequence, selectionHash: SelectionRange, classifier: TextClassifier

@@ -48,9 +48,9 @@ object SelectionRequestsApi31 {
 /** A cached classification: the [text], the [range] classified and its [classification]. */
 class ClassificationResult(
     @JvmField val text: CharSequence,
-    val range: SelectionRange,
+    val selection: SelectionRange,
     @JvmField val classification: TextClassification?,
 ) {
-    /** The classified range under the name the helper's cache check uses. */
-    val selection: SelectionRange get() = range
+    /** The classified range packed (start high, end low), as the text menu compares it. */
+    @JvmField val range: Long = TextRanges.pack(selection.start, selection.end)
 }

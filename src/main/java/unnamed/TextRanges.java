@@ -23,4 +23,9 @@ public final class TextRanges {
     public static int max(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** Another name of {@link #pack}. */
+    public static long of(int start, int end) {
+        return pack(start, end);
+    }
 }

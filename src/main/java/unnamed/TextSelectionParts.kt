@@ -116,6 +116,31 @@ class SelectionManager(@JvmField var layoutState: LayoutState?) {
 
     fun setValue(value: FieldValue) {
         current = value
+        selection = TextRange2(value.selection)
+    }
+
+    /** Whether the field can be edited (its menu then offers cut and paste). */
+    @JvmField var editable: Boolean = true
+
+    /** How the field's shown text maps back to its own (no visual transformation by default). */
+    @JvmField var offsetMapping: OffsetMapping2 = OffsetMapping2.IDENTITY
+
+    /** Classifies the selected text for the menu, when the field has a classifier. */
+    @JvmField var classifierHelper: TextClassificationHelper? = null
+
+    fun isEditable(): Boolean = editable
+
+    /** The field's text. */
+    fun currentText(): mu = mu(androidx.compose.ui.text.AnnotatedString(current.text))
+
+    /** The field's selection (in its shown text), kept with [value]. */
+    @JvmField var selection: TextRange2? = TextRange2(0L)
+
+    /** Collapses the selection at its end (deselect), as a field does when it loses focus; [position] is not used. */
+    fun reset(position: Any?) {
+        val end = maxOf((current.selection shr 32).toInt(), current.selection.toInt()).toLong()
+        current = FieldValue(current.text, (end shl 32) or end)
+        selection = TextRange2(current.selection)
     }
 
     /** The field's text and its selection packed as a text range. */

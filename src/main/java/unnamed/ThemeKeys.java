@@ -80,7 +80,7 @@ public final class ThemeKeys {
     public static final Function1<Object, Unit> applyHash = h;
     public static final KeyHashSetter applyKeyHash = h::invoke;
     public static final Function1<Object, Unit> keyHashApplier = h;
-    public static final Function1<Object, Unit> onKeyHash = h;
+    public static final NodeAction onKeyHash = h::invoke;
     public static final Function1<Object, Unit> applyBlock = h;
     public static final Function1<Object, Unit> applyDeferred = h;
     public static final Function1<Object, Unit> deferredKeyHashKey = h;

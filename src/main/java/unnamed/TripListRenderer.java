@@ -75,7 +75,7 @@ public abstract class TripListRenderer {
       }
    }
 
-   public static final void renderLabelChip(LabelChip label, WeightSpec modifier, Composer composer, int flags) {
+   public static final void renderLabelChip(ProductTag label, WeightSpec modifier, Composer composer, int flags) {
       composer.startRestartGroup(1473069885);
       // The first parameter uses bits 4/2 and the second uses bits 0x20/0x10. The mask 0x13 equal
       // to 18 (2 | 16) means both are unchanged with no forced run.
@@ -83,7 +83,7 @@ public abstract class TripListRenderer {
       if(composer.shouldExecute(realFlags & 1, (realFlags & 0x13) != 18)) {
          // Vehicle labels use the fixed card and track colors. Every other type takes its chip
          // colors from the theme.
-         boolean isPrimary = label.type == LabelType.Vehicle;
+         boolean isPrimary = label.kind == TagKind.Vehicle;
          Modifier chipModifier = ModifierBuilder.clip(modifier, DimensionFactory.roundedShape(6.0F));
          long chipColor;
          if(isPrimary) {
@@ -100,7 +100,7 @@ public abstract class TripListRenderer {
 
          chipModifier = Modifiers.background(chipModifier, chipColor, BasicShapes.rectangle);
          Modifier modifier2 = Modifiers.paddingSymmetric(chipModifier, 7.0F, 2.0F);
-         String text = label.text;
+         String text = label.label;
          LocalKey themeLocal = ThemeLocals.theme;
          TextStyleHolder style = ((AppTheme)composer.consume(themeLocal)).typography.labelSmall;
          long chipTextColor;
@@ -189,7 +189,7 @@ public abstract class TripListRenderer {
             ComposeUtils.set(ThemeKeys.setModifier, composer, rowModifier);
             composer.startReplaceGroup(305032863);
             for(Object chipObject : row) {
-               LabelChip chip = (LabelChip)chipObject;
+               ProductTag chip = (ProductTag)chipObject;
                // Every chip in a row receives the same WeightSpec of 1.0, so no chip is given more
                // space than another.
                renderLabelChip(chip, new WeightSpec(1.0F, false), composer, 0);
@@ -214,7 +214,7 @@ public abstract class TripListRenderer {
       }
    }
 
-   public static final void renderStatusRow(String imageUrl, BadgeKind kind, Integer count, Composer composer, int flags) {
+   public static final void renderStatusRow(String imageUrl, SaleType kind, Integer count, Composer composer, int flags) {
       composer.startRestartGroup(-2037712443);
       // Each of the three parameters has its own changed/same pair: 4/2, 0x20/0x10 and 0x100/0x80.
       // A null kind is compared as ordinal -1 so that it never matches a real constant.
@@ -784,7 +784,7 @@ public abstract class TripListRenderer {
          }
 
          Alignment.Horizontal end = ComposableKey.end;
-         ComposableFunction alignPolicy = ComposableFactory.columnPolicy(ScopeFill.top, end, composer, 48);
+         MeasurePolicy alignPolicy = ComposableFactory.columnPolicy(ScopeFill.top, end, composer, 48);
          int alignIdx = Long.hashCode(composer.compoundKeyHash);
          LocalMap alignMap = composer.currentCompositionLocalMap();
          Modifier alignModifier = KeyKt.materializeModifier(composer, companion);

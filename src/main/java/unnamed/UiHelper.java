@@ -13,6 +13,17 @@ public final class UiHelper {
         visitor.invoke(node);
     }
 
+    /** The type of a type's first argument (Ktor's TypeInfo.argumentTypeInfo: a list's or flow's element type). */
+    public static SerializersModule resolveFirstEntry(SerializersModule typeInfo) {
+        kotlin.reflect.KType type = typeInfo.getKType().getArguments().get(0).getType();
+        return new SerializersModule((kotlin.reflect.KClass<?>) type.getClassifier(), type);
+    }
+
+    /** A loading row's skeleton ({@link ParcelComposeUtils#ShowSkeleton}). */
+    public static void showPlaceholder(int changed, UiComposer composer) {
+        ParcelComposeUtils.ShowSkeleton(changed, composer);
+    }
+
     public static void logDebug(String tag, String message) {
         Log.d(tag, message);
     }
@@ -61,5 +72,11 @@ public final class UiHelper {
     /** A price quote's note as a notice ({@link QuoteViews#notice}). */
     public static void showNotice(QuoteState state, androidx.compose.runtime.Composer composer, int changed) {
         QuoteViews.notice(state, composer, changed);
+    }
+
+    /** {@link OptionalContent#show}: {@code slot}, with {@code content} in a menu under it while {@code visible}. */
+    public static void showOptionalContent(boolean visible, ContentSlot slot, Thunk onDismiss, androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OptionalContent.show(visible, slot, onDismiss, modifier, content, composer, 0);
     }
 }

@@ -40,6 +40,11 @@ public class UiHelpers {
     }
 
     /** currentComposer.materialize(modifier). */
+    /** The empty state's card ({@link ComposeSections#EmptyPlaceholder}); callers pass no modifier. */
+    public static void emptyContent(androidx.compose.ui.Modifier modifier, unnamed.Composer composer, int changed) {
+        ComposeSections.EmptyPlaceholder(changed, composer);
+    }
+
     public static Modifier2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return LayoutHelper.materializeModifier(composer, modifier);
     }

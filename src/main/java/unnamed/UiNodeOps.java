@@ -12,6 +12,7 @@ public final class UiNodeOps {
     public static final NodeSetter setKeyHash = ThemeKeys.setKeyHash;
     public static final NodeSetter setModifier = ThemeKeys.setModifier;
     public static final KeyHashSetter applyKeyHash = ThemeKeys.applyKeyHash;
+    public static final NodeCallback reuse = ThemeKeys.h::invoke;
 
     private UiNodeOps() {
     }

@@ -23,7 +23,7 @@ internal class ValueLoader(
     val active = isContextActive(coroutineContext)
     pending = false
     callback.onResult(
-      LoadResult(valueState.value, active),
+      LoadOutcome(valueState.value, active),
     )
   }
 }

@@ -689,7 +689,7 @@ public abstract class VoiceInputComponentsKt {
             int i21 = (i13 & 0x70) != 32 && ((i13 & 0x40) == 0 || !composer.i(state)) ? 0 : i19;
             Object o3 = composer.N();
             if (i21 != 0 || o3 == empty) {
-                o3 = new ContinuationTask2(state, errorState, null, 0);
+                o3 = new ContinuationTask2(state, ug2.of(errorState), null, 0);
                 composer.i0(o3);
             }
             NoCacheResult.effect((kh2) o3, composer, itemCount);

@@ -204,6 +204,10 @@ object VoicePanelColumn {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun column(content: Any) {
-        androidx.compose.foundation.layout.Column(content = content as @Composable ColumnScope.() -> Unit)
+        androidx.compose.foundation.layout.Column(content = slot(content))
     }
+
+    /** [content] as the slot type, unchecked: it is a Function2 and a Function3, and Kotlin's cast checks the first arity. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> slot(content: Any): T = content as T
 }

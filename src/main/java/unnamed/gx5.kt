@@ -21,6 +21,10 @@ object gx5 {
     suspend fun J(flow: kotlinx.coroutines.flow.Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? =
         flow.first(predicate)
 
+    /** Flow.first(): the first value [flow] gives. */
+    @JvmStatic
+    suspend fun <T> I(flow: kotlinx.coroutines.flow.Flow<T>): T = flow.first()
+
     /** Modifier.padding(horizontal, vertical) with the defaults mask of its synthetic ([Modifiers.f0]). */
     @JvmStatic
     fun f0(horizontal: Float, vertical: Float, defaults: Int, modifier: androidx.compose.ui.Modifier?): Modifier2 =

@@ -15,4 +15,12 @@ public final class sj5 {
     public static void o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlinx.coroutines' {@code startUndispatchedOrReturn}: runs {@code block} on {@code receiver} in the scope coroutine {@code scope}. */
+    @SuppressWarnings("unchecked")
+    public static Object l(Object scope, boolean undispatched, Object receiver, Object block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(
+                (kotlinx.coroutines.internal.ScopeCoroutine<Object>) scope, receiver,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) block);
+    }
 }

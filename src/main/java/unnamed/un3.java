@@ -8,4 +8,9 @@ public final class un3 {
     public static WorkLogger h() {
         return WorkLogger.get();
     }
+
+    /** WorkManager's log tag for {@code name} (Logger.tagWithPrefix). */
+    public static String l(String name) {
+        return WorkLogger.tag(name);
+    }
 }

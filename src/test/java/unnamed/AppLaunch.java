@@ -24,6 +24,7 @@ final class AppLaunch {
     static MainActivity open(ShopStandInServer server, String userId, String url) throws InterruptedException {
         reviveUiDispatcher();
         ApiConfig.baseUrlOverride = server.baseUrl();
+        RealtimeConnector.urlOverride = server.realtimeUrl();
         AppGraphs.reset();
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class,
                 "org.dradetro.project.resources.AndroidContextProvider");

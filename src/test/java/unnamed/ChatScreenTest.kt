@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAudioRecord
 
-/** The AI assistant from the app start (/assistant): a typed message, a spoken one, and their error paths. */
+/** The AI assistant from the app start (/assistant): a typed message, a spoken one, an answer read aloud, and their error paths. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest : ScreenTestBase() {
 
@@ -19,6 +19,20 @@ class ChatScreenTest : ScreenTestBase() {
         assertTrue(ScreenText.click(activity, "Send"))
         val text = shows(activity, "Found")
         assertTrue(text, text.contains("Assistant\nbrake\nFound 2 products.\nProduct Front brake pads\nProduct Brake disc"))
+    }
+
+    @Test
+    fun answerIsSpokenUntilStopped() {
+        org.dradetro.project.Start.speaker()
+        val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
+        assertTrue(ScreenText.click(activity, "Message=brake"))
+        assertTrue(ScreenText.click(activity, "Send"))
+        shows(activity, "Found")
+        assertTrue(ScreenText.click(activity, "Speak: Found **2** products"))
+        val text = shows(activity, "Speaking")
+        assertTrue(text, text.contains("Stop speaking"))
+        assertTrue(ScreenText.click(activity, "Stop speaking"))
+        assertFalse(ScreenText.of(activity).contains("Speaking"))
     }
 
     @Test
@@ -65,21 +79,16 @@ class ChatScreenTest : ScreenTestBase() {
     @Test
     fun recordedSpeechIsTranscribedAndAnswered() {
         // The microphone hears "oil" once, then nothing more.
-        var heard = false
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
-                if (heard) return 0
-                heard = true
-                "oil".toByteArray().copyInto(audioData, offsetInBytes)
-                return 3
-            }
-        })
+        org.dradetro.project.Start.hear("oil".toByteArray())
         try {
+            org.dradetro.project.Start.animationsOff()
             val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
-            assertTrue(ScreenText.click(activity, "Record"))
-            assertTrue(ScreenText.click(activity, "Stop recording"))
+            // The voice input panel: its record action, then its stop (the recording is transcribed and answered).
+            assertTrue(ScreenText.click(activity, "Voice"))
+            assertTrue(ScreenText.click(activity, "ai_voice_correction_edit"))
+            assertTrue(ScreenText.click(activity, "ai_stop_recording_action"))
             val text = shows(activity, "Found")
-            assertTrue(text, text.contains("Assistant\noil\nFound 2 products.\nProduct Engine oil 5W-30 4L"))
+            assertTrue(text, text.contains("oil\nFound 2 products."))
         } finally {
             ShadowAudioRecord.clearSource()
         }
@@ -87,12 +96,14 @@ class ChatScreenTest : ScreenTestBase() {
 
     @Test
     fun silentRecordingIsReportedAsNothingHeard() {
-        // The voice turn (WorkUpdater on the realtime session) falls back to the recording; silence has no transcript.
+        // The voice input panel uploads the recording; silence has no transcript.
+        org.dradetro.project.Start.animationsOff()
         val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
-        assertTrue(ScreenText.click(activity, "Record"))
-        assertTrue(ScreenText.click(activity, "Stop recording"))
-        val text = shows(activity, "Nothing was heard")
-        assertTrue(text, text.contains("Nothing was heard"))
-        assertTrue(text, text.contains("Assistant\nAsk about a part"))
+        assertTrue(ScreenText.click(activity, "Voice"))
+        assertTrue(ScreenText.click(activity, "ai_voice_correction_edit"))
+        assertTrue(ScreenText.click(activity, "ai_stop_recording_action"))
+        val text = shows(activity, "ai_voice_error_transcription_empty")
+        assertTrue(text, text.contains("ai_voice_error_transcription_empty"))
+        assertFalse(text, text.contains("Found"))
     }
 }

@@ -59,6 +59,7 @@ import unnamed.TokenUploader;
  * prints what the stand-in API then holds. -Dstart.post='title|body|file,file...' signs in as the
  * stand-in's user u-100, writes that pending post (a file named .mp4 is a video) and runs the
  * upload worker through WorkManager, printing the result and the post the stand-in API stored.
+ * -Dstart.mic=FILE.wav feeds the microphone that recording's 16-bit PCM samples (after its 44-byte header).
  * -Dstart.user=ID starts with the stand-in's user ID signed in (the session a device keeps), and
  * -Dstart.clicks='A|Label=text|B' then taps what shows A, types text into the field labelled
  * Label, taps B, printing the screen after each step; a step 'Pick:file,file' answers the file picker the last tap
@@ -72,6 +73,7 @@ public class Start {
     public void start() throws Exception {
         ShopStandInServer server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir());
         System.setProperty("dradetro.api.baseUrl", server.baseUrl());
+        System.setProperty("dradetro.realtime.url", server.realtimeUrl());
         try {
             String url = System.getProperty("start.url");
             Intent intent = url != null
@@ -92,12 +94,18 @@ public class Start {
             if (System.getProperty("start.user") != null) {
                 signIn(server, System.getProperty("start.user"));
             }
+            speaker();
+            if (System.getProperty("start.mic") != null) {
+                byte[] wav = Files.readAllBytes(new File(System.getProperty("start.mic")).toPath());
+                hear(java.util.Arrays.copyOfRange(wav, 44, wav.length));
+            }
             if (System.getProperty("start.post") != null) {
                 uploadPost(server, System.getProperty("start.post").split("\\|", -1));
             }
             // Android creates the manifest's providers at process start; Robolectric does it on request.
             Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class,
                     "org.dradetro.project.resources.AndroidContextProvider");
+            animationsOff();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
             // The screen loads on other threads and posts to the main looper.
             System.out.println("== Text on screen:");
@@ -121,6 +129,34 @@ public class Start {
         } finally {
             server.stop();
         }
+    }
+
+    /**
+     * Animations off, as a test device has them (the app reads the same setting as reduced motion):
+     * Compose's infinite animations (the voice panel's) then wait instead of asking for frames forever.
+     */
+    public static void animationsOff() {
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+    }
+
+    /** The speaker (Robolectric's media player) plays any clip, for a second of the device's clock. */
+    public static void speaker() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** The microphone (Robolectric's audio record) hears these PCM bytes once, then nothing more. */
+    public static void hear(byte[] samples) {
+        boolean[] heard = {false};
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                if (heard[0]) return 0;
+                heard[0] = true;
+                System.arraycopy(samples, 0, audioData, offsetInBytes, Math.min(samples.length, sizeInBytes));
+                return Math.min(samples.length, sizeInBytes);
+            }
+        });
     }
 
     /** Answers the picker the last tap opened with these files (as the user picks them; a name ending .mp4 is a video). */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A content slot (composer, changed), the part {@link OptionalContentLambda} always shows. */
+public interface ContentSlot extends ComposableFunction {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a {@link PositionSink} takes a delta. */
+public enum DispatchModes {
+    DEFAULT
+}

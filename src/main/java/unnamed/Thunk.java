@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link Supplier} (kotlin.jvm.functions.Function0). */
+public interface Thunk extends Supplier {
+}
