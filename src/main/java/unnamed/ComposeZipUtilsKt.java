@@ -46,4 +46,19 @@ public final class ComposeZipUtilsKt {
     public static void IconRow(androidx.compose.ui.Modifier modifier, IconData icon, androidx.compose.runtime.Composer composer, int changed) {
         IconRows.iconRow(modifier, icon, composer, 0);
     }
+
+    /** The product panel's body ({@link PanelPartsKt#ProductPanelContent}): the product above the dock's height. */
+    public static void ProductPanel(WeatherSource owner, ProductDetailContentUiModel model, java.util.ArrayList items, ActionCallback onClick,
+            ActionCallback onLongClick, int limit, java.util.List questions, GroupCardState group, ActionCallback onSelect,
+            PanelScrollState scrollState, PanelDragState dragState, java.util.List actions, Integer count, ActionCallback onDismiss,
+            Supplier onExpand, Supplier onCollapse, Supplier onPin, Supplier onSheet, Supplier onDialog, Supplier onMenu, boolean enabled,
+            PanelColors colors, PanelInsets insets, float progress, float bottomPadding, androidx.compose.runtime.Composer composer, int changed) {
+        PanelPartsKt.ProductPanelContent(model, scrollState, bottomPadding, composer, 0);
+    }
+
+    /** The product panel's card ({@link PanelPartsKt#ImageCardContent}). */
+    public static void ImageCard(androidx.compose.ui.Modifier modifier, Supplier leadingIcon, Supplier trailingIcon, Supplier headline,
+            Supplier supportingText, int maxLines, androidx.compose.runtime.Composer composer, int changed) {
+        PanelPartsKt.ImageCardContent(modifier, headline, supportingText, maxLines, composer, 0);
+    }
 }

@@ -145,7 +145,7 @@ public final class ContentPanel implements ThreeArgFunction {
             GroupCardState current = (GroupCardState) selectionState.getValue();
             boolean selectionChanged = composer.changed(selectionState);
             Object rememberedSelect = composer.rememberedValue();
-            ComposeConstants emptyMarker = ComposerDefaults.empty;
+            Object emptyMarker = ComposerDefaults.empty;
             if (selectionChanged || rememberedSelect == emptyMarker) {
                 rememberedSelect = new StateUpdater(selectionState, 10);
                 composer.updateRememberedValue(rememberedSelect);

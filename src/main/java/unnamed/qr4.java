@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Another name of {@link LocalsMap}.
  */
-public interface qr4 extends LocalMap, LocalValueMap, LocalValues {
+public interface qr4 extends LocalMap, LocalValueMap, LocalValues, LocalValuesMap {
 }
 
 /**

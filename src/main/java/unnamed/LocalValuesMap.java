@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the composer's current composition locals ({@link qr4}). */
+public interface LocalValuesMap extends LocalValues {
+}
