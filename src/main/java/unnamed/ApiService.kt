@@ -28,6 +28,8 @@ class ApiService : t80 {
     var calls: Any? = null
     var json: Any? = null
     @JvmField var host: Any? = null
+    /** The cart's lines as a read-only state flow, under the R8 name the root content reads. */
+    @JvmField var d: Any? = null
 
     /** What PushTokenManager's state store keeps: its session store, event hub and event flow. */
     var owner: Any? = null

@@ -67,7 +67,7 @@ class AppRepositories(graph: AppGraph) {
     /** The cart: ApiService's cart calls over the app's preferences (the cart screen's and CartValidator's store). */
     val cart: ApiService by lazy {
         val state = jk6(emptyList<CartItem>())
-        ApiService().apply { calls = state; json = tl5(state); store = Json { ignoreUnknownKeys = true }; host = LocalStorage(graph.context!!) }
+        ApiService().apply { calls = state; json = tl5(state); d = json; store = Json { ignoreUnknownKeys = true }; host = LocalStorage(graph.context!!) }
     }
 }
 

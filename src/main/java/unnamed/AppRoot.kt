@@ -1,60 +1,81 @@
 package unnamed
 
 import android.net.Uri
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import unnamed.nav.ScreenState
 
 /**
- * The app's root content: the app theme around the current destination, navigating through
- * [MobileNavigationState] from home; a deep-link or push action URL opens what it names, and back
- * steps through [MobileNavigationState.resolve]. Each area's screen draws its destination; any
- * other destination is shown by name.
+ * The app's root content: the app theme around the first commit's root navigation
+ * ([ComposeContentLambda]), which keeps the [MobileNavigationState] from home, opens what a deep-link or
+ * push action URL names, steps back through [MobileNavigationState.resolve] and draws the destination's
+ * screen ([DestinationScreen]) under its bar.
  */
 @Composable
-fun AppRoot(deepLinkUrl: String?, pushActionUrl: String?) {
-    var navigation by remember { mutableStateOf(MobileNavigationState.forDestination(HomeDestination.INSTANCE)) }
-    LaunchedEffect(deepLinkUrl, pushActionUrl) {
-        for (url in listOfNotNull(deepLinkUrl, pushActionUrl)) navigation = openUrl(navigation, url)
+fun AppRoot(deepLinkUrl: String?, pushActionUrl: String?, pushUuid: String? = null) {
+    val graph = AppGraphs.obtain(ContextProvider(LocalContext.current, 0))
+    val manager = remember { pushTokenManager(graph, graph.repositories.cart) }
+    val promptDismissed = remember { nk5.l(false) as n34 }
+    val categoryDrawerOpen = remember { nk5.l(false) as n34 }
+    val root = remember(deepLinkUrl, pushActionUrl, pushUuid) {
+        ComposeContentLambda(ScreenState(null, false), manager, deepLinkUrl, pushActionUrl, pushUuid, promptDismissed, categoryDrawerOpen)
     }
-    val back = navigation.resolve()
-    BackHandler(enabled = back != navigation) { navigation = back }
     CompositionLocalProvider(ThemeLocals.LOCAL provides Theme(ColorScheme.light(), TypeScale())) {
         Surface(Modifier.fillMaxSize()) {
-            Column(Modifier.padding(16.dp)) {
-                Text(stringResource(org.dradetro.project.R.string.app_name))
-                val navigate: (MobileNavigationState) -> Unit = { navigation = it }
-                when (val destination = navigation.destination) {
-                    HomeDestination.INSTANCE -> HomeScreen(navigation, navigate)
-                    is ProductDestination, is CategoryDestination -> CatalogScreen(navigation, navigate)
-                    is ProductDetailDestination -> ProductScreen(navigation, navigate)
-                    CartDestination.INSTANCE, CheckoutDestination.INSTANCE -> CartScreen(navigation, navigate)
-                    OrdersDestination.INSTANCE -> OrdersScreen(navigation, navigate)
-                    AccountDestination.INSTANCE, AuthDestination.INSTANCE -> AccountScreen(navigation, navigate)
-                    NotificationsDestination.INSTANCE -> NotificationsScreen(navigation, navigate)
-                    FeedDestination.INSTANCE -> SocialScreen(navigation, navigate)
-                    is VehiclesDestination -> VehiclesScreen(navigation, navigate)
-                    is LoyaltyDestination -> LoyaltyScreen(navigation, navigate)
-                    is ShippingAddressDestination -> AddressesScreen(navigation, navigate)
-                    LaunchDestination.INSTANCE -> ChatScreen(navigation, navigate)
-                    else -> Text(destination.toString())
-                }
-            }
+            root.m(UiComposer.wrap(currentComposer), 0)
         }
+    }
+}
+
+/** The root's bar scaffold ([y43.J]): the app's title above the screen's [content]. */
+@Composable
+fun RootScaffold(content: w81) {
+    Column(Modifier.padding(16.dp)) {
+        Text(stringResource(org.dradetro.project.R.string.app_name))
+        content.invoke(currentComposer, 0)
+    }
+}
+
+/** Each area's screen for its destination; any other destination is shown by name. */
+@Composable
+fun DestinationScreen(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
+    when (val destination = navigation.destination) {
+        HomeDestination.INSTANCE -> HomeScreen(navigation, navigate)
+        is ProductDestination, is CategoryDestination -> CatalogScreen(navigation, navigate)
+        is ProductDetailDestination -> ProductScreen(navigation, navigate)
+        CartDestination.INSTANCE, CheckoutDestination.INSTANCE -> CartScreen(navigation, navigate)
+        OrdersDestination.INSTANCE -> OrdersScreen(navigation, navigate)
+        AccountDestination.INSTANCE, AuthDestination.INSTANCE -> AccountScreen(navigation, navigate)
+        NotificationsDestination.INSTANCE -> NotificationsScreen(navigation, navigate)
+        FeedDestination.INSTANCE -> SocialScreen(navigation, navigate)
+        is VehiclesDestination -> VehiclesScreen(navigation, navigate)
+        is LoyaltyDestination -> LoyaltyScreen(navigation, navigate)
+        ShippingDestination.INSTANCE -> AddressesScreen(navigation, navigate)
+        LaunchDestination.INSTANCE -> ChatScreen(navigation, navigate)
+        else -> Text(destination.toString())
+    }
+}
+
+/** The update prompt ([xr3.c]): its message and a button that dismisses it; nothing for null. */
+@Composable
+fun UpdatePrompt(prompt: nz3?, onDismiss: ug2) {
+    if (prompt != null) {
+        AlertDialog(onDismissRequest = { onDismiss.b() }, confirmButton = { TextButton(onClick = { onDismiss.b() }) { Text("OK") } },
+            text = { Text(prompt.a) })
     }
 }
 
@@ -107,7 +128,7 @@ fun openUrl(state: MobileNavigationState, url: String): MobileNavigationState {
         "feed" -> state.navigateTo(FeedDestination.INSTANCE)
         "garage" -> state.navigateTo(VehiclesDestination.INSTANCE)
         "loyalty" -> state.navigateTo(LoyaltyDestination.INSTANCE)
-        "addresses" -> state.navigateTo(ShippingAddressDestination())
+        "addresses" -> state.navigateTo(ShippingDestination.INSTANCE)
         "assistant" -> state.navigateTo(LaunchDestination.INSTANCE)
         else -> state
     }

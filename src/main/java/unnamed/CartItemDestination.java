@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Navigation destination: one cart item; back goes to the cart. The code only tests for it by type.
  */
-public class CartItemDestination implements Destination {
+public class CartItemDestination implements by3 {
     public CartItemDestination() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Navigation destination: one category's product list, opened by slug.
  */
-public final class CategoryDestination extends ValueDestination {
+public final class CategoryDestination extends ValueDestination implements px3 {
     public CategoryDestination(String categorySlug) {
         super("categorySlug", categorySlug);
     }

@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import unnamed.nav.ScreenState;
+import unnamed.nav.Section;
+import unnamed.nav.Session;
 
 /**
  * Holds two composable bodies chosen by $r8$classId. Id 0 builds the main navigation screen, and
@@ -46,7 +49,7 @@ public final class ComposeContentLambda implements kh2 {
                         Object navStateSlot = composer.N();
                         oz1 emptyList = oz1.M;
                         vx3 home = vx3.a;
-                        b46 empty = la1.a;
+                        Object empty = la1.a;
                         if (navStateSlot == empty) {
                             // Start state: destination home, empty product stack and lists, all
                             // overlays closed.

@@ -8,14 +8,18 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /*
  * The one-callback composables ContentDispatcher re-runs (its kinds 0 to 6). The callers hand them
- * only the click callback, so each is the plain material piece of its name with that callback.
+ * only the click callback, so each is the plain material piece of its name with that callback, and
+ * the ones that would show no label show a plain word.
  */
+
+private const val ACTION_WORD = "OK"
 
 object ClickTargets {
     /** A target filling its space that runs the callback when tapped. */
@@ -30,7 +34,7 @@ object ButtonContent {
     @JvmStatic
     @Composable
     fun button(callback: ValueSource) {
-        Button(onClick = { callback.get() }) {}
+        Button(onClick = { callback.get() }) { Text(ACTION_WORD) }
     }
 }
 
@@ -38,7 +42,7 @@ object IconActions {
     @JvmStatic
     @Composable
     fun iconAction(callback: ValueSource) {
-        IconButton(onClick = { callback.get() }) {}
+        IconButton(onClick = { callback.get() }) { Text(ACTION_WORD) }
     }
 
     /** The close button: the close icon ([IconCatalog.close]). */
@@ -53,7 +57,7 @@ object TextActions {
     @JvmStatic
     @Composable
     fun textAction(callback: ValueSource) {
-        TextButton(onClick = { callback.get() }) {}
+        TextButton(onClick = { callback.get() }) { Text(ACTION_WORD) }
     }
 }
 
@@ -61,7 +65,7 @@ object MenuActions {
     @JvmStatic
     @Composable
     fun menuAction(callback: ValueSource) {
-        DropdownMenuItem(text = {}, onClick = { callback.get() })
+        DropdownMenuItem(text = { Text(ACTION_WORD) }, onClick = { callback.get() })
     }
 }
 
@@ -69,6 +73,6 @@ object BarActions {
     @JvmStatic
     @Composable
     fun barAction(callback: ValueSource) {
-        FilledTonalButton(onClick = { callback.get() }) {}
+        FilledTonalButton(onClick = { callback.get() }) { Text(ACTION_WORD) }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Navigation destination: a content page for a target.
  */
-public final class ContentDestination extends ValueDestination {
+public final class ContentDestination extends ValueDestination implements oy3 {
     public ContentDestination(String target) {
         super("target", target);
     }

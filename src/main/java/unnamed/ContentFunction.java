@@ -6,7 +6,7 @@ import org.dradetro.project.MainActivity;
 
 /**
  * The activity's root content (kind 5): the app as {@link AppRootKt#AppRoot} composes it, opening
- * what the activity's deep-link URL or push action URL names.
+ * what the activity's deep-link URL or push action URL names, with the opened push message's id.
  */
 public final class ContentFunction implements ComposableFunction {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ContentFunction implements ComposableFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AppRootKt.AppRoot((String) activity.deepLinkUrl.getValue(), (String) activity.pushActionUrl.getValue(),
-                (androidx.compose.runtime.Composer) composer, 0);
+                (String) activity.pushNotificationUuid.getValue(), (androidx.compose.runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

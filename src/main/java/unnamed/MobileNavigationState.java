@@ -21,6 +21,8 @@ public final class MobileNavigationState {
 	   public final Integer searchSourceProductDepth;
 	   public final boolean isSearchOverlayOpen;
 	   public final boolean isCategoryDrawerOpen;
+	   public final boolean searchOverlayOpen;   // isSearchOverlayOpen and isCategoryDrawerOpen under the root content's names
+	   public final boolean categoryDrawerOpen;
 	   public final Destination assistantReturnDestination;
 	   public final Destination loginReturnDestination;
 	   public final List productListBackStack;  // List<ProductListBackTarget>
@@ -50,6 +52,8 @@ public final class MobileNavigationState {
 	      this.searchSourceProductDepth = searchSourceProductDepth;
 	      this.isSearchOverlayOpen = isSearchOverlayOpen;
 	      this.isCategoryDrawerOpen = isCategoryDrawerOpen;
+	      this.searchOverlayOpen = isSearchOverlayOpen;
+	      this.categoryDrawerOpen = isCategoryDrawerOpen;
 	      this.assistantReturnDestination = assistantReturnDestination;
 	      this.loginReturnDestination = loginReturnDestination;
 	      this.productListBackStack = productListBackStack;

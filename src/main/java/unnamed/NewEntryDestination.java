@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Navigation destination: the screen that creates a new entry. A single instance, reached as {@code INSTANCE} or {@code a}.
  */
-public final class NewEntryDestination implements Destination {
+public final class NewEntryDestination implements ey3 {
     public static final NewEntryDestination INSTANCE = new NewEntryDestination();
     public static final NewEntryDestination a = INSTANCE;
 

@@ -18,6 +18,26 @@ import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
 
 /**
+ * The push and notification manager of the app's [graph]: [notifications] its unread count, [tokens] the
+ * push tokens, [cart] the cart the root's bar counts.
+ */
+fun pushTokenManager(
+    graph: AppGraph, cart: ApiService?,
+    notifications: ApiDataSource = ApiDataSource(graph.api, graph.sessions, 5), tokens: ApiDataSource = ApiDataSource(graph.api, graph.sessions, 4),
+) = PushTokenManager(
+    graph.api, graph.api, graph.api, CatalogRepository(graph.api, 0), CatalogRepository(graph.api, 0),
+    AppConfig(
+        AppApi(CatalogRepository(graph.api, 0)), notifications, UserApiClient(graph.api, graph.sessions),
+        graph.repositories.social, tokens,
+    ),
+    graph.sessions, EventHub(),
+    // The device's push token as the host hands it over (TokenUploader's); a failed request gives null.
+    { runCatching { TokenUploader.currentToken() }.getOrNull() },
+    { notifications.getNotifications(1, 20) },
+    LongSaver.INSTANCE, AccessLock(), cart,
+)
+
+/**
  * The notifications screen that [AppRoot] draws for its destination: the user's notifications
  * (`/notifications?page=`, read state; [PushTokenManager] keeps the unread count and marks one
  * read), the notification settings and the account's push devices ([NotificationSettingsStore]),
@@ -29,20 +49,7 @@ fun NotificationsScreen(navigation: MobileNavigationState, navigate: (MobileNavi
     val notifications = remember { ApiDataSource(graph.api, graph.sessions, 5) }
     val tokens = remember { ApiDataSource(graph.api, graph.sessions, 4) }
     val store = remember { NotificationSettingsStore(notifications, tokens) }
-    val manager = remember {
-        PushTokenManager(
-            graph.api, graph.api, graph.api, CatalogRepository(graph.api, 0), CatalogRepository(graph.api, 0),
-            AppConfig(
-                AppApi(CatalogRepository(graph.api, 0)), notifications, UserApiClient(graph.api, graph.sessions),
-                graph.repositories.social, tokens,
-            ),
-            graph.sessions, EventHub(),
-            // The device's push token as the host hands it over (TokenUploader's); a failed request gives null.
-            { runCatching { TokenUploader.currentToken() }.getOrNull() },
-            { notifications.getNotifications(1, 20) },
-            LongSaver.INSTANCE, AccessLock(),
-        )
-    }
+    val manager = remember { pushTokenManager(graph, null, notifications, tokens) }
     var state by remember { mutableStateOf(store.state) }
     var page by remember { mutableStateOf<AuthResult<*>?>(null) }
     val unread by manager.pendingFlow.collectAsState()

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Navigation destination: a destination keyed by a number; back rebuilds it from its value.
  */
-public final class NumberedDestination extends ValueDestination {
+public final class NumberedDestination extends ValueDestination implements ox3 {
     public NumberedDestination(Long value) {
         super("value", value);
     }

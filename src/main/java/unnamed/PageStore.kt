@@ -13,7 +13,10 @@ import kotlin.coroutines.CoroutineContext
  * The signed-in user's session: the user id and the bearer token the API calls send. The code
  * also names it UserSession and CacheEntry.
  */
-open class CachedEntry(@JvmField val token: String, @JvmField val remoteUserId: String) {
+open class CachedEntry(@JvmField val token: String, @JvmField val remoteUserId: String) : unnamed.nav.Session {
+    /** Whether this session carries a bearer token, i.e. the user is signed in. */
+    override fun isAuthenticated(): Boolean = token.isNotEmpty()
+
     val userId: String get() = remoteUserId
     val id: String get() = remoteUserId
     val accessToken: String get() = token
@@ -29,7 +32,9 @@ typealias UserSession = CachedEntry
 typealias CacheEntry = CachedEntry
 
 /** The session state when nobody is signed in. */
-object LoggedOutState {
+object LoggedOutState : unnamed.nav.Session {
+    override fun isAuthenticated() = false
+
     override fun toString() = "LoggedOutState"
 }
 
@@ -71,7 +76,9 @@ open class PageStore() {
     /** Sends the request and hands the streaming response to [block]. */
     suspend fun <T> execute(block: suspend (HttpResponse) -> T): T = statement!!.execute(block)
 
-    val sessionState: MutableStateFlow<Any?> = jk6(LoggedOutState)
+    /** [sessionState] under the R8 name the root content reads. */
+    @JvmField val O = jk6(LoggedOutState)
+    val sessionState: MutableStateFlow<Any?> = O
 
     /** Guards [inflight], the requests running per key. */
     val mutex = Mutex()

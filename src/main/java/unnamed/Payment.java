@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Payment implements Destination {
+public final class Payment implements dy3 {
 
     public final PaymentInitData initialOrder;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Navigation destination: a screen whose back goes straight home. The code only tests for it by type.
  */
-public class PopToHomeDestination implements Destination {
+public class PopToHomeDestination implements fy3 {
     public PopToHomeDestination() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Navigation destination: one product's page, opened by id.
  */
-public final class ProductDetailDestination extends ValueDestination {
+public final class ProductDetailDestination extends ValueDestination implements lx3 {
     public ProductDetailDestination(String productId) {
         super("productId", productId);
     }

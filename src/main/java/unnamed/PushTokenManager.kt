@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -23,7 +24,9 @@ class PushTokenManager(
     val tokenProvider: TokenProvider,
     val remoteSourceRef: RemoteSource,
     val json: LongSaver,
-    lock: AccessLock
+    lock: AccessLock,
+    /** The cart whose lines the root's bar counts ([c]). */
+    private val cart: ApiService? = null,
 ) {
     val sync = Limiter(5)
     val guard = AccessGuard(lock)
@@ -34,7 +37,7 @@ class PushTokenManager(
         listener = eventHub
         // With extraBufferCapacity of 1, one emission can be buffered for a slow collector instead
         // of suspending the emitter.
-        val flow = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+        val flow = MutableSharedData(1)
         events = flow
         count = flow
     }
@@ -44,6 +47,16 @@ class PushTokenManager(
     val stateFlow = stateStore.count as MutableSharedFlow<*>
     val pendingCount = MutableStateFlow(0)
     val pendingFlow = pendingCount.asStateFlow()
+
+    /** What the root content reads under R8 names: [g] the session store, [q] the unread count, [l] the refresh signal. */
+    @JvmField val g: PageStore = sessionStore
+    @JvmField val q: StateFlow<Int> = pendingFlow
+    @JvmField val l: MutableSharedData = stateStore.count as MutableSharedData
+    /** The cart sheet's state and source ([fx0], [to5]). */
+    @JvmField val z = MutableStateFlow(fx0())
+    @JvmField val i = to5()
+
+    fun c(): ApiService = cart!!
     val tokenState = MutableStateFlow<Boolean?>(null)
     val tokenFlow = tokenState.asStateFlow()
     val subscriber = LazyCoroutineAction { }

@@ -21,7 +21,7 @@ data class CartItem(
     val maxQuantity: Int?,
     val options: Map<String, String>,
     @JvmField val bonus: Int = 0,
-) {
+) : ou0(quantity) {
     /** The line's id as the product screen's bonus count reads it: its key. */
     @JvmField val id: String = key
 

@@ -64,9 +64,6 @@ class CacheStore(private val directory: File) {
 
 /** A signed-in session: the bearer token and the user. */
 class Session(token: String, userId: String, @JvmField val name: String?, @JvmField val mobile: String?) : CachedEntry(token, userId) {
-    /** Whether this session carries a bearer token, i.e. the user is signed in. */
-    fun isAuthenticated(): Boolean = token.isNotEmpty()
-
     /** [isAuthenticated] under another name. */
     fun isActive(): Boolean = isAuthenticated()
 }

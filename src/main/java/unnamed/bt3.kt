@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+
 import java.io.File
 import kotlinx.coroutines.job
 
@@ -49,4 +54,41 @@ object bt3 {
     /** Compose's CompositionLocalMap.read: the value [key] holds in [locals], else its default. */
     @JvmStatic
     fun N(locals: Map<*, *>, key: lj5): Any? = ((locals[key] as za7?) ?: key.defaultValueHolder()).readValue(locals)
+
+    /** The root's effect keyed on the destination: [onDestination] once each destination is composed. */
+    @JvmStatic
+    @Composable
+    fun l(key: sy3, onDestination: ug2) {
+        LaunchedEffect(key) { onDestination.b() }
+    }
+
+    /** The root's effect on the manager's events (a sign-in step); its steps are not in the first commit. */
+    @JvmStatic
+    @Composable
+    fun j(manager: PushTokenManager, onEvent: ug2) {
+    }
+
+    /** The root's effect on the sign-in; its steps are not in the first commit. */
+    @JvmStatic
+    @Composable
+    fun k(manager: PushTokenManager, authenticated: Boolean) {
+    }
+
+    /** Opens what the deep-link URL, then the push action URL name ([openUrl]), handing [navigate] the state. */
+    @JvmStatic
+    @Composable
+    fun f(deepLinkUrl: String?, pushActionUrl: String?, state: MobileNavigationState, navigate: wg2) {
+        val current by rememberUpdatedState(state)
+        LaunchedEffect(deepLinkUrl, pushActionUrl) {
+            var next = current
+            for (url in listOfNotNull(deepLinkUrl, pushActionUrl)) next = openUrl(next, url)
+            if (next != current) navigate.h(next)
+        }
+    }
+
+    /** The root's effect on the opened push message's id; its steps are not in the first commit. */
+    @JvmStatic
+    @Composable
+    fun e(manager: PushTokenManager, pushUuid: String?) {
+    }
 }

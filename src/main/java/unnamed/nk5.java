@@ -9,6 +9,13 @@ public final class nk5 {
         return StateFactory.mutableStateOf(value);
     }
 
+    /** {@code flow.collectAsState()}. */
+    @SuppressWarnings("unchecked")
+    public static gk6 e(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        return state::getValue;
+    }
+
     /** {@code snapshotFlow(block)}. */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.flow.Flow q(Object block) {

@@ -13,6 +13,12 @@ public final class p35 {
         UiPanels.vehiclePage(state, onYear, onMake, onFamily, onCategory, composer, 0);
     }
 
+    /** androidx.activity's {@code BackHandler(enabled, onBack)}. */
+    @SuppressWarnings("unchecked")
+    public static void v(boolean enabled, ug2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, 0, 0);
+    }
+
     public static void g(boolean hasActiveFilters, boolean showModelSearch, ug2 onSearch, ug2 onClear,
             androidx.compose.runtime.Composer composer, int changed) {
         UiPanels.filterActions(hasActiveFilters, showModelSearch, onSearch, onClear, composer, 0);

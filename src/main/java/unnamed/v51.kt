@@ -13,6 +13,10 @@ object v51 {
     @JvmStatic
     fun c1(items: List<*>): Any? = items.firstOrNull()
 
+    /** `lastOrNull`. */
+    @JvmStatic
+    fun i1(items: List<*>): Any? = items.lastOrNull()
+
     /** `sortedWith(comparator)`. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
