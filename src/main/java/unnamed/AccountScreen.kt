@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 /**
- * The account and login screen that [AppRoot] draws for its destination: /login runs [LoginFlow]
+ * The account and login screen that [DestinationScreen] draws for its destination: /login runs [LoginFlow]
  * (phone, then a one-time code or the password) and goes on to the account once signed in; /account
  * shows [AccountViewModel]'s state (the account, name and password edits, revoking sessions).
  */

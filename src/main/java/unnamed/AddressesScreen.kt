@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
 
 /**
- * The address book, address form and map screen that [AppRoot] draws for its destination:
+ * The address book, address form and map screen that [DestinationScreen] draws for its destination:
  * [MapViewModel] on the app graph loads the user's saved addresses ([StartupIntent]) on entry;
  * each address can be selected, edited ([SelectCityIntent]) or deleted after a confirmation
  * ([SetZipIntent], [LoadForecastIntent]). The form takes the address, province (its cities load,

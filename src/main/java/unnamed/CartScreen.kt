@@ -26,7 +26,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 /**
- * The cart and checkout screen that [AppRoot] draws for its destination, under the checkout
+ * The cart and checkout screen that [DestinationScreen] draws for its destination, under the checkout
  * stepper ([CheckoutStepper.StepperCard]). The cart ([CartDestination]): the stored cart lines
  * ([AppRepositories.cart]) with their quantities and total, changed through [CartValidator], and
  * the products to add. The checkout ([CheckoutDestination]): the address, the active checkout's

@@ -32,7 +32,7 @@ internal fun AppGraph.catalogProducts(): ApiService =
     ApiService().apply { host = api; store = sessions; json = Json { ignoreUnknownKeys = true } }
 
 /**
- * The catalog search and category results screen that [AppRoot] draws for its destination: the
+ * The catalog search and category results screen that [DestinationScreen] draws for its destination: the
  * search view model submits the route's query or category slug ([submitQuery]), the catalog
  * suggestions for the query are listed, sort and filter buttons dispatch [ProductSearchAction]s, the
  * loading/error state shows with retry, and the products with [ProductGridContent] and their cart

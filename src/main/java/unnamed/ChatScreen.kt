@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
 
 /**
- * The AI assistant screen that [AppRoot] draws for [LaunchDestination] (`/assistant`): the
+ * The AI assistant screen that [DestinationScreen] draws for [LaunchDestination] (`/assistant`): the
  * conversation of [ChatViewModel] on the app's graph (its answers streamed from `/ai/chat/stream`,
  * spoken through `/ai/speech`), a draft field, send, stop generation
  * ([AiAssistantStopGenerationAction]), clear, and voice input: the first commit's voice input screen

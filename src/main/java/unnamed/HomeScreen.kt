@@ -32,7 +32,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import java.io.File
 
 /**
- * The home screen that [AppRoot] draws for [HomeDestination]: [HomeViewModel] loads the home
+ * The home screen that [DestinationScreen] draws for [HomeDestination]: [HomeViewModel] loads the home
  * sections (its load steps built into sections by [ContinuationDispatcher]), and [QuoteItemContent]
  * draws each (a placeholder while it loads, else [homeSection]); the announcement bar and
  * merchandising config above them, and the stories ([HomeExtras]) with [StoryHeader] stepped forward

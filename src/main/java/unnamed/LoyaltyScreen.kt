@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
 
 /**
- * The loyalty, wallet and business credit screen that [AppRoot] draws for its destination: the
+ * The loyalty, wallet and business credit screen that [DestinationScreen] draws for its destination: the
  * loyalty dashboard ([DataLoader] over the graph's [ApiDataSource]), the wallet and the business
  * credit dashboard ([SocialApiRepository.getFinancialData], variants 0 and 2), each loaded on
  * entry and again by its refresh button. The ways to earn points show as [RewardRenderers.renderItemList].

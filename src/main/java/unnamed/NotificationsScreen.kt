@@ -38,7 +38,7 @@ fun pushTokenManager(
 )
 
 /**
- * The notifications screen that [AppRoot] draws for its destination: the user's notifications
+ * The notifications screen that [DestinationScreen] draws for its destination: the user's notifications
  * (`/notifications?page=`, read state; [PushTokenManager] keeps the unread count and marks one
  * read), the notification settings and the account's push devices ([NotificationSettingsStore]),
  * and this device's push token registration (the host's token, saved as [PushTokenManager.fetchToken] does).

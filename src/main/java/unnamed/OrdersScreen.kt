@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The orders screen that [AppRoot] draws for its destination: [StateStore] on the app graph loads
+ * The orders screen that [DestinationScreen] draws for its destination: [StateStore] on the app graph loads
  * the order counts and the first page of the tab's orders on entry ([Start]); the tabs change the
  * bucket ([ChangeTab]), More loads the next page. Tapping an order opens it through [StateReducer]
  * (loaded by its number), where lines are reviewed and returned (a return draft) and a return takes

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The product detail and reviews screen that [AppRoot] draws for its destination: the product page
+ * The product detail and reviews screen that [DestinationScreen] draws for its destination: the product page
  * ([ProviderContent]: name, price, stock, add to cart and the suggestions after it), its details
  * ([ProductContentRenderer]), its gallery, and the reviews and questions of [ProductReviewsViewModel]
  * loaded by [SortTabsLoader], with like, report, review and question actions; the page's product goes

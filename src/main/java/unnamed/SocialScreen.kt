@@ -28,7 +28,7 @@ import androidx.work.WorkManager
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
 /**
- * The social screen that [AppRoot] draws for [FeedDestination]: the feed (the posts of the experts
+ * The social screen that [DestinationScreen] draws for [FeedDestination]: the feed (the posts of the experts
  * the user follows, or of the suggested experts when signed out, [SocialApiRepository]); a post
  * with its comments ([CommentManager]: like, comment, delete, edit one's own caption); an expert's
  * profile and posts (editing one's own bio); a new post with media ([PostUploadManager], the media

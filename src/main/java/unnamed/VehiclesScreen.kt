@@ -29,7 +29,7 @@ private fun SavedVehicle.label(): String = (this as? SnapshotDetailsCopy)?.let {
 private fun SavedVehicle.maker(): String = (this as? SnapshotDetailsCopy)?.manufacturer?.name.orEmpty()
 
 /**
- * The garage screen that [AppRoot] draws for its destination: [VehicleViewModel] on the app graph
+ * The garage screen that [DestinationScreen] draws for its destination: [VehicleViewModel] on the app graph
  * loads the user's saved vehicles and the car model catalogue ([VehicleViewModel.loadAll]) on entry
  * and on Refresh; the picker (the state's isPickerOpen and pickerQuery) adds a model, each saved
  * vehicle can be made the active one or removed, and Clear empties the garage after a confirmation
