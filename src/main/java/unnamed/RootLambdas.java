@@ -44,9 +44,7 @@ final class x5 implements ug2 {
                 next = nav.resolve();
                 break;
             case 11: // the search overlay closes
-                next = MobileNavigationState.create(nav.destination, nav.productDetailStack, nav.activeSearchQuery,
-                        nav.searchSourceProductDepth, false, nav.isCategoryDrawerOpen, nav.assistantReturnDestination,
-                        nav.loginReturnDestination, nav.productListBackStack);
+                next = nav.resetSearch();
                 break;
             case 12:
                 next = nav.popProductDetail();
