@@ -21,7 +21,6 @@ class AccountScreenTest : ScreenTestBase() {
     fun warmUp() {
         // The first calls of a process load the HTTP client's classes (seconds under Robolectric),
         // longer than the screen is watched for a change: make them before the app starts.
-        ApiConfig.baseUrlOverride = server.baseUrl()
         val graph = AppGraph(null)
         runBlocking {
             AuthService(graph.http, graph.sessions).api.checkAccount("09120000002")

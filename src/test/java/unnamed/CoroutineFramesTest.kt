@@ -3,13 +3,11 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
-import shopapi.ShopStandInServer
 import androidx.work.Constraints
 import androidx.work.impl.constraints.ConstraintsState
 import androidx.work.impl.constraints.WorkConstraintsTracker
@@ -28,18 +26,8 @@ import org.junit.Assert.assertTrue
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-class CoroutineFramesTest {
-    private val server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-    private val graph = run {
-        ApiConfig.baseUrlOverride = server.baseUrl()
-        AppGraph(null)
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
-    }
+class CoroutineFramesTest : ScreenTestBase() {
+    private val graph by lazy { AppGraph(null) }
 
     @Test
     fun flowUpdaterLoadsTheOrderIntoTheScreenState() = runBlocking {

@@ -26,15 +26,12 @@ import androidx.compose.ui.MotionDurationScale
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.toList
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The first commit's suspend state machines started and resumed by the real kotlinx.coroutines:
@@ -44,21 +41,7 @@ import shopapi.ShopStandInServer
  * completion or cancelled.
  */
 @RunWith(RobolectricTestRunner::class)
-class CoroutinesTest {
-    private lateinit var server: ShopStandInServer
-
-    @Before
-    fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
-    }
-
+class CoroutinesTest : ScreenTestBase() {
     @Suppress("UNCHECKED_CAST")
     private fun block(machine: Any): suspend CoroutineScope.() -> Unit = machine as suspend CoroutineScope.() -> Unit
 

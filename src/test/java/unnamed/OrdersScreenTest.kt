@@ -66,7 +66,6 @@ class OrdersScreenTest : ScreenTestBase() {
 
     @Test
     fun anOrderNumberTheServerDoesNotKnowLeavesItsErrorToRetry() = runBlocking {
-        ApiConfig.baseUrlOverride = server.baseUrl()
         val graph = AppGraph(null)
         graph.signIn(CachedEntry("tok-reza", "u-200"))
         val reducer = StateReducer(ApiDataSource(graph.api, graph.sessions, 0), UserApiClient(graph.api, graph.sessions), "ORD-9999")

@@ -1,36 +1,19 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The product list section's category lookup against the stand-in shop API (the index it matches
  * the query against and the siblings it lists), and the product screen's load-state rules.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProductSectionTest {
-    private lateinit var server: ShopStandInServer
-
-    @Before
-    fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
-    }
-
+class ProductSectionTest : ScreenTestBase() {
     @Test
     fun categoryQueryFindsItsCategoryAndTheSiblingsUnderTheSameParent() = runBlocking {
         val repository = CategoryRepository(AppGraph(null).api)

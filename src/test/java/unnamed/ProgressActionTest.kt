@@ -4,36 +4,19 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * ProgressActionCoroutine's steps: the search chat (the whole reply, then the streamed answer) and
  * the mutate step the tooltip state (BusyFlagController) shows itself through.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProgressActionTest {
-    private lateinit var server: ShopStandInServer
-
-    @Before
-    fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
-    }
-
+class ProgressActionTest : ScreenTestBase() {
     @Test
     fun searchStreamsTheAnswerEvenWhenTheWholeReplyIsNotServed() {
         val events = ArrayList<Any>()

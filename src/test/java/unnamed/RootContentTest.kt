@@ -19,7 +19,6 @@ class RootContentTest : ScreenTestBase() {
 
     /** Whether the update dialog still shows after the user dismissed it, for a prompt of [kind]. */
     private fun showsAfterDismiss(kind: String): Boolean {
-        ApiConfig.baseUrlOverride = server.baseUrl()
         val dismissed = nk5.l(false) as n34
         val graph = AppGraphs.obtain(ContextProvider(RuntimeEnvironment.getApplication(), 0))
         val root = ComposeContentLambda(ScreenState(nz3("A new version is out", kind), false), pushTokenManager(graph, graph.repositories.cart),

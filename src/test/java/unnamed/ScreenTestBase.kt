@@ -7,8 +7,9 @@ import org.junit.Before
 import shopapi.ShopStandInServer
 
 /**
- * What the screen tests share: the stand-in shop API started before each test and stopped after
- * it (the app is opened on it with [AppLaunch]), and waiting for a text that a load brings.
+ * What the tests against the stand-in shop API share: the stand-in started before each test, with the
+ * app's base URL pointed at it, and stopped after it (a screen test opens the app on it with
+ * [AppLaunch]), and waiting for a text that a load brings.
  */
 abstract class ScreenTestBase {
     protected lateinit var server: ShopStandInServer
@@ -16,6 +17,7 @@ abstract class ScreenTestBase {
     @Before
     fun startServer() {
         server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
+        ApiConfig.baseUrlOverride = server.baseUrl()
     }
 
     @After
