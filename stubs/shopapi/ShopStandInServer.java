@@ -261,11 +261,18 @@ public final class ShopStandInServer {
         authed("POST", "/auth/profile", r -> { r.user.put("name", r.requireField("name")); return r.user; });
         authed("POST", "/auth/sessions", r -> create("sessions", r, obj("user_id", r.user.get("id"),
                 "session_token", "st_" + UUID.randomUUID(), "client_secret", "cs_" + UUID.randomUUID(), "expires_at", now())));
-        authed("GET", "/auth/sessions", r -> where("sessions", "user_id", r.user.get("id")));
+        // The user's sessions, the one signed in with this request's token marked current (its token not shown).
+        authed("GET", "/auth/sessions", r -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> s : where("sessions", "user_id", r.user.get("id"))) out.add(obj("id", s.get("id"), "is_current", r.bearer().equals(s.get("token"))));
+            return out;
+        });
         authed("GET", "/auth/sessions/{s}", r -> require("sessions", "id", r.group(1)));
         authed("DELETE", "/auth/sessions/{s}", r -> { collection("sessions").remove(owned("sessions", "id", r)); return null; });
         authed("DELETE", "/auth/sessions", r -> {
-            collection("sessions").removeAll(where("sessions", "user_id", r.user.get("id")));
+            List<Map<String, Object>> others = where("sessions", "user_id", r.user.get("id"));
+            others.removeIf(s -> r.bearer().equals(s.get("token")));
+            collection("sessions").removeAll(others);
             return null;
         });
         // Accounts with a password sign in with it; any other phone gets a one-time code.
@@ -390,11 +397,11 @@ public final class ShopStandInServer {
         user("POST", "/orders/{s}/checkout/replace", r -> order(r, r.group(2)));
         user("GET", "/orders/{s}/payments/gateways", r -> { order(r, r.group(2));
             return List.of(obj("id", "zarinpal", "title", "Card payment"), obj("id", "wallet", "title", "Wallet")); });
-        user("POST", "/orders/shipping-options", r -> obj("options", List.of(
-                obj("id", "post", "title", "Post", "price", 350000, "days", 4),
-                obj("id", "courier", "title", "Courier", "price", 600000, "days", 1))));
+        user("POST", "/orders/shipping-options", r -> obj("options", SHIPPING, "shipping_cost", shippingPrice(r),
+                "final_total", ((Number) ((Map<?, ?>) quote(r)).get("subtotal")).longValue() + shippingPrice(r)));
         user("POST", "/orders/{s}/pay", r -> { Map<String, Object> o = order(r, r.group(2));
-            o.put("shipping_option", r.json().get("service_id")); o.put("payment_method", r.json().get("payment_method")); return o; });
+            o.put("shipping_option", r.json().get("service_id")); o.put("payment_method", r.json().get("payment_method"));
+            o.put("total", linesTotal(o) + shippingPrice(r)); return o; });
         user("POST", "/orders/{s}/payments/initiate", r -> {
             Map<String, Object> o = order(r, r.group(2));
             String provider = String.valueOf(r.requireField("provider"));
@@ -607,6 +614,24 @@ public final class ShopStandInServer {
             counts.put(b, ((Number) counts.getOrDefault(b, 0)).intValue() + 1);
         }
         return obj("total", orders.size(), "buckets", counts);
+    }
+
+    /** The shipping options of an order. */
+    private static final List<Map<String, Object>> SHIPPING = List.of(
+            obj("id", "post", "title", "Post", "price", 350000, "days", 4),
+            obj("id", "courier", "title", "Courier", "price", 600000, "days", 1));
+
+    /** The price of the shipping option a request chose (`service_id`); 0 when it chose none. */
+    private static long shippingPrice(Req r) {
+        for (Map<String, Object> o : SHIPPING) if (o.get("id").equals(r.json().get("service_id"))) return ((Number) o.get("price")).longValue();
+        return 0;
+    }
+
+    /** An order's lines: their prices times their quantities. */
+    private static long linesTotal(Map<String, Object> o) {
+        long total = 0;
+        for (Object l : (List<?>) o.get("items")) total += ((Number) ((Map<?, ?>) l).get("price")).longValue() * ((Number) ((Map<?, ?>) l).get("quantity")).longValue();
+        return total;
     }
 
     private Map<String, Object> order(Req r, String number) {

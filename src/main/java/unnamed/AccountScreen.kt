@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
 /**
  * The account and login screen that [DestinationScreen] draws for its destination: /login runs [LoginFlow]
  * (phone, then a one-time code or the password) and goes on to the account once signed in; /account
- * shows [AccountViewModel]'s state (the account, name and password edits, revoking sessions).
+ * shows [AccountViewModel]'s state (the account, name and password edits, the sessions, loaded on
+ * opening, and revoking them).
  */
 @Composable
 fun AccountScreen(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
@@ -117,6 +118,7 @@ private fun AccountDetails(graph: AppGraph, signIn: () -> Unit) {
     LaunchedEffect(vm) {
         send(AccountEvent.Open).join()
         send(AccountEvent.LoadDetails)
+        send(AccountEvent.LoadSessions)
     }
     Column {
         Text("Account")
@@ -147,6 +149,7 @@ private fun AccountDetails(graph: AppGraph, signIn: () -> Unit) {
             if (state.codeAccepted) Text("Password changed")
             state.codeError?.let { Text("Password error: $it") }
             Text("Sessions: ${state.sessions.size}")
+            for (session in state.sessions) Text("Session ${session.id}" + if (session.isCurrent) " (this device)" else "")
             OutlinedTextField(sessionId, { sessionId = it }, label = { Text("Session") })
             Button({ sessionId.trim().toLongOrNull()?.let { send(AccountEvent.RevokeSession(it)) } }) { Text("Revoke") }
             Button({ send(AccountEvent.RevokeOtherSessions) }) { Text("Sign out others") }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+
 /** The signed-in user's account as the account screen shows it. */
 data class Offer(
     val id: String,
@@ -9,10 +13,24 @@ data class Offer(
 )
 
 /** One signed-in device session of the account; [isCurrent] marks this device's. */
+@Serializable
 data class AuthSession(
     val id: Long,
-    val isCurrent: Boolean,
+    @SerialName("is_current") val isCurrent: Boolean = false,
 )
+
+/** The signed-in user's sessions ([FetchOptions.SESSION]); a body that does not decode is [NoFee]. */
+suspend fun SocialApiRepository.getSessions(): AuthResult<List<AuthSession>> {
+    val cached = store.cachedEntry() ?: return NoCacheResult
+    return when (val result = api.get(FetchOptions.SESSION, cached.token)) {
+        is AuthSuccess -> try {
+            AuthSuccess(json.decodeFromJsonElement(ListSerializer(AuthSession.serializer()), result.value))
+        } catch (e: IllegalArgumentException) {
+            AuthFailure(NoFee)
+        }
+        is AuthFailure -> result
+    }
+}
 
 /** The state of [AccountViewModel]. */
 data class AccountState(

@@ -80,7 +80,7 @@ class AccountViewModel(
         val current = state
         if (current.loadingSessions) return
         state = current.copy(loadingSessions = true, sessionsError = null)
-        val result = client.getFollowedExperts()
+        val result = client.getSessions()
         state = when (result) {
             is AuthSuccess<*> -> state.copy(
                 sessions = result.value as List<AuthSession>,

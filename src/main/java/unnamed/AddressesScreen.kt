@@ -19,6 +19,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -35,17 +36,18 @@ import kotlinx.coroutines.launch
 fun AddressesScreen(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
     val graph = AppGraphs.obtain(ContextProvider(LocalContext.current, 0))
     val vm = remember(graph) { MapViewModel(ApiDataSource(graph.api, graph.sessions, 0)) }
-    // The view model's state is a plain field: the screen shows a copy taken after each intent.
-    var state by remember(vm) { mutableStateOf(vm.state) }
+    // The view model's state is a plain field: the screen shows a copy taken after each intent
+    // ([ValueSyncAction], on entry [ValueUpdater]).
+    val shown = remember(vm) { mutableStateOf<Any?>(vm.state) }
+    val state = shown.value as MapState
     val scope = rememberCoroutineScope()
     val send: (MapViewModel.() -> SearchAction) -> Unit = { intent ->
-        scope.launch { vm.handleIntent(vm.intent()); state = vm.state }
+        scope.launch(block = ValueSyncAction(vm, vm.intent(), shown, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     LaunchedEffect(vm) {
         graph.awaitReady()
-        vm.handleIntent(StartupIntent)
-        state = vm.state
+        ValueUpdater(0, vm, shown).run()
     }
 
     if (state.isLoading) {

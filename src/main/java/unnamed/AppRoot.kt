@@ -2,8 +2,11 @@ package unnamed
 
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
 import androidx.compose.material3.AlertDialog
@@ -11,13 +14,17 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import unnamed.nav.ScreenState
+import unnamed.nav.Section
+import unnamed.nav.Session
 
 /**
  * The app's root content: the app theme around the first commit's root navigation
@@ -41,12 +48,68 @@ fun AppRoot(deepLinkUrl: String?, pushActionUrl: String?, pushUuid: String? = nu
     }
 }
 
-/** The root's bar scaffold ([y43.J]): the app's title above the screen's [content]. */
+/**
+ * The root's bar scaffold ([y43.J]): the app's title and the bar above the screen's [content]. The bar has
+ * the five [Section]s as buttons (the one [bar] selects in brackets), the cart's [quantityTotal], the
+ * [unreadCount] and, when [bar] asks for it, Back. Categories, Cart and Assistant call the root's
+ * [openCategories], [openCartSheet] and [voiceClick]; Home and Profile (the account menu) step the root's
+ * [navState] as its callbacks do; Back calls [backDetail] while an overlay shows, else steps back as the
+ * root's back handler does.
+ */
 @Composable
-fun RootScaffold(content: w81) {
+fun RootScaffold(
+    bar: ScreenConfig, navState: n34, showsOverlay: Boolean, backDetail: ug2, openCategories: ug2, openCartSheet: ug2,
+    voiceClick: wg2, quantityTotal: Int, unreadCount: Int, content: w81,
+) {
+    fun step(next: MobileNavigationState.() -> MobileNavigationState) {
+        navState.value = (navState.value as MobileNavigationState).next()
+    }
     Column(Modifier.padding(16.dp)) {
         Text(stringResource(org.dradetro.project.R.string.app_name))
+        FlowRow {
+            for (section in Section.values()) {
+                TextButton(onClick = {
+                    when (section) {
+                        Section.Home -> step { navigateTo(HomeDestination.INSTANCE) }
+                        Section.Categories -> openCategories.b()
+                        Section.Cart -> openCartSheet.b()
+                        Section.Assistant -> voiceClick.h(Unit)
+                        Section.Profile -> step { navigateTo(DefaultDestination.INSTANCE) }
+                    }
+                }) { Text(if (section == bar.section) "[$section]" else section.name) }
+            }
+        }
+        Text("In cart: $quantityTotal · Unread: $unreadCount")
+        if (bar.showBack) {
+            TextButton(onClick = { if (showsOverlay) backDetail.b() else step { resolve() } }) { Text("Back") }
+        }
         content.invoke(currentComposer, 0)
+    }
+}
+
+/**
+ * The account menu ([DefaultDestination]) that the bar's Profile opens: a button for each account screen
+ * the app has, each opening its destination; signed out, the sign-in in place of the account.
+ */
+@Composable
+fun AccountMenu(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
+    val graph = AppGraphs.obtain(ContextProvider(LocalContext.current, 0))
+    val session by graph.sessions.sessionState.collectAsState()
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        Text("Profile")
+        if ((session as Session).isAuthenticated()) {
+            Button(onClick = { navigate(navigation.navigateTo(AccountDestination.INSTANCE)) }) { Text("Account") }
+        } else {
+            SignInButton(navigation, navigate)
+        }
+        for ((label, destination) in listOf(
+            "Orders and price inquiries" to OrdersDestination.INSTANCE, "Garage" to VehiclesDestination.INSTANCE,
+            "Loyalty, wallet and business credit" to LoyaltyDestination.INSTANCE,
+            "Notifications and their settings" to NotificationsDestination.INSTANCE, "Addresses" to ShippingDestination.INSTANCE,
+            "Feed, new post, FAQ and pages" to FeedDestination.INSTANCE,
+        )) {
+            Button(onClick = { navigate(navigation.navigateTo(destination)) }) { Text(label) }
+        }
     }
 }
 
@@ -55,7 +118,7 @@ fun RootScaffold(content: w81) {
 fun DestinationScreen(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
     when (val destination = navigation.destination) {
         HomeDestination.INSTANCE -> HomeScreen(navigation, navigate)
-        is ProductDestination, is CategoryDestination -> CatalogScreen(navigation, navigate)
+        is ProductDestination, is CategoryDestination, RootDestination.INSTANCE -> CatalogScreen(navigation, navigate)
         is ProductDetailDestination -> ProductScreen(navigation, navigate)
         CartDestination.INSTANCE, CheckoutDestination.INSTANCE -> CartScreen(navigation, navigate)
         OrdersDestination.INSTANCE -> OrdersScreen(navigation, navigate)
@@ -66,6 +129,7 @@ fun DestinationScreen(navigation: MobileNavigationState, navigate: (MobileNaviga
         is LoyaltyDestination -> LoyaltyScreen(navigation, navigate)
         ShippingDestination.INSTANCE -> AddressesScreen(navigation, navigate)
         LaunchDestination.INSTANCE -> ChatScreen(navigation, navigate)
+        DefaultDestination.INSTANCE -> AccountMenu(navigation, navigate)
         else -> Text(destination.toString())
     }
 }

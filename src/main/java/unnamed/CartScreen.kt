@@ -187,7 +187,7 @@ private fun CheckoutContent(
     var redirect by remember { mutableStateOf<PaymentRedirect?>(null) }
     var error by remember { mutableStateOf<FailureReason?>(null) }
     val lines = items.map { mapOf("slug" to it.key, "quantity" to it.quantity) }
-    fun request(paymentMethod: Any?) = PaymentRequest(option?.id ?: "", lines, address?.id ?: "", paymentMethod, "self",
+    fun request(paymentMethod: Any?) = PaymentRequest(address?.id ?: "", lines, option?.id ?: "", paymentMethod, "self",
         null, null, null, items.sumOf { it.price * it.quantity }.toInt(), false, "online")
     LaunchedEffect(items.isEmpty()) {
         if (items.isEmpty()) return@LaunchedEffect

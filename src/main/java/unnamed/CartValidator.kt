@@ -72,7 +72,7 @@ class CartValidator(
                 // A product the factory cannot turn into a cart item becomes a storage failure
                 // below.
                 if (created == null) {
-                    StoreFailure(ErrorMessage("cart_mutation_" + "NotPurchasable".lowercase(), NoArgs))
+                    StoreFailure(ErrorMessage("cart_mutation_" + CartItemIssue.NotPurchasable.name.lowercase(), NoArgs))
                 } else if (existing == 0) {
                     api.addItem(created.copy(quantity = quantity))
                 } else {

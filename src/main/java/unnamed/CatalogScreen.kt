@@ -42,7 +42,8 @@ internal fun AppGraph.catalogProducts(): ApiService =
 fun CatalogScreen(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
     val graph = AppGraphs.obtain(ContextProvider(LocalContext.current, 0))
     val destination = navigation.destination
-    val query = (destination as? ProductDestination)?.query
+    // The root catalogue (the bar's Categories) searches with an empty query: the whole catalog.
+    val query = (destination as? ProductDestination)?.query ?: "".takeIf { destination == RootDestination.INSTANCE }
     val categorySlug = (destination as? CategoryDestination)?.categorySlug
     val products = remember(graph) { graph.catalogProducts() }
     val vm = remember(graph, query, categorySlug) {

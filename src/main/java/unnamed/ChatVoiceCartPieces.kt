@@ -38,7 +38,8 @@ object CartEvents {
 }
 
 /**
- * The chat's input listener as the voice panel installs it: each message sent runs the panel's [callback].
+ * The chat's input listener as the voice panel installs it: each message sent goes to [TurnStartedAnalytics]
+ * (a typed one puts a new tracker from [callback] into [tracker] and logs its turn start).
  * The panel also calls it itself (kind 0, over its scope and event tracker [action]) to run [callback].
  */
 class UpdateCallback(@JvmField val callback: Supplier, @JvmField val tracker: MutableValue?) : InputTypeCallback, Supplier {
@@ -51,7 +52,7 @@ class UpdateCallback(@JvmField val callback: Supplier, @JvmField val tracker: Mu
     }
 
     override fun dispatch(inputType: InputType) {
-        callback.invoke()
+        TurnStartedAnalytics(callback, tracker as n34).invoke(inputType)
     }
 
     override fun invoke(): Any? = callback.invoke()

@@ -63,7 +63,11 @@ data class SetDigitsIntent(val id: OrderType) : OrderIntent
 data class SetPhoneIntent(val value: String) : OrderIntent
 data class SetRecipientIntent(val value: String) : OrderIntent
 
-/** The checkout request the order form sends once it validates. */
+/**
+ * The checkout request the order form sends once it validates. Under the first commit's names,
+ * [serviceId] holds the address, [cityId] the lines, [addressId] the shipping option and
+ * [paymentMethod] the time slot or gateway.
+ */
 data class PaymentRequest(
     val serviceId: String,
     val cityId: List<Any?>,

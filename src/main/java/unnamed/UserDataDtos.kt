@@ -330,11 +330,11 @@ fun String.toSearchBody(items: List<*>): JsonObject = buildJsonObject {
     put("items", items.toJsonArray())
 }
 
-/** The body of a shipping-options or pay request. */
+/** The body of a shipping-options or pay request: the shipping option as `service_id`, the lines as `items`. */
 fun PaymentRequest.toRequestBody(): JsonObject = buildJsonObject {
-    put("service_id", serviceId)
-    put("city_id", cityId.toJsonArray())
-    put("address_uuid", addressId)
+    put("service_id", addressId)
+    put("items", cityId.toJsonArray())
+    put("address_uuid", serviceId)
     put("payment_method", toJsonValue(paymentMethod))
     put("recipient", recipient)
     recipientName?.let { put("recipient_name", it) }

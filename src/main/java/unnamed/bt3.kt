@@ -68,10 +68,11 @@ object bt3 {
     fun j(manager: PushTokenManager, onEvent: ug2) {
     }
 
-    /** The root's effect on the sign-in; its steps are not in the first commit. */
+    /** The root's effect on the sign-in: signed in, the manager reloads the unread count ([sourceFlushCoroutine]). */
     @JvmStatic
     @Composable
     fun k(manager: PushTokenManager, authenticated: Boolean) {
+        LaunchedEffect(manager, authenticated) { sourceFlushCoroutine(authenticated, manager) }
     }
 
     /** Opens what the deep-link URL, then the push action URL name ([openUrl]), handing [navigate] the state. */
@@ -86,9 +87,10 @@ object bt3 {
         }
     }
 
-    /** The root's effect on the opened push message's id; its steps are not in the first commit. */
+    /** The root's effect on the opened push message's id: marks that notification read ([PushTokenManager.subscribeTopic]), once per id. */
     @JvmStatic
     @Composable
     fun e(manager: PushTokenManager, pushUuid: String?) {
+        LaunchedEffect(manager, pushUuid) { if (pushUuid != null) manager.subscribeTopic(pushUuid) }
     }
 }

@@ -94,14 +94,15 @@ public final class y43 {
 
     /**
      * The root content's bar scaffold ({@link ComposeContentLambda}): the screen's {@code content} under the
-     * app's title ({@link AppRootKt#RootScaffold}). The bar's own views are not in the first commit, so the
-     * bar's values and callbacks are taken as given and not drawn.
+     * app's title and the bar ({@link AppRootKt#RootScaffold}) with its sections, counts and back step; its
+     * Home and Profile sections step the root's navigation state, which the root's callbacks hold.
      */
     public static void J(ScreenConfig bar, ug2 dismiss, ug2 backDetail, ug2 openOrders, wg2 selectCategory, ug2 openCategories,
             boolean categoryDrawerOpen, ug2 dismissCategoryDrawer, int quantityTotal, boolean authenticated, int unreadCount,
             ug2 openCartSheet, fx0 cartSheet, to5 cartSource, wg2 cartSheetDismiss, wg2 voiceClick, wg2 loginPrompt,
             boolean initialAnimation, MutableSharedData refreshSignal, boolean showsOverlay, Object extra, w81 content, xi2 composer,
             int changed, int changed1, int defaults) {
-        AppRootKt.RootScaffold(content, composer, 0);
+        AppRootKt.RootScaffold(bar, (n34) ((x5) backDetail).target, showsOverlay, backDetail, openCategories, openCartSheet, voiceClick,
+                quantityTotal, unreadCount, content, composer, 0);
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import org.dradetro.project.ScreenText
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -90,12 +89,15 @@ class AccountScreenTest : ScreenTestBase() {
     }
 
     @Test
-    fun revokeSessionRemovesItOnTheServer() {
-        server.collection("sessions").add(mutableMapOf<String, Any>("id" to 41, "user_id" to "u-200"))
+    fun listsTheSessionsAndRevokesOneThenTheOthers() {
         val activity = AppLaunch.open(server, "u-200", "https://shop.example/account")
-        ScreenText.click(activity, "Session=41")
+        val text = shows(activity, "Sessions: 3")
+        assertTrue(text, text.contains("Sessions: 3\nSession 2 (this device)\nSession 3\nSession 4\n"))
+        ScreenText.click(activity, "Session=3")
         ScreenText.click(activity, "Revoke")
-        assertFalse(ScreenText.of(activity), ScreenText.of(activity).contains("Sessions error"))
-        assertTrue(server.collection("sessions").none { it["id"] == 41 })
+        assertTrue(ScreenText.of(activity), shows(activity, "Sessions: 2").contains("Sessions: 2\nSession 2 (this device)\nSession 4\n"))
+        ScreenText.click(activity, "Sign out others")
+        assertTrue(ScreenText.of(activity), shows(activity, "Sessions: 1").contains("Sessions: 1\nSession 2 (this device)\n"))
+        assertEquals(listOf(2), server.collection("sessions").filter { it["user_id"] == "u-200" }.map { (it["id"] as Number).toInt() })
     }
 }

@@ -63,10 +63,11 @@ class AccountSessionsTest {
     }
 
     @Test
-    fun revokeOthersSignedInClearsTheUsersSessions() = runBlocking {
+    fun revokeOthersSignedInKeepsOnlyThisDevicesSession() = runBlocking {
         addSession(43, "u-200")
         vm.loadSelected()
         assertNull(vm.state.sessionsError)
-        assertTrue(server.collection("sessions").none { it["user_id"] == "u-200" })
+        assertEquals(listOf(AuthSession(2, true)), vm.state.sessions)
+        assertEquals(listOf(2), server.collection("sessions").filter { it["user_id"] == "u-200" }.map { (it["id"] as Number).toInt() })
     }
 }

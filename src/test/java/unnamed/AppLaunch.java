@@ -21,7 +21,8 @@ final class AppLaunch {
     private AppLaunch() {
     }
 
-    static MainActivity open(ShopStandInServer server, String userId, String url) throws InterruptedException {
+    /** {@code push}, when given, is the opened push message's action URL and id (the intent's push extras). */
+    static MainActivity open(ShopStandInServer server, String userId, String url, String... push) throws InterruptedException {
         reviveUiDispatcher();
         ApiConfig.baseUrlOverride = server.baseUrl();
         RealtimeConnector.urlOverride = server.realtimeUrl();
@@ -37,6 +38,9 @@ final class AppLaunch {
         Intent intent = url != null
                 ? new Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        if (push.length == 2) {
+            intent.putExtra("push_action_url", push[0]).putExtra("push_notification_uuid", push[1]);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ScreenText.settle(activity);
         return activity;

@@ -59,7 +59,7 @@ class CartScreenTest : ScreenTestBase() {
         shows(app, "placed")
         val order = server.collection("orders").single { it["status"] == "awaiting_payment" }
         assertTrue(ScreenText.of(app), ScreenText.of(app).contains(
-            "Order ${order["order_number"]} placed\nPay 2350000 at https://pay.example/zarinpal/${order["order_number"]}\n"))
+            "Order ${order["order_number"]} placed\nPay 2950000 at https://pay.example/zarinpal/${order["order_number"]}\n"))
         assertEquals(listOf("u-200", "a-1", "courier", "zarinpal"), listOf("user_id", "address_uuid", "shipping_option", "payment_method").map { order[it] })
     }
 

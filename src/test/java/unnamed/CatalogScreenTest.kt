@@ -71,7 +71,7 @@ class CatalogScreenTest : ScreenTestBase() {
     @Test
     fun categoryListsItsProducts() {
         val text = ScreenText.of(open("https://shop.example/categories/brakes"))
-        assertTrue(text, text.startsWith("Dradetro\nbrakes\n"))
+        assertTrue(text, text.contains("\nbrakes\nSearch\n"))
         assertTrue(text, text.contains("Front brake pads") && text.contains("Brake disc"))
         assertFalse(text, text.contains("Engine oil"))
     }

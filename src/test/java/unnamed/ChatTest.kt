@@ -96,6 +96,21 @@ class ChatTest {
     private fun viewModel() = ChatViewModel(CatalogRepository(graph.api, 0), ApiService(), MessageTranscriber())
 
     @Test
+    fun aTypedMessageStartsATrackedTurnInTheVoicePanel() = runBlocking {
+        val vm = viewModel()
+        val telemetry = TelemetryStore()
+        val tracker = StateFactory.mutableStateOf(null)
+        // The voice panel's effect installs its listeners on the view model (DispatchFunction case 1).
+        DispatchFunction(vm, StateFactory.mutableStateOf(null), tracker, TrackerFactory(telemetry)) { null }
+            .invoke(androidx.compose.runtime.DisposableEffectScope())
+        vm.sendMessage("brake pads", InputType.Voice)
+        assertEquals(null, tracker.value)
+        vm.sendMessage("brake pads", InputType.Text)
+        assertTrue(tracker.value is EventTracker)
+        assertEquals("turn_started_text", telemetry.events.first().details)
+    }
+
+    @Test
     fun voiceTurnWithNoTranscriptAndNoRecordedFallbackFailsTheTranscription() = runBlocking {
         val vm = viewModel()
         val chatState = StateFactory.mutableStateOf(null)

@@ -26,6 +26,13 @@ class NotificationsScreenTest : ScreenTestBase() {
     }
 
     @Test
+    fun theOpenedPushIsMarkedRead() {
+        val text = ScreenText.of(AppLaunch.open(server, "u-200", null, "https://shop.example/notifications", "n-1"))
+        assertTrue(text, text.contains("Order shipped: ORD-1001 is on its way\nRead\n"))
+        assertTrue(text, text.contains("Unread: 0"))
+    }
+
+    @Test
     fun settingIsShownAndSaved() {
         val activity = open("u-200")
         assertTrue(ScreenText.of(activity).contains("Marketing SMS: off"))

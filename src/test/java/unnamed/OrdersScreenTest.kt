@@ -102,9 +102,11 @@ class OrdersScreenTest : ScreenTestBase() {
         ScreenText.click(app, "Recipient name=Al")
         ScreenText.click(app, "Place order")
         assertTrue(shows(app, "Check:").contains("Check: RecipientName"))
-        ScreenText.click(app, "Self")
+        ScreenText.click(app, "Recipient name=Ali Karimi")
+        ScreenText.click(app, "Recipient mobile=0912 123 4567")
         ScreenText.click(app, "Place order")
-        assertTrue(shows(app, "Order sent").contains("Order sent"))
+        // The stand-in prices the chosen option and the lines (oil 1850000, pads on sale 890000).
+        assertTrue(ScreenText.of(app), shows(app, "Order sent").contains("Order sent: shipping 350000 · total 3090000"))
     }
 
     @Test

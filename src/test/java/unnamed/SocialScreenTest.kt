@@ -126,9 +126,11 @@ class SocialScreenTest : ScreenTestBase() {
     }
 
     @Test
-    fun newPostWithMediaIsWrittenAndItsUploadEnqueued() {
+    @org.robolectric.annotation.Config(shadows = [org.dradetro.project.Start.DeviceNetwork::class])
+    fun newPostWithMediaIsUploadedOnceOnlineAndShowsInTheFeed() {
         // WorkManager's instance outlives a test: the screen starts this test's own, and it is let go at the end.
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        org.dradetro.project.Start.network()
         try {
             publishNewPost()
         } finally {
@@ -152,16 +154,14 @@ class SocialScreenTest : ScreenTestBase() {
         text = ScreenText.of(activity)
         assertTrue(text, text.contains("media-0.jpeg (image/jpeg)\nmedia-1.mp4 (video/mp4), cover cover.jpeg"))
         ScreenText.click(activity, "Publish")
-        text = shows(activity, "Upload: ENQUEUED")
-        assertTrue(text, text.contains("Pending post: post-") && text.contains("Upload: ENQUEUED"))
-        // Once online, the worker uploads the post the screen wrote, the video with its cover.
-        val id = Regex("Pending post: (post-[0-9-]+)").find(text)!!.groupValues[1]
-        val input = androidx.work.Data.Builder().putString("pending_post_id", id).build()
-        assertEquals(androidx.work.ListenableWorker.Result.success(),
-            org.dradetro.project.core.upload.PostUploadWorkerTest.run(activity.applicationContext, input, 0))
+        // The device is online: WorkManager runs the upload of the post the screen wrote, the video with its cover.
+        text = shows(activity, "Upload: SUCCEEDED")
+        assertTrue(text, text.contains("Pending post: post-") && text.contains("Upload: SUCCEEDED"))
         val post = server.collection("posts").last()
-        assertEquals("New pads", post["caption"])
         assertTrue(post.toString(), ((post["media"] as List<*>)[1] as Map<*, *>)["cover_url"] != null)
+        ScreenText.click(activity, "Feed")
+        text = shows(activity, "New pads")
+        assertTrue(text, text.contains("Sara\nNew pads\n0 likes, 0 comments"))
     }
 
     @Test

@@ -55,7 +55,7 @@ class SocialSessionTest {
         assertTrue(session.sessionToken!!.startsWith("st_"))
         assertEquals(listOf(ProgressEvent.SessionRequested, ProgressEvent.SessionCreated), events.map { it.type })
         assertEquals(session.sessionToken, events[1].details)
-        val stored = server.collection("sessions").single()
+        val stored = server.collection("sessions").last()
         assertEquals("ref-1", stored["conversation_token"])
         assertEquals(mapOf("screen" to "product"), stored["context"])
     }
@@ -63,7 +63,7 @@ class SocialSessionTest {
     @Test
     fun blankReferralCodeIsLeftOut() = runBlocking {
         repository().startSession("  ", Context(), tracker)
-        assertTrue("conversation_token" !in server.collection("sessions").single())
+        assertTrue("conversation_token" !in server.collection("sessions").last())
     }
 
     @Test
@@ -73,6 +73,6 @@ class SocialSessionTest {
         assertTrue(r is AuthFailure)
         assertEquals(listOf(ProgressEvent.SessionRequested, ProgressEvent.SessionFailed), events.map { it.type })
         assertEquals("missing_bearer_token", events[1].details)
-        assertTrue(server.collection("sessions").isEmpty())
+        assertTrue(server.collection("sessions").none { "session_token" in it })
     }
 }

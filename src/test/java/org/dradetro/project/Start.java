@@ -6,24 +6,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-
-import androidx.work.Configuration;
-import androidx.work.Data;
-import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
-
-import org.dradetro.project.core.upload.PostUploadWorker;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -37,16 +31,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import shopapi.ShopStandInServer;
 import unnamed.AppGraphs;
 import unnamed.CachedEntry;
 import unnamed.ContextProvider;
-import unnamed.PendingPostManifest;
-import unnamed.PostManifestMediaItem;
-import unnamed.PendingPostStorage;
 import unnamed.TokenUploader;
 
 /**
@@ -56,9 +51,8 @@ import unnamed.TokenUploader;
  * prints the text on screen and saves a screenshot of the window to target/start.png (or -Dstart.png). As the push
  * host, -Dstart.push=title|body|actionUrl|uuid delivers that message to the messaging service and
  * prints the notification posted, and -Dstart.token=T hands the service a new device token and
- * prints what the stand-in API then holds. -Dstart.post='title|body|file,file...' signs in as the
- * stand-in's user u-100, writes that pending post (a file named .mp4 is a video) and runs the
- * upload worker through WorkManager, printing the result and the post the stand-in API stored.
+ * prints what the stand-in API then holds. The device is online ({@link #network}), so work that
+ * waits for a network (WorkManager's) runs.
  * -Dstart.mic=FILE.wav feeds the microphone that recording's 16-bit PCM samples (after its 44-byte header).
  * -Dstart.user=ID starts with the stand-in's user ID signed in (the session a device keeps), and
  * -Dstart.clicks='A|Label=text|B' then taps what shows A, types text into the field labelled
@@ -68,6 +62,7 @@ import unnamed.TokenUploader;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = Start.DeviceNetwork.class)
 public class Start {
     @Test
     public void start() throws Exception {
@@ -99,9 +94,7 @@ public class Start {
                 byte[] wav = Files.readAllBytes(new File(System.getProperty("start.mic")).toPath());
                 hear(java.util.Arrays.copyOfRange(wav, 44, wav.length));
             }
-            if (System.getProperty("start.post") != null) {
-                uploadPost(server, System.getProperty("start.post").split("\\|", -1));
-            }
+            network();
             // Android creates the manifest's providers at process start; Robolectric does it on request.
             Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class,
                     "org.dradetro.project.resources.AndroidContextProvider");
@@ -159,6 +152,37 @@ public class Start {
         });
     }
 
+    /** The device's network (Robolectric's active one, a transport only) reaches the internet and is validated. */
+    public static void network() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /**
+     * Robolectric's connectivity as a device's: a default-network callback hears of the active network, its
+     * capabilities and that it is not blocked on registering (WorkManager's network constraint waits for these).
+     */
+    @Implements(ConnectivityManager.class)
+    public static class DeviceNetwork extends ShadowConnectivityManager {
+        @Implementation
+        @Override
+        protected void registerDefaultNetworkCallback(ConnectivityManager.NetworkCallback callback, Handler handler) {
+            super.registerDefaultNetworkCallback(callback, handler);
+            Network network = getActiveNetwork();
+            NetworkCapabilities capabilities = getNetworkCapabilities(network);
+            new Handler(handler != null ? handler.getLooper() : Looper.getMainLooper()).post(() -> {
+                callback.onAvailable(network);
+                callback.onCapabilitiesChanged(network, capabilities);
+                callback.onBlockedStatusChanged(network, false);
+            });
+        }
+    }
+
     /** Answers the picker the last tap opened with these files (as the user picks them; a name ending .mp4 is a video). */
     public static boolean pick(android.app.Activity activity, String[] files) throws Exception {
         Robolectric.setupContentProvider(unnamed.SocialScreenTest.PickedFiles.class, "picked");
@@ -208,45 +232,6 @@ public class Start {
             System.out.println(n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT)
                     + " | push_action_url=" + open.getStringExtra("push_action_url") + " | push_notification_uuid=" + open.getStringExtra("push_notification_uuid"));
         }
-    }
-
-    private static void uploadPost(ShopStandInServer server, String[] fields) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        AppGraphs.obtain(new ContextProvider(context, 0)).signIn(new CachedEntry("tok-sara", "u-100"));
-        String id = "start-post";
-        File media = new File(PendingPostStorage.postDirectory(context, id), "media");
-        media.mkdirs();
-        List<PostManifestMediaItem> items = new ArrayList<>();
-        String[] files = fields[2].split(",");
-        for (int i = 0; i < files.length; i++) {
-            // A video may name its cover image after a '+': clip.mp4+cover.jpg
-            String[] parts = files[i].split("\\+", 2);
-            File file = new File(parts[0]);
-            Files.copy(file.toPath(), new File(media, String.valueOf(i)).toPath());
-            boolean video = file.getName().endsWith(".mp4");
-            File cover = parts.length > 1 ? new File(parts[1]) : null;
-            if (cover != null) {
-                Files.copy(cover.toPath(), new File(media, i + "_cover").toPath());
-            }
-            items.add(new PostManifestMediaItem(String.valueOf(i), file.getName(), video ? "video/mp4" : "image/jpeg",
-                    cover == null ? null : i + "_cover", cover == null ? null : cover.getName(), cover == null ? null : "image/jpeg", video));
-        }
-        String manifest = PendingPostStorage.json.encodeToString(PendingPostManifest.Companion.serializer(),
-                new PendingPostManifest(fields[0], fields[1], items));
-        Files.write(new File(media.getParentFile(), "manifest.json").toPath(), manifest.getBytes(StandardCharsets.UTF_8));
-
-        WorkManager.initialize(context, new Configuration.Builder().build());
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(PostUploadWorker.class)
-                .setInputData(new Data.Builder().putString("pending_post_id", id).build()).build();
-        WorkManager.getInstance(context).enqueue(request);
-        WorkInfo info = WorkManager.getInstance(context).getWorkInfoById(request.getId()).get();
-        for (int i = 0; i < 300 && (info == null || !info.getState().isFinished()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-            info = WorkManager.getInstance(context).getWorkInfoById(request.getId()).get();
-        }
-        System.out.println("== Upload worker: " + (info == null ? "not run" : info.getState()));
-        System.out.println("== Posts on the stand-in API: " + server.collection("posts").get(server.collection("posts").size() - 1));
     }
 
     private static void deliverToken(ShopStandInServer server, String token) throws InterruptedException {
