@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -9,22 +8,18 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * Revoking sessions signed in: AccountViewModel -> SocialApiRepository's ApiService (DELETE through
  * the FetchOptions request calls) -> the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class AccountSessionsTest {
-    private lateinit var server: ShopStandInServer
+class AccountSessionsTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
     private lateinit var vm: AccountViewModel
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
         vm = AccountViewModel(
             UserApiClient(graph.api, graph.sessions),
@@ -32,12 +27,6 @@ class AccountSessionsTest {
             SocialApiRepository(graph.api, graph.sessions, 0),
         )
         graph.signIn(CachedEntry("tok-reza", "u-200"))
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     private fun addSession(id: Int, userId: String) {

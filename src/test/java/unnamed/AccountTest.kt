@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -10,7 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * Sign-in (LoginFlow over AuthService) against the stand-in server in stubs/: account check,
@@ -18,8 +16,7 @@ import shopapi.ShopStandInServer
  * sent (short password, wrong code length, countdown running).
  */
 @RunWith(RobolectricTestRunner::class)
-class AccountTest {
-    private lateinit var server: ShopStandInServer
+class AccountTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
     private lateinit var analytics: Analytics
     private lateinit var flow: LoginFlow
@@ -29,18 +26,10 @@ class AccountTest {
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
         analytics = Analytics()
         val auth = AuthService(graph.http, graph.sessions, graph::signIn)
         flow = LoginFlow(auth, auth, auth, auth, auth, analytics)
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     @Test

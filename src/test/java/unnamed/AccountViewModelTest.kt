@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -10,7 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The account screen's view model (AccountViewModel over UserApiClient, AuthService and
@@ -18,15 +16,12 @@ import shopapi.ShopStandInServer
  * details check and revoking a session, signed in and signed out.
  */
 @RunWith(RobolectricTestRunner::class)
-class AccountViewModelTest {
-    private lateinit var server: ShopStandInServer
+class AccountViewModelTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
     private lateinit var vm: AccountViewModel
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
         val service = graph.api
         vm = AccountViewModel(
@@ -34,12 +29,6 @@ class AccountViewModelTest {
             AuthService(graph.http, graph.sessions, graph::signIn),
             SocialApiRepository(service, graph.sessions, 0),
         )
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     private fun signInReza() = graph.signIn(CachedEntry("tok-reza", "u-200"))

@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import shopapi.ShopStandInServer
 import java.io.File
 
 /**
@@ -20,8 +19,7 @@ import java.io.File
  * failures a missing product and an unreadable answer give.
  */
 @RunWith(RobolectricTestRunner::class)
-class CatalogApiTest {
-    private lateinit var server: ShopStandInServer
+class CatalogApiTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
     private lateinit var sessions: SessionStore
     private lateinit var client: ApiService
@@ -31,8 +29,6 @@ class CatalogApiTest {
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
         sessions = SessionStore()
         val json = ApiConfig.createJson(JsonSetup(19))
@@ -60,8 +56,6 @@ class CatalogApiTest {
 
     @After
     fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
         cacheDir.deleteRecursively()
     }
 

@@ -1,14 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The content repository (CatalogRepository) against the stand-in server in stubs/: the FAQ list,
@@ -16,24 +14,15 @@ import shopapi.ShopStandInServer
  * failure a missing page gives.
  */
 @RunWith(RobolectricTestRunner::class)
-class CatalogRepositoryTest {
-    private lateinit var server: ShopStandInServer
+class CatalogRepositoryTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
     private lateinit var repository: CatalogRepository
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
         // The repository on the graph's request client (its Ktor client, base URL and sign-out).
         repository = CatalogRepository(graph.api, 0)
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     @Test

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -9,28 +8,18 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The post state holder (SearchStateHolder) against the stand-in: a post loaded by slug, a missing
  * post's failure; and the search suggestions' list keys (SuggestionKeyFunction).
  */
 @RunWith(RobolectricTestRunner::class)
-class CatalogSearchStateTest {
-    private lateinit var server: ShopStandInServer
+class CatalogSearchStateTest : ScreenTestBase() {
     private lateinit var holder: SearchStateHolder
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         holder = SearchStateHolder(CatalogRepository(AppGraph(null).api, 0))
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     @Test

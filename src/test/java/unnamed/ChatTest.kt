@@ -2,35 +2,24 @@ package unnamed
 
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The assistant chat's answer stream: a text message posted through the catalog repository's API
  * client to the stand-in server, read back as the chat's events; a stream that fails; speech.
  */
 @RunWith(RobolectricTestRunner::class)
-class ChatTest {
-    private lateinit var server: ShopStandInServer
+class ChatTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     private fun answerTo(text: String): List<Any?> = runBlocking {

@@ -3,7 +3,6 @@ package unnamed
 import io.ktor.client.request.get
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -11,7 +10,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * CommerceUtils' data side: price inquiries through the app graph's user API client (UserApiClient ->
@@ -19,22 +17,13 @@ import shopapi.ShopStandInServer
  * product card summary and the specification table.
  */
 @RunWith(RobolectricTestRunner::class)
-class CommerceDataTest {
-    private lateinit var server: ShopStandInServer
+class CommerceDataTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
         graph.signIn(CachedEntry("tok-reza", "u-200"))
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     private fun json(text: String) = Json.parseToJsonElement(text)

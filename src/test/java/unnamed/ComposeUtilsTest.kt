@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsProperties
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import shopapi.ShopStandInServer
 
 /**
  * ComposeUtilsKt.kt as the app runs it: the item picker composed in an activity and read back
@@ -25,21 +23,12 @@ import shopapi.ShopStandInServer
  * screen's store actions and add-to-cart step against the stand-in shop API.
  */
 @RunWith(RobolectricTestRunner::class)
-class ComposeUtilsTest {
-    private lateinit var server: ShopStandInServer
+class ComposeUtilsTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     private fun show(content: @Composable () -> Unit): ComponentActivity {

@@ -5,7 +5,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -15,29 +14,19 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The home screen's data: brands and categories from the stand-in decoded by the first commit's home
  * DTO serializers, their required fields, and the home section model's defaults.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    private lateinit var server: ShopStandInServer
+class HomeTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
     private val json = Json { ignoreUnknownKeys = true }
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     @Suppress("UNCHECKED_CAST")

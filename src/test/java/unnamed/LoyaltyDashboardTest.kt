@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -9,25 +8,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /** The loyalty dashboard: DataLoader over ApiDataSource's loyalty call against the stand-in shop API. */
 @RunWith(RobolectricTestRunner::class)
-class LoyaltyDashboardTest {
-    private lateinit var server: ShopStandInServer
+class LoyaltyDashboardTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     private fun loader(): DataLoader {

@@ -5,7 +5,6 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -16,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * Loyalty and business credit: the redemption quote the stand-in's price summary answers, decoded by the
@@ -24,22 +22,13 @@ import shopapi.ShopStandInServer
  * business credit dashboard state's copy rule.
  */
 @RunWith(RobolectricTestRunner::class)
-class LoyaltyTest {
-    private lateinit var server: ShopStandInServer
+class LoyaltyTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
     private val json = Json { ignoreUnknownKeys = true }
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     /** The body ApiDataSource.getOrderPriceSummary posts, decoded the way it decodes the answer. */

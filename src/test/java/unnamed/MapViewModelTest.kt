@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -9,31 +8,21 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The address screen's view model through ApiDataSource and ApiService against the stand-in
  * server: loading the saved addresses, validating and saving the form, deleting an address.
  */
 @RunWith(RobolectricTestRunner::class)
-class MapViewModelTest {
-    private lateinit var server: ShopStandInServer
+class MapViewModelTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
     private lateinit var vm: MapViewModel
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
         graph.signIn(CachedEntry("tok-reza", "u-200"))
         vm = MapViewModel(ApiDataSource(graph.api, graph.sessions, 0))
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     @Test

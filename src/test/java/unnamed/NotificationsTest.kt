@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -9,28 +8,18 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * Notification settings, the notification list and unread count, and push tokens: the settings
  * store and ApiDataSource over the app graph's client against the stand-in shop API.
  */
 @RunWith(RobolectricTestRunner::class)
-class NotificationsTest {
-    private lateinit var server: ShopStandInServer
+class NotificationsTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     private fun service() = ApiService().apply {

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -12,7 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The product screen's reviews and questions: ProductReviewsViewModel -> its product repository
@@ -20,24 +18,15 @@ import shopapi.ShopStandInServer
  * stand-in server; and the step runner SortTabsLoader over it.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProductReviewsTest {
-    private lateinit var server: ShopStandInServer
+class ProductReviewsTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
     private lateinit var vm: ProductReviewsViewModel
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
         val products = ApiService().apply { host = graph.api; store = graph.sessions; json = Json { ignoreUnknownKeys = true } }
         vm = ProductReviewsViewModel(products)
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     @Test

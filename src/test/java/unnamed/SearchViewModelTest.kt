@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -11,7 +10,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The product search screen: SearchViewModel -> the product repository (ApiService in that role)
@@ -19,24 +17,15 @@ import shopapi.ShopStandInServer
  * compiles.)
  */
 @RunWith(RobolectricTestRunner::class)
-class SearchViewModelTest {
-    private lateinit var server: ShopStandInServer
+class SearchViewModelTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
     private lateinit var vm: SearchViewModel
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
         val products = ApiService().apply { host = graph.api; store = graph.sessions; json = Json { ignoreUnknownKeys = true } }
         vm = SearchViewModel(products, CatalogRepository(graph.api, 0), ApiDataSource(graph.api, graph.sessions, 0))
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     @Test

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -9,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
-import shopapi.ShopStandInServer
 
 /**
  * SocialApiRepository's expert suggestions and assistant session start against the stand-in API, with
@@ -17,24 +15,15 @@ import shopapi.ShopStandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-class SocialSessionTest {
-    private lateinit var server: ShopStandInServer
+class SocialSessionTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
     private val events = ArrayList<TrackedEvent>()
     private val tracker by lazy { EventTracker("assistant", "chat", 1, TrackedEventSink { events.add(it) }) }
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
         graph.signIn(CachedEntry("tok-sara", "u-100"))
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     private fun repository() = SocialApiRepository(graph.api, graph.sessions, 0)

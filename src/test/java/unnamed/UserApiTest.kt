@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -9,7 +8,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The user API client (UserApiClient) on the real Ktor client (OkHttp engine) through ApiService
@@ -17,28 +15,19 @@ import shopapi.ShopStandInServer
  * unauthorized paths.
  */
 @RunWith(RobolectricTestRunner::class)
-class UserApiTest {
-    private lateinit var server: ShopStandInServer
+class UserApiTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
     private lateinit var api: ApiService
     private var signedOut = 0
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
         api = ApiService().apply {
             json = graph.httpClient
             host = ApiConfig()
             calls = { signedOut++ }
         }
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     private fun signedIn(token: String = "tok-reza", user: String = "u-200") =

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -9,25 +8,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /** The user's garage through VehicleViewModel and ApiDataSource against the stand-in shop API. */
 @RunWith(RobolectricTestRunner::class)
-class VehiclesTest {
-    private lateinit var server: ShopStandInServer
+class VehiclesTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     private fun viewModel(): VehicleViewModel {
@@ -39,13 +28,15 @@ class VehiclesTest {
         return VehicleViewModel(UserApiClient(service, graph.sessions), ApiDataSource(service, graph.sessions, 2))
     }
 
-    private fun signInReza() = graph.signIn(CachedEntry("tok-reza", "u-200"))
+    /** The view model signed in as Reza, with the garage and the catalogue loaded. */
+    private suspend fun loadedAsReza(): VehicleViewModel {
+        graph.signIn(CachedEntry("tok-reza", "u-200"))
+        return viewModel().also { it.loadAll() }
+    }
 
     @Test
     fun listsTheUsersGarageAndTheCatalogue() = runBlocking {
-        signInReza()
-        val vm = viewModel()
-        vm.loadAll()
+        val vm = loadedAsReza()
         assertEquals(false, vm.state.isLoading)
         assertNull(vm.state.error)
         assertEquals(listOf("v-1"), vm.state.saved.map { it.uuid })
@@ -62,9 +53,7 @@ class VehiclesTest {
 
     @Test
     fun addsAndRemovesAVehicle() = runBlocking {
-        signInReza()
-        val vm = viewModel()
-        vm.loadAll()
+        val vm = loadedAsReza()
         vm.addVehicle("hatch-14")
         assertNull(vm.state.actionError)
         assertNull(vm.state.addingSlug)
@@ -80,9 +69,7 @@ class VehiclesTest {
 
     @Test
     fun selectingAVehicleMakesOnlyItActive() = runBlocking {
-        signInReza()
-        val vm = viewModel()
-        vm.loadAll()
+        val vm = loadedAsReza()
         vm.addVehicle("hatch-14")
         val added = vm.state.saved.last().uuid
         vm.selectVehicle(added)
@@ -92,9 +79,7 @@ class VehiclesTest {
 
     @Test
     fun syncTakesTheListTheServerReturns() = runBlocking {
-        signInReza()
-        val vm = viewModel()
-        vm.loadAll()
+        val vm = loadedAsReza()
         vm.loadVehicles()
         assertEquals(false, vm.state.isClearing)
         assertNull(vm.state.actionError)

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -10,30 +9,20 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shopapi.ShopStandInServer
 
 /**
  * The profile refresh: ViewStateUpdater's state machine (refresh, called as a suspend call with
  * the caller's continuation) -> SocialApiRepository.getUserProfile -> the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class ViewStateUpdaterTest {
-    private lateinit var server: ShopStandInServer
+class ViewStateUpdaterTest : ScreenTestBase() {
     private lateinit var graph: AppGraph
     private lateinit var updater: ViewStateUpdater
 
     @Before
     fun start() {
-        server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir())
-        ApiConfig.baseUrlOverride = server.baseUrl()
         graph = AppGraph(null)
         updater = ViewStateUpdater(SocialApiRepository(graph.api, graph.sessions, 0))
-    }
-
-    @After
-    fun stop() {
-        ApiConfig.baseUrlOverride = null
-        server.stop()
     }
 
     private suspend fun refresh(): Any? = suspendCoroutineUninterceptedOrReturn { c -> updater.refresh(c) }

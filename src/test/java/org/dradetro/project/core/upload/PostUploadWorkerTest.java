@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.Dispatchers;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,18 +35,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
 
-import shopapi.ShopStandInServer;
-import unnamed.ApiConfig;
 import unnamed.AppGraphs;
 import unnamed.CachedEntry;
 import unnamed.ContextProvider;
 import unnamed.PendingPostStorage;
+import unnamed.ScreenTestBase;
 import unnamed.UploadFailed;
 import unnamed.UploadStatusTracker;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class PostUploadWorkerTest {
+public class PostUploadWorkerTest extends ScreenTestBase {
+
+    /** The process graph is built anew for this test (as the worker obtains it, on this test's context). */
+    @Before
+    public void resetGraph() {
+        AppGraphs.reset();
+    }
 
     /** Runs the worker as WorkManager does: its parameters, then startWork on a background executor. */
     private static ListenableWorker.Result run(Context context, Data input) throws Exception {
@@ -87,29 +93,20 @@ public class PostUploadWorkerTest {
     @Test
     public void pendingPostIsPublishedAndItsFolderRemoved() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        ShopStandInServer server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir());
-        ApiConfig.baseUrlOverride = server.baseUrl();
-        AppGraphs.reset();
-        try {
-            AppGraphs.obtain(new ContextProvider(context, 0)).signIn(new CachedEntry("tok-sara", "u-100"));
-            File dir = writePendingPost(context, "post-1");
+        AppGraphs.obtain(new ContextProvider(context, 0)).signIn(new CachedEntry("tok-sara", "u-100"));
+        File dir = writePendingPost(context, "post-1");
 
-            ListenableWorker.Result result = run(context, new Data.Builder().putString("pending_post_id", "post-1").build());
+        ListenableWorker.Result result = run(context, new Data.Builder().putString("pending_post_id", "post-1").build());
 
-            assertEquals(ListenableWorker.Result.success(), result);
-            assertFalse(dir.exists());
-            Map<String, Object> stored = null;
-            for (Map<String, Object> post : server.collection("posts")) {
-                if ("New chain".equals(post.get("caption"))) stored = post;
-            }
-            assertNotNull(stored);
-            assertEquals("u-100", stored.get("user_id"));
-            assertEquals(1, ((List<?>) stored.get("media")).size());
-        } finally {
-            server.stop();
-            ApiConfig.baseUrlOverride = null;
-            AppGraphs.reset();
+        assertEquals(ListenableWorker.Result.success(), result);
+        assertFalse(dir.exists());
+        Map<String, Object> stored = null;
+        for (Map<String, Object> post : server.collection("posts")) {
+            if ("New chain".equals(post.get("caption"))) stored = post;
         }
+        assertNotNull(stored);
+        assertEquals("u-100", stored.get("user_id"));
+        assertEquals(1, ((List<?>) stored.get("media")).size());
     }
 
     @Test
@@ -122,27 +119,18 @@ public class PostUploadWorkerTest {
     @Test
     public void refusedUploadRetriesThreeTimesThenFails() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        ShopStandInServer server = ShopStandInServer.start(0, ShopStandInServer.defaultDataDir());
-        ApiConfig.baseUrlOverride = server.baseUrl();
-        AppGraphs.reset();
-        try {
-            File dir = writePendingPost(context, "post-2");
-            Data input = new Data.Builder().putString("pending_post_id", "post-2").build();
-            for (int attempt = 0; attempt < 3; attempt++) {
-                // The server refuses the unknown token (401).
-                AppGraphs.obtain(new ContextProvider(context, 0)).signIn(new CachedEntry("tok-unknown", "u-100"));
-                assertEquals(ListenableWorker.Result.retry(), run(context, input, attempt));
-                assertTrue(dir.exists());
-            }
+        File dir = writePendingPost(context, "post-2");
+        Data input = new Data.Builder().putString("pending_post_id", "post-2").build();
+        for (int attempt = 0; attempt < 3; attempt++) {
+            // The server refuses the unknown token (401).
             AppGraphs.obtain(new ContextProvider(context, 0)).signIn(new CachedEntry("tok-unknown", "u-100"));
-            assertEquals(ListenableWorker.Result.failure(), run(context, input, 3));
-            assertTrue(UploadStatusTracker.status("post-2").getValue() instanceof UploadFailed);
+            assertEquals(ListenableWorker.Result.retry(), run(context, input, attempt));
             assertTrue(dir.exists());
-            assertEquals(1, Shadows.shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).size());
-        } finally {
-            server.stop();
-            ApiConfig.baseUrlOverride = null;
-            AppGraphs.reset();
         }
+        AppGraphs.obtain(new ContextProvider(context, 0)).signIn(new CachedEntry("tok-unknown", "u-100"));
+        assertEquals(ListenableWorker.Result.failure(), run(context, input, 3));
+        assertTrue(UploadStatusTracker.status("post-2").getValue() instanceof UploadFailed);
+        assertTrue(dir.exists());
+        assertEquals(1, Shadows.shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).size());
     }
 }
