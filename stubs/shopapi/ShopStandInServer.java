@@ -151,8 +151,13 @@ public final class ShopStandInServer {
     }
 
     private Map<String, Object> page(List<Map<String, Object>> all, Req r) {
+        return page(all, r, Integer.MAX_VALUE);
+    }
+
+    /** A page of [all] as page() gives it, of at most [max] items whatever per_page asks. */
+    private Map<String, Object> page(List<Map<String, Object>> all, Req r, int max) {
         int page = Math.max(1, r.intQuery("page", 1));
-        int per = Math.max(1, r.intQuery("per_page", r.intQuery("limit", 20)));
+        int per = Math.min(max, Math.max(1, r.intQuery("per_page", r.intQuery("limit", 20))));
         int from = Math.min(all.size(), (page - 1) * per);
         int to = Math.min(all.size(), from + per);
         int last = Math.max(1, (all.size() + per - 1) / per);
@@ -204,9 +209,9 @@ public final class ShopStandInServer {
             }
             return obj("items", asRecommendations(others));
         });
-        get("/products/{s}/reviews", r -> page(where("product_reviews", "product_slug", r.group(1)), r));
+        get("/products/{s}/reviews", r -> page(sorted(where("product_reviews", "product_slug", r.group(1)), r.query("sort")), r));
         authed("POST", "/products/{s}/reviews", r -> create("product_reviews", r, obj("product_slug", r.group(1), "body", r.json().get("comment")), "rating", "comment"));
-        get("/products/{s}/questions", r -> page(where("product_questions", "product_slug", r.group(1)), r));
+        get("/products/{s}/questions", r -> page(sorted(where("product_questions", "product_slug", r.group(1)), r.query("sort")), r));
         authed("POST", "/products/{s}/questions", r -> create("product_questions", r, obj("product_slug", r.group(1), "body", r.json().get("question"), "answers", new ArrayList<>()), "question"));
         authed("POST", "/product-questions/{s}/answers", r -> create("product_answers", r, obj("question_id", r.group(1), "body", r.json().get("content")), "content"));
         authed("POST", "/product-reviews/{s}/reaction", r -> react("product_reviews", r));
@@ -238,7 +243,7 @@ public final class ShopStandInServer {
                 "vehicles", new ArrayList<>(), "brands", collection("brands"), "featured_products", new ArrayList<>()));
         get("/app-config", r -> first("app_config"));
         get("/stories", r -> collection("stories"));
-        get("/blog/posts", r -> obj("posts", collection("blog_posts"), "pagination", page(collection("blog_posts"), r).get("pagination")));
+        get("/blog/posts", this::blogPosts);
         get("/blog/posts/{s}", r -> require("blog_posts", "slug", r.group(1)));
         get("/pages/{s}", r -> require("pages", "slug", r.group(1)));
         get("/faq", r -> collection("faq"));
@@ -447,6 +452,18 @@ public final class ShopStandInServer {
         return page(out, r);
     }
 
+    /** Reviews or questions in the order {@code sort} asks: newest first, or (helpful) the most liked or most answered first. */
+    private static List<Map<String, Object>> sorted(List<Map<String, Object>> items, String sort) {
+        if ("newest".equals(sort)) items.sort((a, b) -> String.valueOf(b.get("created_at")).compareTo(String.valueOf(a.get("created_at"))));
+        if ("helpful".equals(sort)) items.sort((a, b) -> Long.compare(helpfulness(b), helpfulness(a)));
+        return items;
+    }
+
+    private static long helpfulness(Map<String, Object> m) {
+        if (m.get("likes_count") instanceof Number) return ((Number) m.get("likes_count")).longValue();
+        return m.get("answers") instanceof List ? ((List<?>) m.get("answers")).size() : 0;
+    }
+
     private static Object nested(Map<String, Object> m, String a, String b) {
         Object o = m.get(a);
         return o instanceof Map ? ((Map<?, ?>) o).get(b) : null;
@@ -456,6 +473,23 @@ public final class ShopStandInServer {
         String needle = q.toLowerCase(Locale.ROOT).trim();
         return String.valueOf(p.get("title")).toLowerCase(Locale.ROOT).contains(needle)
                 || String.valueOf(p.get("slug")).toLowerCase(Locale.ROOT).contains(needle);
+    }
+
+    /** Blog posts a page at most: fewer than the app asks (24), so that a few posts show paging. */
+    static final int BLOG_PAGE = 2;
+
+    /**
+     * A page of the blog: the posts of the asked category (its id) whose title or slug holds q; the
+     * page holds at most BLOG_PAGE posts, and its pagination says so.
+     */
+    private Object blogPosts(Req r) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : collection("blog_posts")) {
+            if (r.query("category") != null && !r.query("category").equals(String.valueOf(p.get("category_id")))) continue;
+            if (r.query("q") == null || matches(p, r.query("q"))) out.add(p);
+        }
+        Map<String, Object> page = page(out, r, BLOG_PAGE);
+        return obj("posts", page.get("items"), "pagination", page.get("pagination"));
     }
 
     private List<Map<String, Object>> search(String q) {

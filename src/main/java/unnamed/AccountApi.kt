@@ -1,27 +1,25 @@
 package unnamed
 
 /**
- * The account calls [StateLoader] makes for a key: request a sign-in code, then load a page of the
- * account.
+ * The pair of calls [StateLoader] makes for one key, under the names it calls them by: an expert's
+ * profile ([SocialApiRepository.getExpertProfile]), then a page of the expert's posts
+ * ([SocialApiRepository.getExpertPosts]). [SocialApiRepository] implements it.
  */
 interface AccountApi {
-    /** Requests a code for [key]; the success value is the code. */
-    suspend fun requestCode(key: String): AuthResult<String>
+    /** The profile of the expert [key]. */
+    suspend fun requestCode(key: String): AuthResult<ExpertProfile>
 
-    /** Loads page [page] of the account of [key]. */
-    suspend fun loadAccount(key: String, page: Int): AuthResult<AccountPage>
+    /** Page [page] of the posts of the expert [key]. */
+    suspend fun loadAccount(key: String, page: Int): AuthResult<PostSummaryPage>
 }
 
-/** One page of an account as [AccountApi.loadAccount] gives it: the entries the screen shows. */
-data class AccountPage(val account: List<Any?>)
-
 /**
- * The state of [StateLoader]: loading, the code last requested, the loaded account entries (kept
+ * The state of [StateLoader]: loading, the expert's profile, the posts of its first page (both kept
  * while reloading) and the failure.
  */
 data class AccountLoadState(
     val isLoading: Boolean,
-    val code: String?,
+    val code: ExpertProfile?,
     val response: List<Any?>,
     val error: FailureReason?,
 )

@@ -18,26 +18,25 @@ import kotlinx.coroutines.launch
 /**
  * The account and login screen that [DestinationScreen] draws for its destination: /login runs [LoginFlow]
  * (phone, then a one-time code or the password) and goes on to the account once signed in; /account
- * shows [AccountViewModel]'s state (the account, name and password edits, the sessions, loaded on
- * opening, and revoking them).
+ * shows the signed-in user's profile ([ViewStateUpdater]) and [AccountViewModel]'s state (the account,
+ * name and password edits, the sessions, loaded on opening, and revoking them). [PushTokenManager]
+ * builds the flow and the view model ([PushTokenManager.createActions], [PushTokenManager.createSnapshot]).
  */
 @Composable
 fun AccountScreen(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
     val graph = AppGraphs.obtain(ContextProvider(LocalContext.current, 0))
+    val manager = remember(graph) { pushTokenManager(graph, null) }
     if (navigation.destination == AuthDestination.INSTANCE) {
-        LoginForm(graph) { navigate(navigation.navigateTo(AccountDestination.INSTANCE)) }
+        LoginForm(graph, manager) { navigate(navigation.navigateTo(AccountDestination.INSTANCE)) }
     } else {
-        AccountDetails(graph) { navigate(navigation.navigateTo(AuthDestination.INSTANCE)) }
+        AccountDetails(manager) { navigate(navigation.navigateTo(AuthDestination.INSTANCE)) }
     }
 }
 
 /** [LoginFlow]'s steps; [signedIn] runs once a code or password signed the graph's session in. */
 @Composable
-private fun LoginForm(graph: AppGraph, signedIn: () -> Unit) {
-    val flow = remember {
-        val auth = AuthService(graph.http, graph.sessions, graph::signIn)
-        LoginFlow(auth, auth, auth, auth, auth, Analytics())
-    }
+private fun LoginForm(graph: AppGraph, manager: PushTokenManager, signedIn: () -> Unit) {
+    val flow = remember { manager.createActions() }
     var state by remember { mutableStateOf(flow.state) }
     val scope = rememberCoroutineScope()
     // The state is shown once the call is under way (loading) and again when it ends.
@@ -91,16 +90,12 @@ private fun LoginForm(graph: AppGraph, signedIn: () -> Unit) {
     }
 }
 
-/** [AccountViewModel]'s state: the account, the name and password edits and the sessions. */
+/** The profile ([ViewStateUpdater]) and [AccountViewModel]'s state: the account, the name and password edits and the sessions. */
 @Composable
-private fun AccountDetails(graph: AppGraph, signIn: () -> Unit) {
-    val vm = remember {
-        AccountViewModel(
-            UserApiClient(graph.api, graph.sessions),
-            AuthService(graph.http, graph.sessions, graph::signIn),
-            graph.repositories.social,
-        )
-    }
+private fun AccountDetails(manager: PushTokenManager, signIn: () -> Unit) {
+    val vm = remember { manager.createSnapshot() }
+    val updater = remember { ViewStateUpdater(manager.config.state) }
+    val profile = remember { StateFactory.mutableStateOf(updater.state) }
     var state by remember { mutableStateOf(vm.state) }
     val scope = rememberCoroutineScope()
     fun send(event: AccountEvent) = scope.launch {
@@ -116,13 +111,15 @@ private fun AccountDetails(graph: AppGraph, signIn: () -> Unit) {
     }
     var sessionId by remember { mutableStateOf("") }
     LaunchedEffect(vm) {
+        // Refreshes the profile and publishes the updater's state to [profile] (StateValueCollector).
+        DeferredAction(this, updater, profile, 7).invoke()
         send(AccountEvent.Open).join()
         send(AccountEvent.LoadDetails)
         send(AccountEvent.LoadSessions)
     }
     Column {
         Text("Account")
-        if (state.loadingAccount || state.loadingDetails || state.savingName || state.submittingCode) Text("Loading")
+        if (state.loadingAccount || state.loadingDetails || state.savingName || state.submittingCode || (profile.value as ViewState).isLoading) Text("Loading")
         if (state.revokingSessionId != null || state.revokingOthers || state.loadingSessions) Text("Loading sessions")
         when (val error = state.accountError) {
             null -> {}
@@ -134,6 +131,11 @@ private fun AccountDetails(graph: AppGraph, signIn: () -> Unit) {
                 Text("Error: $error")
                 Button({ send(AccountEvent.Retry) }) { Text("Retry") }
             }
+        }
+        (profile.value as ViewState).user?.let {
+            Text("Profile: ${it.name}")
+            Text("Mobile: ${it.mobile}")
+            if (it.isExpert) Text("Expert")
         }
         val user = state.user
         if (user != null) {

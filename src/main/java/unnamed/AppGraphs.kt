@@ -19,8 +19,10 @@ class AppGraph(@JvmField val context: Context?) {
     @JvmField val sessions = PageStore()
     val http: ShopHttp by lazy { ShopHttp(httpClient, config) { signOut() } }
 
-    /** The shop API client the repositories call (ApiServiceRequests.kt): this graph's client, base URL and sign-out. */
-    val api: ApiService by lazy { ApiService().apply { json = httpClient; host = config; calls = { signOut() } } }
+    /** The shop API client the repositories call (ApiServiceRequests.kt): this graph's client, base URL and sign-out; its owner the graph ([ActionAdapter] gives its [auth]). */
+    val api: ApiService by lazy { ApiService().apply { json = httpClient; host = config; calls = { signOut() }; owner = this@AppGraph } }
+    /** The sign-in service: it signs in through [signIn] and keeps the phone of the last account check for a password. */
+    val auth: AuthService by lazy { AuthService(http, sessions, ::signIn) }
     @JvmField val repositories = AppRepositories(this)
     /** The product screen's cart, delivery location and branch (ProductScreenState.kt). */
     val productScreen: ProductScreenParts by lazy { ProductScreenParts() }

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.put
  * Every fetch returns AuthSuccess holding the mapped model or an AuthFailure. A transport failure
  * is passed back unchanged, while a body that fails to decode or map becomes AuthFailure(NoFee).
  */
-class CatalogRepository(val client: ApiService, variant: Int) {
+class CatalogRepository(val client: ApiService, variant: Int) : ContentApi {
 
     // Each variant builds its JSON parser from its own configuration.
     val json: Json = when (variant) {
@@ -20,7 +20,7 @@ class CatalogRepository(val client: ApiService, variant: Int) {
         else -> ApiConfig.createJson(JsonSetup(19))
     }
 
-    suspend fun fetchConfig(): AuthResult<*> {
+    override suspend fun fetchConfig(): AuthResult<*> {
         val request = ScreenComponents.getContactInfoRoute()
         val result = client.executeRequest(request, null)
         
@@ -61,7 +61,7 @@ class CatalogRepository(val client: ApiService, variant: Int) {
         }
     }
 
-    suspend fun fetchCategories(): AuthResult<*> {
+    override suspend fun fetchCategories(): AuthResult<List<Category>> {
         val request = ApiConfig.categoriesRoute
         val result = client.executeRequest(request, null)
         
@@ -162,7 +162,7 @@ class CatalogRepository(val client: ApiService, variant: Int) {
         }
     }
 
-    suspend fun fetchItem(request: ItemRequest): AuthResult<*> {
+    override suspend fun fetchItem(request: ItemRequest): AuthResult<Pair<List<BlogPost>, PaginationDto?>> {
         val req = ApiConfig.itemRoute(request)
         val result = client.executeRequest(req, null)
         
@@ -252,7 +252,7 @@ class CatalogRepository(val client: ApiService, variant: Int) {
         }
     }
 
-    suspend fun trackEvent(event: String, properties: Map<String, String>) {
+    override suspend fun trackEvent(event: String, properties: Map<String, String>) {
         val payload = buildJsonObject {
             put("event", event)
             put("properties", buildJsonObject {

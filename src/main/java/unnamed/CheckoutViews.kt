@@ -51,7 +51,7 @@ object CheckoutViews {
 
     /**
      * The checkout summary ([NoCacheResult.render], restarted by [CheckoutRenderer]): [viewModel]
-     * loads the cart (its first page, index 0); each of the cart lines ([CheckoutActions.lines]) with
+     * loads the cart (its first page, index 0, run by [WeatherFetchContinuation]); each of the cart lines ([CheckoutActions.lines]) with
      * its amount ([formatter]; left out when [isCompact]) and under it its quantity stepper, which hands the
      * new quantity to [CheckoutActions.setQuantity]; the order summary card (the lines' names and
      * the total, with [theme]'s icon); and the continue button, which first clears the focus
@@ -73,7 +73,7 @@ object CheckoutViews {
         typography: TypeScale,
         focusManager: ActionCallback?,
     ) {
-        LaunchedEffect(viewModel) { viewModel.load(0) }
+        LaunchedEffect(viewModel) { WeatherFetchContinuation(viewModel, 0).run() }
         val lines = actions.lines
         Column(Modifier2.unwrap(sessionState).then(modifier ?: Modifier)) {
             for (line in lines) {

@@ -3,7 +3,7 @@ package unnamed
 class PeerListUpdater(
     private val network: SocialApiRepository
 ) {
-    private var peerState = PeerState(page = 1, ids = emptyList(), canLoad = true, loading = false)
+    var peerState = PeerState(page = 1, ids = emptyList(), canLoad = true, loading = false)
 
     suspend fun updatePeers(peerId: Long, token: String) {
         val state = peerState

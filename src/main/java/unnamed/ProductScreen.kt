@@ -24,8 +24,9 @@ import kotlinx.coroutines.launch
 /**
  * The product detail and reviews screen that [DestinationScreen] draws for its destination: the product page
  * ([ProviderContent]: name, price, stock, add to cart and the suggestions after it), its details
- * ([ProductContentRenderer]), its gallery, and the reviews and questions of [ProductReviewsViewModel]
- * loaded by [SortTabsLoader], with like, report, review and question actions; the page's product goes
+ * ([ProductContentRenderer]; an inquiry-only product asks for a price), its gallery, and the reviews and
+ * questions of [ProductReviewsViewModel] loaded by [SortTabsLoader], with like, report and review actions,
+ * their sorts and the question run by [SuggestionLoader]; the page's product goes
  * to the stored cart through [ActionRunner]. A tapped suggestion opens that product; the cart opens the cart.
  */
 @Composable
@@ -72,6 +73,28 @@ private fun ProductDetailsSection(slug: String, graph: AppGraph, open: (Any) -> 
         CategoryCatalog(emptyList()), none1, none1, none1, none0, onLink, none1, none2, none1, none0, none0, none0,
         6, 1, none0, none0, emptyList<Any?>(), false, null, emptyList<Any?>(), none1, none1, none0, none0,
     ).invoke(UiComposer.wrap(currentComposer), 0)
+    if (state.product?.availability == "inquiry_required") PriceInquiryForm(slug, graph)
+}
+
+/**
+ * Ask for a price of an inquiry-only product through [QueryController]: the quantity and note edit
+ * its state, Send posts the inquiry, and the created inquiry's id or the error shows.
+ */
+@Composable
+private fun PriceInquiryForm(slug: String, graph: AppGraph) {
+    val controller = remember(graph, slug) { QueryController(UserApiClient(graph.api, graph.sessions), slug, null) }
+    val shown = remember(controller) { mutableStateOf(controller.state) }
+    val edit: (PriceInquiryCreateUiState) -> Unit = { controller.state = it; shown.value = it }
+    val scope = rememberCoroutineScope()
+    val state = shown.value
+    Text("Ask for a price")
+    Row {
+        OutlinedTextField(state.quantity.toString(), { edit(state.copy(quantity = it.toIntOrNull() ?: 1)) }, Modifier.weight(1f), label = { Text("Quantity") })
+        OutlinedTextField(state.notes, { edit(state.copy(notes = it)) }, Modifier.weight(1f), label = { Text("Note") })
+    }
+    Button(enabled = !state.isSubmitting, onClick = { scope.launch { controller.refresh(); shown.value = controller.state } }) { Text("Send") }
+    state.createdInquiryUuid?.let { Text("Inquiry sent: $it") }
+    state.error?.let { Text("Inquiry error: $it") }
 }
 
 /** The product's photos ([Product.images]), each as a [ProductThumbnail]. */
@@ -130,6 +153,12 @@ private fun ProductReviews(slug: String, graph: AppGraph, openCart: () -> Unit) 
         else -> Text("Not added: $outcome")
     }
     state.error?.let { Text("Error: $it") }
+    // The sorts of the reviews and of the questions (SuggestionLoader's variants 1 and 2), the current one in brackets.
+    Row {
+        listOf("helpful", "newest").forEach { sort ->
+            TextButton(onClick = { scope.launch { SuggestionLoader(1, sort, store, vm).run() } }) { Text(if (sort == state.reviewsSort) "[Reviews by $sort]" else "Reviews by $sort") }
+        }
+    }
     Text("Reviews (${state.reviewsList.size})")
     state.reviewsList.forEach { item ->
         Text("★${item.rating ?: 0} ${item.body} — ${item.authorName.orEmpty()}  likes ${item.likes}  reports ${item.reportCount}")
@@ -144,6 +173,11 @@ private fun ProductReviews(slug: String, graph: AppGraph, openCart: () -> Unit) 
         OutlinedTextField(review.value, { review.value = it }, Modifier.weight(1f), label = { Text("Review") })
         Button(onClick = { act { vm.loadProductDetails(slug, 5, review.value) } }) { Text("Post") }
     }
+    Row {
+        listOf("newest", "helpful").forEach { sort ->
+            TextButton(onClick = { scope.launch { SuggestionLoader(2, sort, store, vm).run() } }) { Text(if (sort == state.questionsSort) "[Questions by $sort]" else "Questions by $sort") }
+        }
+    }
     Text("Questions (${state.questionsList.size})")
     state.questionsList.forEach { item ->
         Text(item.body + " — " + item.answerCount + " answers")
@@ -152,7 +186,7 @@ private fun ProductReviews(slug: String, graph: AppGraph, openCart: () -> Unit) 
     state.submitQuestionError?.let { Text("Question error: $it") }
     Row {
         OutlinedTextField(question.value, { question.value = it }, Modifier.weight(1f), label = { Text("Question") })
-        Button(onClick = { scope.launch { applyAction(vm, store, ReviewFilterAction(slug, question.value)) } }) { Text("Ask") }
+        Button(onClick = { scope.launch { SuggestionLoader(3, question.value, store, vm).run() } }) { Text("Ask") }
     }
 }
 

@@ -169,9 +169,11 @@ suspend fun CatalogRepository.refresh(): AuthResult<*> = fetchConfig()
 /** The sign-in flow [PushTokenManager.createActions] builds. */
 typealias ActionSet = LoginFlow
 
-/** One sign-in service over [service]'s HTTP client and session store. */
-fun ActionAdapter(service: ApiService): AuthService =
-    AuthService(service.shopHttp(), service.store as? PageStore ?: PageStore())
+/**
+ * The sign-in service of the graph [service] belongs to ([AppGraph.auth]): it keeps the session in the
+ * graph's session store ([AppGraph.signIn]), and the flow's services share the phone its account check took.
+ */
+fun ActionAdapter(service: ApiService): AuthService = (service.owner as AppGraph).auth
 
 /** The sign-in flow's analytics, kept with the manager that built the flow. */
 class SignInAnalytics(@JvmField val manager: PushTokenManager) : Analytics()

@@ -8,7 +8,7 @@ internal class QueryController(private val repository: LocalStore, private val q
         error = null,
         createdInquiryId = null,
     )
-        private set
+        internal set
 
     suspend fun refresh() {
         val current = state

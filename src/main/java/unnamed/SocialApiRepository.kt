@@ -9,7 +9,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
 
 class SocialApiRepository(val api: ApiService,
                           val store: PageStore,
-                          val variant: Int) {
+                          val variant: Int) : AccountApi {
 
     /**
      * Extra fields from the server are skipped rather than failing the decode. Missing required
@@ -34,6 +34,10 @@ class SocialApiRepository(val api: ApiService,
             is AuthFailure -> r
         }
     }
+
+    /** [getExpertProfile] and [getExpertPosts] under the names [StateLoader] calls ([AccountApi]). */
+    override suspend fun requestCode(key: String): AuthResult<ExpertProfile> = getExpertProfile(key)
+    override suspend fun loadAccount(key: String, page: Int): AuthResult<PostSummaryPage> = getExpertPosts(key, page)
 
     suspend fun getUserProfile(): AuthResult<UserProfile> {
         return when (val r = api.get(FetchOptions.USER_PROFILE, store.bearerToken())) {

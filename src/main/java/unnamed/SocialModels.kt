@@ -114,6 +114,9 @@ fun PostCommentsDto.toPostCommentsPage(): PostCommentsPage =
 data class PostSummaryPage(val items: List<Post>, val page: Int, val lastPage: Int) {
     /** The page reached and the last page, as PeerListUpdater reads them. */
     val retry: PageProgress get() = PageProgress(page, lastPage)
+
+    /** The posts, under the name StateLoader reads them by. */
+    val account: List<Post> get() = items
 }
 
 private val socialJson = Json { ignoreUnknownKeys = true }

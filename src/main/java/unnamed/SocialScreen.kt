@@ -32,7 +32,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
  * the user follows, or of the suggested experts when signed out, [SocialApiRepository]); a post
  * with its comments ([CommentManager]: like, comment, delete, edit one's own caption); an expert's
  * profile and posts (editing one's own bio); a new post with media ([PostUploadManager], the media
- * read through [UriAttachmentLoader]); and the blog, FAQ and pages ([CatalogRepository]).
+ * read through [UriAttachmentLoader]); and the blog, FAQ, pages and contact information ([CatalogRepository]).
  */
 @Composable
 fun SocialScreen(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
@@ -45,14 +45,14 @@ fun SocialScreen(navigation: MobileNavigationState, navigate: (MobileNavigationS
 
     Column(Modifier.verticalScroll(rememberScrollState())) {
         FlowRow {
-            for (name in listOf("Feed", "New post", "Blog", "FAQ", "Pages")) {
+            for (name in listOf("Feed", "New post", "Blog", "FAQ", "Pages", "Contact")) {
                 TextButton(onClick = { section = name; openPost = null; openExpert = null }) { Text(name) }
             }
         }
         val post = openPost
         val expert = openExpert
         when {
-            post != null -> PostPanel(graph, social, post, { openPost = null; openExpert = it }) { openPost = null }
+            post != null -> PostPanel(graph, social, post, { openPost = null; openExpert = it }, { openPost = it }) { openPost = null }
             expert != null -> ExpertPanel(graph, social, expert, { openPost = it }) { openExpert = null }
             section == "Feed" -> FeedPanel(graph, social, { openPost = it }, { openExpert = it }) {
                 navigate(navigation.navigateTo(AuthDestination.INSTANCE))
@@ -60,6 +60,7 @@ fun SocialScreen(navigation: MobileNavigationState, navigate: (MobileNavigationS
             section == "New post" -> ComposerPanel()
             section == "Blog" -> BlogPanel(catalog)
             section == "FAQ" -> FaqPanel(catalog)
+            section == "Contact" -> ContactPanel(catalog)
             else -> PagesPanel(catalog)
         }
     }
@@ -114,10 +115,11 @@ private fun FeedPanel(graph: AppGraph, social: SocialApiRepository, openPost: (L
 /**
  * A post and its comments through [CommentManager], drawn by the post page ([pk1.i]): like, comment,
  * delete a comment, more comments, retry a failed load, the author's name opens their profile, and
- * the post's author edits the caption.
+ * the post's author edits the caption. Below it, more from this expert: [PeerListUpdater] pages
+ * through the author's posts (without this one and repeats), each opening that post.
  */
 @Composable
-private fun PostPanel(graph: AppGraph, social: SocialApiRepository, postId: Long, openAuthor: (String) -> Unit, back: () -> Unit) {
+private fun PostPanel(graph: AppGraph, social: SocialApiRepository, postId: Long, openAuthor: (String) -> Unit, openPost: (Long) -> Unit, back: () -> Unit) {
     val manager = remember(postId) { CommentManager(social, postId) }
     val loaded = remember(postId) { mutableStateOf(manager.state) }
     var state by loaded
@@ -153,90 +155,143 @@ private fun PostPanel(graph: AppGraph, social: SocialApiRepository, postId: Long
         Modifier2.of(Modifier),
         UiComposer.wrap(currentComposer), 0, 0, 0,
     )
+    val author = post?.kind ?: return
+    val peers = remember(postId) { PeerListUpdater(social) }
+    var more by remember(postId) { mutableStateOf(peers.peerState) }
+    LaunchedEffect(postId, author) { peers.updatePeers(postId, author); more = peers.peerState }
+    Text("More from this expert")
+    more.ids.forEach { id -> TextButton(onClick = { openPost(id) }) { Text("Post $id") } }
+    if (more.canLoad) Button(onClick = { scope.launch { peers.updatePeers(postId, author); more = peers.peerState } }) { Text("More posts") }
 }
 
-/** An expert's profile and posts; the expert edits their own bio. */
+/**
+ * An expert's profile and first page of posts, loaded together by [StateLoader] (again on Retry and
+ * after the expert saves their own bio).
+ */
 @Composable
 private fun ExpertPanel(graph: AppGraph, social: SocialApiRepository, userId: String, openPost: (Long) -> Unit, back: () -> Unit) {
-    var profile by remember(userId) { mutableStateOf<AuthResult<ExpertProfile>?>(null) }
-    var posts by remember(userId) { mutableStateOf<AuthResult<PostSummaryPage>?>(null) }
+    val loader = remember(userId) { StateLoader(social, userId) }
+    var loaded by remember(userId) { mutableStateOf(loader.state) }
     var bio by remember(userId) { mutableStateOf("") }
     var saveError by remember(userId) { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(userId) {
-        profile = social.getExpertProfile(userId)
-        bio = (profile as? AuthSuccess)?.value?.bio.orEmpty()
-        posts = social.getExpertPosts(userId, 1)
+    suspend fun load(event: LoginEvent) {
+        loader.loadIfAllowed(event)
+        loaded = loader.state
+        bio = loaded.code?.bio.orEmpty()
     }
+    LaunchedEffect(userId) { load(LoadEvent) }
     Button(onClick = back) { Text("Back") }
-    when (val result = profile) {
-        null -> Text("Loading")
-        is AuthFailure -> Text("Error: ${result.message}")
-        is AuthSuccess -> {
-            val p = result.value
-            Text(p.displayName ?: userId)
-            p.profession?.let { Text(it) }
-            p.bio?.let { Text(it) }
-            Text("${p.postsCount} posts")
-            if (userId == graph.sessions.currentSession()?.remoteUserId) {
-                OutlinedTextField(bio, { bio = it }, label = { Text("Bio") })
-                Button(onClick = {
-                    scope.launch {
-                        when (val r = social.updateExpertProfile(userId, ExpertProfileUpdate(bio = bio))) {
-                            is AuthSuccess -> { profile = AuthSuccess(r.value.copy(postsCount = p.postsCount)); saveError = null }
-                            is AuthFailure -> saveError = r.message
-                        }
+    val p = loaded.code
+    if (p != null) {
+        Text(p.displayName ?: userId)
+        p.profession?.let { Text(it) }
+        p.bio?.let { Text(it) }
+        Text("${p.postsCount} posts")
+        if (userId == graph.sessions.currentSession()?.remoteUserId) {
+            OutlinedTextField(bio, { bio = it }, label = { Text("Bio") })
+            Button(onClick = {
+                scope.launch {
+                    when (val r = social.updateExpertProfile(userId, ExpertProfileUpdate(bio = bio))) {
+                        is AuthSuccess -> { saveError = null; load(ReloadEvent) }
+                        is AuthFailure -> saveError = r.message
                     }
-                }) { Text("Save bio") }
-                saveError?.let { Text("Error: $it") }
-            }
+                }
+            }) { Text("Save bio") }
+            saveError?.let { Text("Error: $it") }
         }
     }
-    when (val result = posts) {
-        is AuthSuccess -> result.value.items.forEach { PostRow(it, openPost) }
-        is AuthFailure -> Text("Error: ${result.message}")
-        null -> Unit
+    loaded.error?.let {
+        Text("Error: $it")
+        Button(onClick = { scope.launch { load(ReloadEvent) } }) { Text("Retry") }
     }
+    if (p == null && loaded.error == null) Text("Loading")
+    loaded.response.forEach { PostRow(it as Post, openPost) }
 }
 
-/** The blog list; tapping a post opens it ([CatalogRepository.fetchPost]). */
+/**
+ * The blog: [ViewStateStore] lists the categories and a page of posts of the chosen category and
+ * search text, and More loads the next page; a tapped post opens through [SearchStateHolder].
+ */
 @Composable
 private fun BlogPanel(catalog: CatalogRepository) {
-    var list by remember { mutableStateOf<AuthResult<*>?>(null) }
-    var slug by remember { mutableStateOf<String?>(null) }
-    var post by remember { mutableStateOf<AuthResult<*>?>(null) }
-    LaunchedEffect(Unit) { list = catalog.fetchItem(ItemRequest(1, 10, "", null)) }
-    LaunchedEffect(slug) { post = slug?.let { catalog.fetchPost(it) } }
+    val store = remember(catalog) { ViewStateStore(catalog) }
+    val reader = remember(catalog) { SearchStateHolder(catalog) }
+    var list by remember { mutableStateOf<ViewState?>(null) }
+    var open by remember { mutableStateOf<BlogDetailState?>(null) }
+    var query by remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    fun send(vararg intents: ViewIntent) = scope.launch { intents.forEach { store.handleIntent(it) }; list = store.state }
+    LaunchedEffect(store) { store.handleIntent(ViewIntentRefresh); list = store.state }
     Text("Blog")
-    val open = slug
-    if (open != null) {
-        Button(onClick = { slug = null; post = null }) { Text("Back") }
-        when (val r = post) {
-            null -> Text("Loading")
-            is AuthFailure -> Text("Error: ${r.message}")
-            is AuthSuccess -> {
-                val b = r.value as BlogPost
+    val shown = open
+    if (shown != null) {
+        Button(onClick = { open = null }) { Text("Back") }
+        val b = shown.post
+        when {
+            b != null -> {
                 Text(b.title)
                 b.publishedAt?.let { Text(it) }
-                Text(UiHelper.stripHtml(b.body ?: b.excerpt.orEmpty()))
+                Text(UiHelper.stripHtml(b.body ?: b.subtitle.orEmpty()))
             }
+            shown.error != null -> Text("Error: ${shown.error}")
+            else -> Text("Loading")
         }
         return
     }
-    when (val r = list) {
-        null -> Text("Loading")
-        is AuthFailure -> Text("Error: ${r.message}")
-        is AuthSuccess -> {
-            @Suppress("UNCHECKED_CAST")
-            val items = (r.value as Pair<List<BlogPost>, *>).first
-            if (items.isEmpty()) Text("No posts yet")
-            items.forEach { b ->
-                Column(Modifier.clickable { slug = b.slug }) {
-                    Text(b.title)
-                    b.excerpt?.let { Text(it) }
-                }
-            }
+    val state = list
+    if (state == null) {
+        Text("Loading")
+        return
+    }
+    FlowRow {
+        TextButton(onClick = { send(ViewIntentSetPage(null)) }) { Text(if (state.page == null) "[All]" else "All") }
+        state.items.forEach {
+            val c = it as Category
+            val id = c.id.toString()
+            TextButton(onClick = { send(ViewIntentSetPage(id)) }) { Text(if (state.page == id) "[${c.name}]" else c.name) }
         }
+    }
+    OutlinedTextField(query, { query = it }, label = { Text("Search") })
+    Button(onClick = { send(ViewIntentSetQuery(query), ViewIntentLoad) }) { Text("Search blog") }
+    state.error?.let {
+        Text("Error: $it")
+        Button(onClick = { send(ViewIntentReload) }) { Text("Retry") }
+    }
+    if (state.isEmpty) Text("No posts yet")
+    state.configs.forEach {
+        val b = it as BlogPost
+        Column(Modifier.clickable { scope.launch { open = reader.state; reader.handleIntent(LoadBySlug(b.slug)); open = reader.state } }) {
+            Text(b.title)
+            b.excerpt?.let { e -> Text(e) }
+        }
+    }
+    state.loadMoreError?.let { Text("Error: $it") }
+    if (state.canLoadMore) Button(onClick = { send(ViewIntentRetry) }) { Text("More") }
+}
+
+/** The shop's contact information: [StateHolder] loads it, [ModeSwitchAction] runs the first load and Retry. */
+@Composable
+private fun ContactPanel(catalog: CatalogRepository) {
+    val holder = remember(catalog) { StateHolder(catalog) }
+    val page = remember(holder) { mutableStateOf<Any?>(holder.state) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(holder) { ModeSwitchAction(holder, page, 0).invoke(this) }
+    Text("Contact")
+    val state = page.value as PageState
+    val info = state.data
+    when {
+        info != null -> {
+            info.phone?.let { Text("Phone: $it") }
+            info.email?.let { Text("Email: $it") }
+            info.address?.let { Text("Address: $it") }
+            info.workingHours?.let { Text("Working hours: $it") }
+        }
+        state.error != null -> {
+            Text("Error: ${state.error}")
+            Button(onClick = { scope.launch { ModeSwitchAction(holder, page, 1).invoke(this) } }) { Text("Retry") }
+        }
+        else -> Text("Loading")
     }
 }
 

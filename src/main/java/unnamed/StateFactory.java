@@ -155,7 +155,7 @@ public final class StateFactory {
     }
 
     /** A blog list page: its posts and its position. */
-    public static kotlin.Pair toItemPage(BlogPostsDto dto) {
+    public static kotlin.Pair<java.util.List<BlogPost>, PaginationDto> toItemPage(BlogPostsDto dto) {
         return ContentMappers.toItemPage(dto);
     }
 

@@ -2,13 +2,13 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-private class SuggestionLoader(
+internal class SuggestionLoader(
     private val variant: Int,
     private val query: String,
     private val uiState: MutableState<ProductDetailUiState>,
     private val repository: ProductReviewsViewModel
 ) {
-    private suspend fun run() {
+    suspend fun run() {
         when (variant) {
             0 -> load()
             1 -> applyAction(repository, uiState, ReviewSortAction(uiState.value.slug, query))

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The account area from the app start: signing in at /login with a one-time code or a password
- * (LoginFlow), the account at /account (AccountViewModel), editing the name and password, and
+ * (LoginFlow), the account at /account (its profile through ViewStateUpdater, AccountViewModel), editing the name and password, and
  * revoking a session, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +71,12 @@ class AccountScreenTest : ScreenTestBase() {
         assertTrue(ScreenText.of(activity).contains("Not signed in"))
         ScreenText.click(activity, "Sign in")
         assertTrue(ScreenText.of(activity).contains("Phone"))
+    }
+
+    @Test
+    fun accountShowsTheProfile() {
+        val activity = AppLaunch.open(server, "u-200", "https://shop.example/account")
+        assertTrue(ScreenText.of(activity), ScreenText.of(activity).contains("Profile: Reza\nMobile: 09120000002\n"))
     }
 
     @Test

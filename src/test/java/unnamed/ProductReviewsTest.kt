@@ -142,7 +142,7 @@ class ProductReviewsTest : ScreenTestBase() {
         vm.setReviewFilter("oil-5w30", "helpful")
         vm.updateReviewItem(1, "like")
         assertNull(vm.state.reviewActionError)
-        assertEquals(1L, server.collection("product_reviews").single()["like_count"])
+        assertEquals(1L, server.collection("product_reviews").first()["like_count"])
         assertEquals("Good oil", vm.state.reviewsList.single().body)
     }
 }

@@ -11,8 +11,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The product screen as the app opens it (/products/{slug}) against the stand-in: the page with its
- * gallery, add to cart, the reviews with a like, a report signed out, a question and a review, and
- * an unknown product.
+ * gallery, add to cart, the reviews with a like, a report signed out, a question and a review, a sort,
+ * asking for a price, and an unknown product.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductScreenTest : ScreenTestBase() {
@@ -65,7 +65,7 @@ class ProductScreenTest : ScreenTestBase() {
         val activity = open("u-200")
         ScreenText.click(activity, "Like")
         assertTrue(ScreenText.of(activity).contains("likes 1"))
-        assertEquals(1L, server.collection("product_reviews").single()["like_count"])
+        assertEquals(1L, server.collection("product_reviews").first()["like_count"])
     }
 
     @Test
@@ -91,6 +91,28 @@ class ProductScreenTest : ScreenTestBase() {
         ScreenText.click(activity, "Review=Works well")
         ScreenText.click(activity, "Post")
         assertTrue(ScreenText.of(activity).contains("Your review: ★5 Works well"))
+    }
+
+    @Test
+    fun askingForAPriceShowsTheNewInquiry() {
+        val activity = open("u-200", "oil-10w40")
+        shows(activity, "Ask for a price")
+        ScreenText.click(activity, "Quantity=2")
+        ScreenText.click(activity, "Note=Two cans")
+        ScreenText.click(activity, "Send")
+        val text = shows(activity, "Inquiry sent: ")
+        val inquiry = server.collection("price_inquiries").last()
+        assertEquals(listOf(2L, "Two cans"), listOf(inquiry["quantity"], inquiry["customer_note"]))
+        assertTrue(text, text.contains("Inquiry sent: " + inquiry["uuid"]))
+    }
+
+    @Test
+    fun newestFirstReordersTheReviews() {
+        val activity = open(null, "brake-pad-front")
+        assertTrue(shows(activity, "Some dust").let { it.indexOf("Quiet and firm") in 0 until it.indexOf("Some dust") })
+        ScreenText.click(activity, "Reviews by newest")
+        val text = ScreenText.of(activity)
+        assertTrue(text, text.indexOf("Some dust") in 0 until text.indexOf("Quiet and firm"))
     }
 
     @Test

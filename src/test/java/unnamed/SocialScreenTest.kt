@@ -11,7 +11,8 @@ import org.robolectric.Shadows
 
 /**
  * The social screen from the app start (/feed): the feed of the followed experts' posts, a post with
- * its comments (like, comment, edit one's caption), an expert's profile, the blog, FAQ and pages.
+ * its comments (like, comment, edit one's caption) and more from its expert, an expert's profile and
+ * posts, the blog, FAQ, pages and contact information.
  */
 @RunWith(RobolectricTestRunner::class)
 class SocialScreenTest : ScreenTestBase() {
@@ -68,7 +69,7 @@ class SocialScreenTest : ScreenTestBase() {
         ScreenText.click(activity, "Caption=Worn vs new pads")
         ScreenText.click(activity, "Save caption")
         assertTrue(ScreenText.of(activity).contains("Sara\nWorn vs new pads\n"))
-        assertEquals("Worn vs new pads", server.collection("posts").single()["caption"])
+        assertEquals("Worn vs new pads", server.collection("posts").first { it["id"] == 1L }["caption"])
     }
 
     @Test
@@ -80,23 +81,59 @@ class SocialScreenTest : ScreenTestBase() {
     }
 
     @Test
-    fun expertProfileShowsAndTheExpertSavesTheirBio() {
+    fun expertPageShowsProfileAndPostsAndTheExpertSavesTheirBio() {
         val activity = feed("u-100")
         ScreenText.click(activity, "Sara the mechanic")
-        assertTrue(ScreenText.of(activity).contains("Sara the mechanic\nMechanic\nBrakes and suspension.\n1 posts"))
+        val text = shows(activity, "Worn pads vs new")
+        assertTrue(text, text.contains("Sara the mechanic\nMechanic\nBrakes and suspension.\n2 posts"))
+        assertTrue(text, text.contains("Save bio\nSara\nPads after 30000 km\n0 likes, 0 comments\nSara\nWorn pads vs new"))
         ScreenText.click(activity, "Bio=Brakes and tyres.")
         ScreenText.click(activity, "Save bio")
-        assertTrue(ScreenText.of(activity).contains("Mechanic\nBrakes and tyres.\n1 posts"))
+        assertTrue(shows(activity, "Brakes and tyres.\n2"), ScreenText.of(activity).contains("Mechanic\nBrakes and tyres.\n2 posts"))
         val sara = server.collection("users").first { it["id"] == "u-100" }
         assertEquals("Brakes and tyres.", (sara["expert_profile"] as Map<*, *>)["bio"])
     }
 
     @Test
-    fun blogListOpensAPost() {
+    fun openPostShowsMoreFromItsExpertPageByPage() {
+        // 20 more of Sara's posts: the expert's posts then take two pages of 20.
+        repeat(20) { server.collection("posts").add(mutableMapOf("id" to 10L + it, "user_id" to "u-100", "caption" to "Tip $it")) }
+        val activity = feed("u-200")
+        ScreenText.click(activity, "Worn pads vs new")
+        var text = shows(activity, "More posts")
+        assertTrue(text, text.contains("More from this expert\nPost 2\nPost 10\n") && text.contains("Post 27\nMore posts"))
+        ScreenText.click(activity, "More posts")
+        text = ScreenText.of(activity)
+        assertTrue(text, text.endsWith("Post 27\nPost 28\nPost 29\n"))
+        ScreenText.click(activity, "Post 2")
+        assertTrue(shows(activity, "Pads after 30000 km").contains("More from this expert\nPost 1\nPost 10\n"))
+    }
+
+    @Test
+    fun blogFiltersSearchesLoadsMoreAndOpensAPost() {
         val activity = feed(null)
         ScreenText.click(activity, "Blog")
-        ScreenText.click(activity, "When to change your oil")
-        assertTrue(ScreenText.of(activity).contains("Back\nWhen to change your oil\n2026-01-02T08:00:00Z\nEvery 5000 km or so."))
+        var text = shows(activity, "More")
+        assertTrue(text, text.contains("[All]\nEngine oil\nBrakes\n") && text.contains("Checking your brake pads") && !text.contains("Bleeding"))
+        ScreenText.click(activity, "More")
+        assertTrue(ScreenText.of(activity).contains("Checking your brake pads\nLook through the wheel.\nBleeding the brakes"))
+        ScreenText.click(activity, "Brakes")
+        text = ScreenText.of(activity)
+        assertTrue(text, text.contains("[Brakes]") && !text.contains("When to change your oil") && text.contains("Bleeding the brakes"))
+        ScreenText.click(activity, "Search=bleed")
+        ScreenText.click(activity, "Search blog")
+        text = ScreenText.of(activity)
+        assertTrue(text, !text.contains("Checking your brake pads") && text.contains("Bleeding the brakes"))
+        ScreenText.click(activity, "Bleeding the brakes")
+        assertTrue(ScreenText.of(activity).contains("Back\nBleeding the brakes\n2026-01-16T08:00:00Z\nEvery two years, or when the pedal feels soft."))
+    }
+
+    @Test
+    fun contactShowsTheShopsContactInformation() {
+        val activity = feed(null)
+        ScreenText.click(activity, "Contact")
+        val text = shows(activity, "Working hours")
+        assertTrue(text, text.contains("Contact\nPhone: +98 21 0000 0000\nEmail: support@shop.example\nAddress: Tehran\nWorking hours: 9-17"))
     }
 
     @Test
