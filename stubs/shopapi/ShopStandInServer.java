@@ -484,9 +484,10 @@ public final class ShopStandInServer {
      */
     private Object blogPosts(Req r) {
         List<Map<String, Object>> out = new ArrayList<>();
+        String category = r.query("category"), q = r.query("q");
         for (Map<String, Object> p : collection("blog_posts")) {
-            if (r.query("category") != null && !r.query("category").equals(String.valueOf(p.get("category_id")))) continue;
-            if (r.query("q") == null || matches(p, r.query("q"))) out.add(p);
+            if (category != null && !category.equals(String.valueOf(p.get("category_id")))) continue;
+            if (q == null || matches(p, q)) out.add(p);
         }
         Map<String, Object> page = page(out, r, BLOG_PAGE);
         return obj("posts", page.get("items"), "pagination", page.get("pagination"));

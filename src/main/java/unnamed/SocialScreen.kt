@@ -158,10 +158,11 @@ private fun PostPanel(graph: AppGraph, social: SocialApiRepository, postId: Long
     val author = post?.kind ?: return
     val peers = remember(postId) { PeerListUpdater(social) }
     var more by remember(postId) { mutableStateOf(peers.peerState) }
-    LaunchedEffect(postId, author) { peers.updatePeers(postId, author); more = peers.peerState }
+    suspend fun nextPage() { peers.updatePeers(postId, author); more = peers.peerState }
+    LaunchedEffect(postId, author) { nextPage() }
     Text("More from this expert")
     more.ids.forEach { id -> TextButton(onClick = { openPost(id) }) { Text("Post $id") } }
-    if (more.canLoad) Button(onClick = { scope.launch { peers.updatePeers(postId, author); more = peers.peerState } }) { Text("More posts") }
+    if (more.canLoad) Button(onClick = { scope.launch { nextPage() } }) { Text("More posts") }
 }
 
 /**
