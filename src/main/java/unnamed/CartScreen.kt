@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -19,6 +20,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
@@ -31,7 +33,7 @@ import kotlinx.serialization.json.Json
  * ([AppRepositories.cart]) with their quantities and total, changed through [CartValidator], and
  * the products to add. The checkout ([CheckoutDestination]): the address, the active checkout's
  * quote and the shipping options ([ApiDataSource]), then the order's payment gateways; a gateway
- * pays the order with the chosen shipping and starts its payment.
+ * pays the order with the chosen shipping, starts its payment and opens the gateway's page.
  */
 @Composable
 fun CartScreen(navigation: MobileNavigationState, navigate: (MobileNavigationState) -> Unit) {
@@ -178,6 +180,7 @@ private fun CheckoutContent(
     navigate: (MobileNavigationState) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
+    val activity = LocalContext.current as Activity
     val source = remember { ApiDataSource(graph.api, graph.sessions, 0) }
     var address by remember { mutableStateOf<SavedAddress?>(null) }
     var receipt by remember { mutableStateOf<Receipt?>(null) }
@@ -243,7 +246,13 @@ private fun CheckoutContent(
                         val number = orderNumber ?: return@launch
                         when (val r = source.getOrderDetails(number, request(gateway.id))) {
                             is AuthSuccess<*> -> when (val p = source.loginWithProvider(number, gateway.id)) {
-                                is AuthSuccess<*> -> redirect = p.value as PaymentRedirect
+                                // The gateway's page opens in a browser tab (MultiActionSuspendLambda case 6), whose callback
+                                // then shows the placed order.
+                                is AuthSuccess<*> -> {
+                                    val paying = p.value as PaymentRedirect
+                                    val shown = StateFactory.mutableStateOf({ redirect = paying })
+                                    (MultiActionSuspendLambda(paying.redirectUrl, activity, shown, null, 6) as suspend CoroutineScope.() -> Unit)(this)
+                                }
                                 is Failure -> error = p.error
                             }
                             is Failure -> error = r.error

@@ -52,6 +52,7 @@ fun ChatScreen(navigation: MobileNavigationState, navigate: (MobileNavigationSta
     val voice = remember { StateFactory.mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     if (voice.value == true) {
+        CameraAndMicrophonePermissions()
         // The realtime provider the setting names (RealtimeConnector) makes realtime transcription
         // eligible; each turn without a transcript falls back to the recording.
         val realtime = remember { RealtimeConnector.configured(scope) }

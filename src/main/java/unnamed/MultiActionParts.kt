@@ -1,6 +1,17 @@
 package unnamed
 
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -55,4 +66,30 @@ object CommentLoader {
             state.value = manager.state
         }
     }
+}
+
+/**
+ * Where the composer's camera or the voice input opens: whether the camera and the microphone are granted, and
+ * [MultiActionSuspendLambda] case 1 asking for both (when either is not) through a [PermissionRequester] of the
+ * multiple-permissions contract, registered as [org.dradetro.project.MainActivity] registers its own; the answer
+ * updates the two flags.
+ */
+@Composable
+fun CameraAndMicrophonePermissions() {
+    val context = LocalContext.current
+    val owner = LocalActivityResultRegistryOwner.current!!
+    val camera = remember { StateFactory.mutableStateOf(context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) }
+    val audio = remember { StateFactory.mutableStateOf(context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) }
+    val requester = remember {
+        val registry = ActivityResultRegistry(owner.activityResultRegistry)
+        val key = "permissions#" + UUID.randomUUID()
+        val contract = ActivityResultContracts.RequestMultiplePermissions()
+        RegisterObserver(registry, key, ActivityResultCallback<Map<String, Boolean>> { granted ->
+            camera.value = granted[Manifest.permission.CAMERA] ?: camera.value
+            audio.value = granted[Manifest.permission.RECORD_AUDIO] ?: audio.value
+        }, contract)
+        PermissionRequester(registry, key, contract, 0)
+    }
+    DisposableEffect(requester) { onDispose { requester.unregister() } }
+    LaunchedEffect(requester, block = MultiActionSuspendLambda(requester, audio, camera, null) as suspend CoroutineScope.() -> Unit)
 }

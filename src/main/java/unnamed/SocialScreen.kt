@@ -19,7 +19,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.collectAsState
@@ -343,8 +346,9 @@ private fun PagesPanel(catalog: CatalogRepository) {
 
 /**
  * A new post: picked media files ([UriAttachmentLoader], an image or a video each), a cover image for a video
- * (the cover picker's answer goes through [DispatchFunction] case 6 to [PostUploadManager]), a title and a caption,
- * and the camera's preview ([ComposeUiUtils.playbackControls]);
+ * (the cover picker's answer, or else a frame of the video, goes through [DispatchFunction] case 6 to [PostUploadManager]),
+ * a title and a caption, and the camera's preview ([ComposeUiUtils.playbackControls]), which asks for the camera and
+ * the microphone ([CameraAndMicrophonePermissions]);
  * Publish hands them to [PostUploadManager], which writes the pending post and enqueues
  * [org.dradetro.project.core.upload.PostUploadWorker] through WorkManager; the work's state shows below.
  * Publish does nothing without media ([PostComposerState.canPublish]).
@@ -362,16 +366,25 @@ private fun ComposerPanel() {
     var title by remember { mutableStateOf("") }
     var caption by remember { mutableStateOf("") }
     val state = composerState.value as PostComposerState
-    val onMedia = remember { StateFactory.mutableStateOf(wg2 { picked ->
-        val added = (picked as List<*>).map { PostComposerItem(it as ContentState) }
-        composer.state = PostComposerState.copy(composer.state, null, composer.state.items + added, null, null, null, null, null, false, 253)
-        composerState.value = composer.state
-        Unit
-    }) }
     val onCover = remember {
         val dispatch = DispatchFunction(coverFor, scope, composer, composerState, coverPicking, 6)
         StateFactory.mutableStateOf(wg2 { dispatch.invoke(it) })
     }
+    val onMedia = remember { StateFactory.mutableStateOf(wg2 { picked ->
+        val added = (picked as List<*>).map { PostComposerItem(it as ContentState) }
+        composer.state = PostComposerState.copy(composer.state, null, composer.state.items + added, null, null, null, null, null, false, 253)
+        composerState.value = composer.state
+        // A video added with no cover picked gets a frame of itself (MultiActionSuspendLambda case 8) as its cover,
+        // which goes the way a picked one goes.
+        for (video in added.map { it.media }.filterIsInstance<ImageErrorContent>()) scope.launch {
+            val cover = withContext(Dispatchers.IO, MultiActionSuspendLambda(context, VideoSource(video.content.bytes), null, 8) as suspend CoroutineScope.() -> Any?)
+            if (cover != null && coverFor.value == null) {
+                coverFor.value = video.content.name
+                (onCover.value as wg2).h(cover)
+            }
+        }
+        Unit
+    }) }
     val pickMedia = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) {
         UriAttachmentLoader(onMedia, context, 1).h(it)
     }
@@ -402,6 +415,7 @@ private fun ComposerPanel() {
     var camera by remember { mutableStateOf(false) }
     val lifecycleOwner = LocalLifecycleOwner.current
     if (camera) {
+        CameraAndMicrophonePermissions()
         val controller = remember { CameraPreviewController(context, CameraController(lifecycleOwner)) }
         ComposeUiUtils.playbackControls(Modifier2.of(Modifier), controller, false, true, false, wg2 { Unit }, wg2 { Unit }, wg2 { camera = false })
     } else {

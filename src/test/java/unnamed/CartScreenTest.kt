@@ -61,6 +61,9 @@ class CartScreenTest : ScreenTestBase() {
         assertTrue(ScreenText.of(app), ScreenText.of(app).contains(
             "Order ${order["order_number"]} placed\nPay 2950000 at https://pay.example/zarinpal/${order["order_number"]}\n"))
         assertEquals(listOf("u-200", "a-1", "courier", "zarinpal"), listOf("user_id", "address_uuid", "shipping_option", "payment_method").map { order[it] })
+        // The gateway's page opens in a browser tab.
+        val opened = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+        assertEquals(listOf(android.content.Intent.ACTION_VIEW, "https://pay.example/zarinpal/${order["order_number"]}"), listOf(opened.action, opened.dataString))
     }
 
     @Test

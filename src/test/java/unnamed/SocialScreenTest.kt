@@ -222,6 +222,9 @@ class SocialScreenTest : ScreenTestBase() {
         val activity = feed("u-100")
         ScreenText.click(activity, "New post")
         ScreenText.click(activity, "Camera")
+        // Opening the camera asks for the camera and the microphone in one request.
+        val asked = Shadows.shadowOf(activity).lastRequestedPermission.requestedPermissions
+        assertEquals(listOf(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO), asked.toList())
         val text = shows(activity, "Camera ready")
         assertTrue(text, text.contains("Camera ready\nPhoto\nRecord\nClose camera"))
         ScreenText.click(activity, "Close camera")

@@ -103,9 +103,11 @@ public class Start {
             // The screen loads on other threads and posts to the main looper.
             System.out.println("== Text on screen:");
             System.out.print(ScreenText.settle(activity));
+            answer(activity);
             if (System.getProperty("start.clicks") != null) {
                 for (String label : System.getProperty("start.clicks").split("\\|")) {
                     boolean tapped = label.startsWith("Pick:") ? pick(activity, label.substring(5).split(",")) : ScreenText.click(activity, label);
+                    answer(activity);
                     System.out.println("== " + (tapped ? "Tapped " : "Nothing on screen shows ") + label + "; text on screen:");
                     System.out.print(ScreenText.of(activity));
                 }
@@ -180,6 +182,29 @@ public class Start {
                 callback.onCapabilitiesChanged(network, capabilities);
                 callback.onBlockedStatusChanged(network, false);
             });
+        }
+    }
+
+    /**
+     * Answers the permission request the app last made as the user would (prints the permissions asked for and
+     * grants them), then prints the page the app opened (the activity's next started intent).
+     */
+    public static void answer(android.app.Activity activity) throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        if (asked != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(asked.intent.getAction())) {
+            Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            Shadows.shadowOf(activity).getNextStartedActivity();
+            String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            System.out.println("== Permissions asked for, granted: " + String.join(", ", names));
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+            Shadows.shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
+            ScreenText.settle(activity);
+        }
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (opened != null) {
+            System.out.println("== Opened: " + opened.getAction() + " " + opened.getData());
         }
     }
 
