@@ -500,19 +500,38 @@ public final class ShopStandInServer {
         return out;
     }
 
+    /** A message that asks to change the cart: add, set or remove, a quantity if it gives one, then the product. */
+    private static final Pattern CART_ASK = Pattern.compile("(?i)(add|set|remove)\\s+(?:(\\d+)\\s+)?(.+)");
+
     /**
      * The assistant's streamed answer to [message] as server-sent events: the products whose title or
      * slug matches it, as a "chunk" of the text (markdown: the count in bold), the whole text ("answer_replace"), the
-     * "products" (as the catalog serves them), then "done".
+     * "products" (as the catalog serves them), then "done". A message that asks to change the cart
+     * (CART_ASK) is answered about the product it names, with a "cart_action" on the first one before "done".
      */
     private byte[] chatStream(String message) {
-        List<Map<String, Object>> items = search(message);
+        Matcher ask = CART_ASK.matcher(message.trim());
+        List<Map<String, Object>> asked = ask.matches() ? search(ask.group(3)) : List.of();
+        List<Map<String, Object>> items = asked.isEmpty() ? search(message) : asked;
         String text = items.isEmpty() ? "No matching products." : "Found **" + items.size() + "** products.";
         StringBuilder out = new StringBuilder();
-        for (Object[] e : new Object[][]{{"chunk", obj("text", text)}, {"answer_replace", obj("text", text)}, {"products", obj("products", items)}, {"done", obj("token", null)}}) {
-            out.append("event: ").append(e[0]).append("\ndata: ").append(MiniJson.write(e[1])).append("\n\n");
+        for (Object[] e : new Object[][]{{"chunk", obj("text", text)}, {"answer_replace", obj("text", text)}, {"products", obj("products", items)},
+                {"cart_action", asked.isEmpty() ? null : cartAction(ask, asked.get(0))}, {"done", obj("token", null)}}) {
+            if (e[1] != null) out.append("event: ").append(e[0]).append("\ndata: ").append(MiniJson.write(e[1])).append("\n\n");
         }
         return out.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * The cart action [ask] asks for on product [p]: adding or setting a quantity is sent for the app to
+     * run ("execute"), removing is only proposed ("proposal"), so the user confirms it.
+     */
+    private static Map<String, Object> cartAction(Matcher ask, Map<String, Object> p) {
+        String verb = ask.group(1).toLowerCase(Locale.ROOT);
+        return obj("id", "ca-" + UUID.randomUUID(), "action", verb.equals("set") ? "set_quantity" : verb,
+                "mode", verb.equals("remove") ? "proposal" : "execute", "product_slug", p.get("slug"), "product_id", p.get("id"),
+                "product_title", p.get("title"), "price", p.get("sale_price") != null ? p.get("sale_price") : p.get("price"),
+                "max_quantity_per_order", p.get("max_quantity_per_order"), "quantity", ask.group(2) == null ? 1 : Integer.parseInt(ask.group(2)));
     }
 
     /**

@@ -49,8 +49,8 @@ fun CartScreen(navigation: MobileNavigationState, navigate: (MobileNavigationSta
     }
 }
 
-/** A cart action from the user's own tap: every validated action may run. */
-private object UserGate : ActionGate {
+/** A cart action the user asks for (their own tap, or through the assistant): every validated action may run. */
+internal object UserGate : ActionGate {
     override suspend fun approve(actionId: String): Boolean = true
     override fun reportFailure(actionId: String) {}
 }

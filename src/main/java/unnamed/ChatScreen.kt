@@ -9,12 +9,16 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -34,6 +38,8 @@ fun ChatScreen(navigation: MobileNavigationState, navigate: (MobileNavigationSta
     val graph = AppGraphs.obtain(ContextProvider(context, 0))
     val chatState = remember { StateFactory.mutableStateOf(ChatState()) }
     val jobState = remember { StateFactory.mutableStateOf(null) }
+    // The outcome of each of the assistant's cart actions, by the action's id.
+    val outcomes = remember { mutableStateMapOf<String, FetchState>() }
     val viewModel = remember {
         // The speech player keeps the app context for its temporary audio files.
         val player = ApiService().apply { host = AppContextHolder(context, 0) }
@@ -76,6 +82,29 @@ fun ChatScreen(navigation: MobileNavigationState, navigate: (MobileNavigationSta
         }
         if (event is TextSubmitted) jobState.value = job
     }
+    // The assistant's cart actions run through CartValidator on the app's cart (ProgressActionCoroutine.runAction)
+    // or are cancelled (DispatchFunction case 0); both hand their FetchState to [pending], which keeps it in
+    // [outcomes], and a cancel's message then goes out as the user's. Their log entries go to the shop's events.
+    val cart = graph.repositories.cart
+    val validator = remember { CartValidator(cart, MutableStateFlow<Int?>(null), UserGate) }
+    val pending = object : MutableValue {
+        override var value: Any?
+            get() = null
+            set(event) {
+                if (event is FetchState) outcomes[event.actionId] = event else send(TextSubmitted((event as CartMessage).text, InputType.Text))
+            }
+        override fun component1(): Any? = value
+        override fun component2(): (Any?) -> Unit = { value = it }
+    }
+    val track = object : ComposableSlot2 {
+        override fun invoke(name: Any?, action: Any?, continuation: Any?): Any? =
+            callSuspend(continuation) { viewModel.services.trackEvent(name as String, mapOf("action" to (action as CartAction).id)) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    fun runCart(action: CartAction) = scope.launch {
+        cart.loadCart()
+        ProgressActionCoroutine({ validator.validate(it) as CartActionResult }, action, scope, viewModel, chatState, pending as MutableState<FetchState?>, track).runAction()
+    }
     val state = chatState.value as ChatState
     Column(Modifier.verticalScroll(rememberScrollState())) {
         Text("Assistant")
@@ -92,6 +121,16 @@ fun ChatScreen(navigation: MobileNavigationState, navigate: (MobileNavigationSta
                 Text("Product ${item.name ?: item.id}")
             }
             for (option in message.options) Text("Option $option")
+            // The action the assistant asks of the cart: in Execute mode it runs at once; a proposal waits for Do it or Cancel.
+            (message.cartAction as? CartActionEvent)?.action?.let { action ->
+                val outcome = outcomes[action.id]
+                Text("Cart ${action.action} ${action.product?.name} x ${action.quantity}: " + (outcome?.run { status.name + (error?.let { ": $it" } ?: "") } ?: action.mode.name))
+                if (action.mode == ActionMode.Execute) LaunchedEffect(action.id) { if (outcomes[action.id] == null) runCart(action) }
+                if (action.mode == ActionMode.Proposal && outcome == null) {
+                    Button({ runCart(action) }) { Text("Do it") }
+                    Button({ DispatchFunction(scope, viewModel, chatState, pending, track, 0).invoke(action) }) { Text("Cancel") }
+                }
+            }
             if (message.status == ToolStatus.Error) Text("Answer failed")
             if (message.role == ChatRole.Assistant && message.text.isNotBlank()) {
                 if (state.playingMessageId == message.text) {

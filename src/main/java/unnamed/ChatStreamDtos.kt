@@ -33,13 +33,15 @@ class TimingDto(
 @Serializable
 class StatusDto(@JvmField val state: String = "")
 
-/** A cart action the assistant asks for: the cart line is the product of [productSlug]. */
+/** A cart action the assistant asks for: the cart line is the product of [productSlug] ([productId], its per-order limit). */
 @Serializable
 class CartActionDto(
     val id: String = "",
     val action: String = "",
     val mode: String = "",
     @SerialName("product_slug") val productSlug: String? = null,
+    @SerialName("product_id") val productId: Long = 0,
+    @SerialName("max_quantity_per_order") val maxQuantityPerOrder: Int? = null,
     @SerialName("product_title") val productTitle: String? = null,
     val price: Int = 0,
     val quantity: Int = 1,
@@ -92,7 +94,8 @@ enum class AssistantStatus { Searching, Generating }
 
 class StatusEvent(@JvmField val status: AssistantStatus) : ChatEvent
 
-class CartActionEvent(@JvmField val action: CartAction) : ChatEvent
+/** The assistant asks [action] of the cart (the chat's [CartEvent]). */
+class CartActionEvent(@JvmField val action: CartAction) : CartEvent(), ChatEvent
 
 /** The products the answer lists, each as a [ChatProduct] (an [AnswerEvent] that leaves the text as it is). */
 class ProductsEvent(products: List<ProductSummary>) : AnswerEvent("", products.map { ChatProduct(it.slug, it.title) })
@@ -111,7 +114,7 @@ object SharedHelpers {
     fun toCartAction(dto: CartActionDto): CartAction = CartAction(
         dto.id,
         CartActionKind.entries.firstOrNull { it.name.equals(dto.action.replace("_", ""), ignoreCase = true) } ?: CartActionKind.View,
-        dto.productSlug?.let { CartItem(it, dto.productTitle ?: it, dto.price, null, null, dto.quantity, null, false) },
+        dto.productSlug?.let { CartItem(it, dto.productId, dto.productTitle ?: it, null, dto.price.toLong(), dto.quantity, dto.maxQuantityPerOrder, emptyMap()) },
         dto.quantity,
         ActionMode.entries.firstOrNull { it.name.equals(dto.mode, ignoreCase = true) } ?: ActionMode.Unknown,
     )

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class ProgressActionCoroutine private constructor(
+class ProgressActionCoroutine internal constructor(
     private val `$executeAction`: suspend (CartAction) -> CartActionResult,
     private val `$action`: CartAction,
     private val `$scope`: CoroutineScope,

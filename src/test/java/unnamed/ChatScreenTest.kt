@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAudioRecord
 
-/** The AI assistant from the app start (/assistant): a typed message, a spoken one, an answer read aloud, and their error paths. */
+/** The AI assistant from the app start (/assistant): a typed message, a spoken one, an answer read aloud, the cart actions it asks for, and their error paths. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest : ScreenTestBase() {
 
@@ -19,6 +19,33 @@ class ChatScreenTest : ScreenTestBase() {
         assertTrue(ScreenText.click(activity, "Send"))
         val text = shows(activity, "Found")
         assertTrue(text, text.contains("Assistant\nbrake\nFound 2 products.\nProduct Front brake pads\nProduct Brake disc"))
+    }
+
+    @Test
+    fun cartActionTheAssistantSendsRunsAtOnce() {
+        val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
+        assertTrue(ScreenText.click(activity, "Message=add 2 brake disc"))
+        assertTrue(ScreenText.click(activity, "Send"))
+        val text = shows(activity, "Executed")
+        assertTrue(text, text.contains("In cart: 2 "))
+        assertTrue(text, text.contains("add 2 brake disc\nFound 1 products.\nProduct Brake disc\nCart Add Brake disc x 2: Executed\n"))
+        assertTrue(LocalStorage(activity).preferences.getString("cart.items.v1")!!.contains("\"brake-disc\""))
+    }
+
+    @Test
+    fun cancelledProposalLeavesTheCart() {
+        val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
+        assertTrue(ScreenText.click(activity, "Message=add 2 brake disc"))
+        assertTrue(ScreenText.click(activity, "Send"))
+        shows(activity, "Executed")
+        assertTrue(ScreenText.click(activity, "Message=remove brake disc"))
+        assertTrue(ScreenText.click(activity, "Send"))
+        assertTrue(shows(activity, "Do it"), ScreenText.click(activity, "Cancel"))
+        // The cancel's message goes out as the user's, and is answered.
+        val text = shows(activity, "No matching products")
+        assertTrue(text, text.contains("Cart Remove Brake disc x 1: Cancelled\n"))
+        assertFalse(text, text.contains("Do it"))
+        assertTrue(text, text.contains("In cart: 2 "))
     }
 
     @Test
