@@ -103,7 +103,7 @@ fun ChatScreen(navigation: MobileNavigationState, navigate: (MobileNavigationSta
     @Suppress("UNCHECKED_CAST")
     fun runCart(action: CartAction) = scope.launch {
         cart.loadCart()
-        ProgressActionCoroutine({ validator.validate(it) as CartActionResult }, action, scope, viewModel, chatState, pending as MutableState<FetchState?>, track).runAction()
+        ProgressActionCoroutine.of({ validator.validate(it) as CartActionResult }, action, scope, viewModel, chatState, pending as MutableState<FetchState?>, track).runAction()
     }
     val state = chatState.value as ChatState
     Column(Modifier.verticalScroll(rememberScrollState())) {

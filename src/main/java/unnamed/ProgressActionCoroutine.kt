@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class ProgressActionCoroutine internal constructor(
+class ProgressActionCoroutine private constructor(
     private val `$executeAction`: suspend (CartAction) -> CartActionResult,
     private val `$action`: CartAction,
     private val `$scope`: CoroutineScope,
@@ -36,6 +36,16 @@ class ProgressActionCoroutine internal constructor(
     constructor(priority: MutatePriority, mutatorMutex: MutatorMutex, block: suspend () -> Any?, continuation: Continuation<*>?) :
         this(unset(), unset(), unset(), unset(), unset(), unset(), unset()) {
         mutate = Triple(priority, mutatorMutex, block)
+    }
+
+    companion object {
+        /**
+         * The cart-action form, whose [runAction] the chat screen runs. The constructor stays private: a
+         * non-private one checks its parameters for null, which the mutate form's unset fields are.
+         */
+        internal fun of(executeAction: suspend (CartAction) -> CartActionResult, action: CartAction, scope: CoroutineScope, handler: CartActionHandler,
+            cartState: MutableState<*>, pendingFetchState: MutableState<FetchState?>, trackEvent: Function3<*, *, *, *>) =
+            ProgressActionCoroutine(executeAction, action, scope, handler, cartState, pendingFetchState, trackEvent)
     }
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
