@@ -38,6 +38,16 @@ class ProgressActionCoroutine private constructor(
         mutate = Triple(priority, mutatorMutex, block)
     }
 
+    companion object {
+        /**
+         * The cart-action form, whose [runAction] the chat screen runs. The constructor stays private: a
+         * non-private one checks its parameters for null, which the mutate form's unset fields are.
+         */
+        internal fun of(executeAction: suspend (CartAction) -> CartActionResult, action: CartAction, scope: CoroutineScope, handler: CartActionHandler,
+            cartState: MutableState<*>, pendingFetchState: MutableState<FetchState?>, trackEvent: Function3<*, *, *, *>) =
+            ProgressActionCoroutine(executeAction, action, scope, handler, cartState, pendingFetchState, trackEvent)
+    }
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val (priority, mutatorMutex, block) = mutate!!
         return runMutate(scope, priority, mutatorMutex, block)
