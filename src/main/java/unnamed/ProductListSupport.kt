@@ -1,9 +1,7 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -132,15 +130,18 @@ class AppNotificationMessage(
     @JvmField val jsonBuilder: JsonBuilder?,
 )
 
-/** The product list's grid: each product's title and price; a tap hands the product to [onProductClick]. */
+/**
+ * The product list's grid: each product as the first commit's card (TripListRenderer.renderDetailCard), its tags in a row
+ * per kind, the price paid with the regular price struck through; a tap hands the product to [onProductClick].
+ */
 @androidx.compose.runtime.Composable
 fun ProductGridContent(products: List<ProductSummary>, onProductClick: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier?) {
     androidx.compose.foundation.layout.Column(modifier ?: androidx.compose.ui.Modifier) {
         products.forEach { product ->
-            androidx.compose.material3.Text(
-                product.title + ((product.salePrice ?: product.price)?.let { "  " + PriceFormatter().format(it) } ?: ""),
-                androidx.compose.ui.Modifier.clickable { onProductClick(product) }.padding(12.dp),
-            )
+            val info = DetailInfo(product.imageUrl, product.saleType, product.discountPercent, product.title, null,
+                ArrayList(product.tags.groupBy { it.kind }.values), product.saleEndsAt, product.soldPercent, product.lowStock, product.stock,
+                product.outOfStock, false, product.inquiryRequired, product.salePrice ?: product.price, product.regularPrice)
+            TripListRenderer.renderDetailCard(info, ClickHandler { onProductClick(product); Unit }, UiComposer.wrap(currentComposer) as Composer, 0)
         }
     }
 }

@@ -115,7 +115,7 @@ interface ProductSearchAction : FilterAction {
 }
 
 /** A product the catalog search found, as a product card. */
-fun Suggestion.toProductSummary(): ProductSummary = ProductSummary(id, slug, title, imageUrl, price, null, null, null)
+fun Suggestion.toProductSummary(): ProductSummary = card ?: ProductSummary(id, slug, title, imageUrl, price, null, null, null)
 
 /** Whether the catalog search has pages after this one. */
 val CatalogSearchResult.hasNext: Boolean get() = page < totalPages

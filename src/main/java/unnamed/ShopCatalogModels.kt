@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -67,6 +70,8 @@ data class ProductSummary(
     val saleType: SaleType? = null,
     val saleEndsAt: Long? = null,
     val flashSalePrice: Int? = null,
+    /** How much of the flash sale is sold (percent). */
+    val soldPercent: Int? = null,
 ) {
     /** A product card: [regularPrice] is set only when it is above [salePrice], the price paid. */
     constructor(
@@ -151,8 +156,8 @@ data class QuestionPage(val items: List<Question>, val page: Int, val totalPages
     val pagination: Retry get() = Retry(page, totalPages)
 }
 
-/** A search suggestion. */
-data class Suggestion(val slug: String, val title: String, val imageUrl: String?, val id: Long = 0, val price: Int? = null)
+/** A search suggestion; [card] is the product card when the answer carried the whole product. */
+data class Suggestion(val slug: String, val title: String, val imageUrl: String?, val id: Long = 0, val price: Int? = null, val card: ProductSummary? = null)
 
 /** A home banner; [HomeBanner] is the name the home view model reads it by ([targetUrl] its link). */
 data class HomeBanner(val id: Long, @JvmField val title: String?, @JvmField val imageUrl: String?, val url: String?) {
@@ -262,11 +267,26 @@ object HomeMappers {
 
 /** Product list entries to models. */
 object ProductSummaryMappers {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /** The product's card facts as CommerceUtils.toProductSummary works them out, with its id, slug, order limit and flash sale's sold share. */
     @JvmStatic
-    fun toSummary(dto: ProductDto): ProductSummary = ProductSummary(
-        dto.productId, dto.slug, dto.displayTitle ?: dto.title, dto.imageUrl,
-        dto.price, dto.salePrice, dto.stock, dto.maxQuantityPerOrder,
-    )
+    fun toSummary(dto: ProductDto): ProductSummary = toSummary(dto, null)
+
+    /** The card of a product object, whose `availability` (inquiry_required: no price) the list DTO lacks; null when it is no product. */
+    fun fromJson(element: JsonObject): ProductSummary? = try {
+        toSummary(json.decodeFromJsonElement(ProductDtoSerializer.INSTANCE as KSerializer<ProductDto>, element), (element["availability"] as? JsonPrimitive)?.contentOrNull)
+    } catch (e: SerializationException) {
+        null
+    } catch (e: IllegalArgumentException) {
+        null
+    }
+
+    private fun toSummary(dto: ProductDto, availability: String?): ProductSummary = CommerceUtils.toProductSummary(ProductDetail(
+        dto.productId, dto.slug, dto.displayTitle ?: dto.title, null, null, dto.imageUrl, dto.price, dto.salePrice, dto.stock,
+        dto.maxQuantityPerOrder, null, dto.brand?.name, uuid = dto.uuid, availability = availability, flashSaleEndsAt = dto.flashSaleEndsAt,
+        brand = dto.brand, fitments = dto.carModels.mapNotNull { ((it as? JsonObject)?.get("name") as? JsonPrimitive)?.contentOrNull?.let(::VehicleFitment) },
+    )).copy(id = dto.productId, slug = dto.slug, maxQuantityPerOrder = dto.maxQuantityPerOrder, soldPercent = dto.featuredSoldPercent)
 }
 
 /** Product pages, questions and answers to models. */
@@ -335,6 +355,6 @@ object SuggestionMappers {
     internal fun fromJson(element: JsonElement): Suggestion? {
         val o = element as? JsonObject ?: return null
         fun text(name: String) = (o[name] as? JsonPrimitive)?.contentOrNull
-        return toSuggestion(SuggestionDto(text("id"), text("slug"), text("title"), text("display_title"), text("image_url")))
+        return toSuggestion(SuggestionDto(text("id"), text("slug"), text("title"), text("display_title"), text("image_url")))?.copy(card = ProductSummaryMappers.fromJson(o))
     }
 }

@@ -22,7 +22,7 @@ class CatalogScreenTest : ScreenTestBase() {
     @Test
     fun searchListsTheMatchingProducts() {
         val text = ScreenText.of(open("https://shop.example/search?q=oil"))
-        assertTrue(text, text.contains("Engine oil 5W-30 4L  1,850,000"))
+        assertTrue(text, text.contains("Engine oil 5W-30 4L\nTekno"))
         assertTrue(text, text.contains("Engine oil 10W-40 4L"))
         assertFalse(text, text.contains("Brake disc"))
     }
@@ -61,11 +61,22 @@ class CatalogScreenTest : ScreenTestBase() {
         ScreenText.click(activity, "Filters")
         ScreenText.click(activity, "Brakes")
         assertTrue(ScreenText.of(activity).contains("Brakes ✓\n"))
-        assertTrue(ScreenText.of(activity).contains("Engine oil 5W-30 4L  1,850,000"))
+        assertTrue(ScreenText.of(activity).contains("Engine oil 5W-30 4L\nTekno"))
         ScreenText.click(activity, "Apply")
         val text = ScreenText.of(activity)
-        assertTrue(text, text.contains("Front brake pads  ") && text.contains("Brake disc  "))
-        assertFalse(text, text.contains("Engine oil 5W-30 4L  "))
+        assertTrue(text, text.contains("Front brake pads\nStopline") && text.contains("Brake disc\nStopline"))
+        assertFalse(text, text.contains("Engine oil 5W-30 4L\nTekno"))
+    }
+
+    @Test
+    fun aCardShowsItsDiscountAndAnInquiryOnlyProductNoPrice() {
+        // Signed out, a plain query runs the catalog search, whose answer carries each product's availability.
+        val cards = ScreenText.of(AppLaunch.open(server, null, "https://shop.example/search?q=e")).substringAfter("Filters\n")
+        // The sale's card: the discount badge, the price paid and the regular price struck through.
+        val pads = cards.substringAfter("Front brake pads\n").substringBefore("Brake disc")
+        assertTrue(pads, pads.contains("count_percent_label") && Regex("product_list_price").findAll(pads).count() == 2)
+        val inquiry = cards.substringAfter("Engine oil 10W-40 4L\n").substringBefore("Front brake pads")
+        assertTrue(inquiry, inquiry.contains("fields_unavailable_label") && !inquiry.contains("product_list_price"))
     }
 
     @Test
