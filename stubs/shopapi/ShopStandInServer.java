@@ -432,6 +432,7 @@ public final class ShopStandInServer {
         String q = r.query("q");
         String cat = r.query("category_slug");
         List<String> ids = r.queryAll("product_ids[]");
+        List<String> brands = r.queryAll("brand_slugs[]"), models = r.queryAll("car_model_slugs[]"), tiers = r.queryAll("quality_tiers[]");
         for (Map<String, Object> p : collection("products")) {
             if (q != null && !matches(p, q)) continue;
             if (cat != null && !cat.equals(nested(p, "category", "slug"))) continue;
@@ -440,6 +441,13 @@ public final class ShopStandInServer {
             if ("1".equals(r.query("in_stock")) && ((Number) p.getOrDefault("stock", 0L)).longValue() <= 0) continue;
             if (!ids.isEmpty() && !ids.contains(String.valueOf(p.get("id")))) continue;
             if (!r.queryAll("category_slugs[]").isEmpty() && !r.queryAll("category_slugs[]").contains(String.valueOf(nested(p, "category", "slug")))) continue;
+            // brand_slugs[] also carries the garage's vehicles (the app puts them there): the product's brand or one of its car models matches.
+            if (!brands.isEmpty() && !brands.contains(String.valueOf(nested(p, "brand", "slug"))) && Collections.disjoint(brands, modelSlugs(p))) continue;
+            if (!models.isEmpty() && Collections.disjoint(models, modelSlugs(p))) continue;
+            if (!tiers.isEmpty() && !tiers.contains(String.valueOf(p.get("quality_tier")))) continue;
+            long price = ((Number) p.getOrDefault("price", 0L)).longValue();
+            if (r.query("price_min") != null && price < Long.parseLong(r.query("price_min"))) continue;
+            if (r.query("price_max") != null && price > Long.parseLong(r.query("price_max"))) continue;
             out.add(p);
         }
         if ("newest".equals(r.query("sort"))) {
@@ -449,7 +457,23 @@ public final class ShopStandInServer {
             out.sort((a, b) -> Long.compare(((Number) a.getOrDefault("price", 0L)).longValue(), ((Number) b.getOrDefault("price", 0L)).longValue())
                     * ("price-asc".equals(r.query("sort")) ? 1 : -1));
         }
+        // best-selling, most-viewed, top-rated: the most sold, most viewed or best reviewed first.
+        String by = "best-selling".equals(r.query("sort")) ? "sales_count" : "most-viewed".equals(r.query("sort")) ? "views_count" : null;
+        if (by != null) {
+            out.sort((a, b) -> Long.compare(((Number) b.getOrDefault(by, 0L)).longValue(), ((Number) a.getOrDefault(by, 0L)).longValue()));
+        }
+        if ("top-rated".equals(r.query("sort"))) {
+            out.sort((a, b) -> Double.compare(((Number) nested(b, "reviews_summary", "average")).doubleValue(),
+                    ((Number) nested(a, "reviews_summary", "average")).doubleValue()));
+        }
         return page(out, r);
+    }
+
+    /** The slugs of a product's car models. */
+    private static List<String> modelSlugs(Map<String, Object> p) {
+        List<String> out = new ArrayList<>();
+        for (Object m : (List<?>) p.getOrDefault("car_models", Collections.emptyList())) out.add(String.valueOf(((Map<?, ?>) m).get("slug")));
+        return out;
     }
 
     /** Reviews or questions in the order {@code sort} asks: newest first, or (helpful) the most liked or most answered first. */

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import kotlinx.serialization.json.Json
 
 /**
@@ -34,8 +35,10 @@ internal fun AppGraph.catalogProducts(): ApiService =
 /**
  * The catalog search and category results screen that [DestinationScreen] draws for its destination: the
  * search view model submits the route's query or category slug ([submitQuery]), the catalog
- * suggestions for the query are listed, sort and filter buttons dispatch [ProductSearchAction]s, the
- * loading/error state shows with retry, and the products with [ProductGridContent] and their cart
+ * suggestions for the query are listed, the first commit's toolbar ([ComposeDefaults.DialogItem]: the
+ * current sort, a chip per facet, the query row), garage row and active filter chips ([ContentLambda] 0
+ * and 1) and filter sheet ([ComposeUiHelpersKt.FilterCategoryContent]) dispatch [ProductSearchAction]s,
+ * the loading/error state shows with retry, and the products with [ProductGridContent] and their cart
  * controls ([SearchCartControls]); a tap on a product or suggestion opens it.
  */
 @Composable
@@ -79,32 +82,39 @@ fun CatalogScreen(navigation: MobileNavigationState, navigate: (MobileNavigation
                 }
             }
         }
-        FlowRow {
-            TextButton(onClick = { dispatch(ProductSearchAction.SortChanged(ProductSort.PriceAsc)) }) { Text("Cheapest") }
-            TextButton(onClick = { dispatch(ProductSearchAction.SortChanged(ProductSort.PriceDesc)) }) { Text("Dearest") }
-            TextButton(onClick = { dispatch(ProductSearchAction.FacetSelected(ProductFacet.Stock)) }) {
-                Text(if (state.filters.onlyInStock) "In stock ✓" else "In stock")
-            }
-            TextButton(onClick = { dispatch(ProductSearchAction.FacetSelected(ProductFacet.Featured)) }) {
-                Text(if (state.filters.featuredOnly) "Featured ✓" else "Featured")
-            }
-            TextButton(onClick = {
-                dispatch(ProductSearchAction.FacetSelected(ProductFacet.Filters))
-                dispatch(ProductSearchAction.RefreshRequested)
-            }) { Text("Filters") }
+        // A toolbar chip opens its page of the sheet (loading the facets once) or toggles its flag.
+        val onChip = wg2.of { chip ->
+            dispatch(ProductSearchAction.FacetSelected(ProductFacet.valueOf((chip as FilterChip).kind.name)))
+            dispatch(ProductSearchAction.RefreshRequested)
         }
-        if (state.selectedToolbarControl == ProductFacet.Filters) {
-            state.facets?.categories?.forEach { category ->
-                category as Category
-                val on = category.slug in state.draftFilters.categorySlugs
-                TextButton(onClick = { dispatch(ProductSearchAction.FilterDraftCategoryToggled(category.slug)) }) {
-                    Text(if (on) category.name + " ✓" else category.name)
-                }
+        ComposeDefaults.DialogItem(ProductListToolbarUiModel(state.sortKey, state.filters.countActiveFilters(), state.filters), state.query,
+            wg2.of { dispatch(ProductSearchAction.QueryChanged(it as String)) }, ug2.of { dispatch(ProductSearchAction.QueryChanged("")) },
+            onChip, Modifier2.of(Modifier.heightIn(max = 480.dp)), UiComposer.wrap(currentComposer), 0)
+        if (state.showFilters) {
+            ContentLambda(state, wg2.of { dispatch(ProductSearchAction.GarageFilterToggled(it as Boolean)) }, 0)
+                .invoke(Unit, UiComposer.wrap(currentComposer), 0)
+        }
+        if (state.filters.active().isNotEmpty()) {
+            ContentLambda(state, wg2.of { dispatch(ProductSearchAction.FilterChipRemoved((it as ActiveFilter).kind)) }, 1)
+                .invoke(Unit, UiComposer.wrap(currentComposer), 0)
+        }
+        state.selectedToolbarControl?.let { page ->
+            // Back from the Category, Vehicle and Brand pages goes to the Filters page; elsewhere it closes the sheet.
+            val back = ug2.of {
+                dispatch(if (page.ordinal in 2..4) ProductSearchAction.FacetSelected(ProductFacet.Filters) else ProductSearchAction.ToolbarDismissed)
             }
-            Row {
-                Button(onClick = { dispatch(ProductSearchAction.FilterDraftApplied) }) { Text("Apply") }
-                TextButton(onClick = { dispatch(ProductSearchAction.FilterDraftReset) }) { Text("Reset") }
-            }
+            ComposeUiHelpersKt.FilterCategoryContent(page, state.sortKey, state.filters, state.draftFilters, state.filtersChanged, state.facets, back,
+                wg2.of { dispatch(ProductSearchAction.FacetSelected(it as ProductFacet)) },
+                wg2.of { dispatch(ProductSearchAction.FilterDraftPriceBucketChanged(it as PriceBucket)) },
+                wg2.of { dispatch(ProductSearchAction.FilterDraftQualityTierToggled(it as QualityTier)) },
+                wg2.of { dispatch(ProductSearchAction.FilterDraftCategoryToggled(it as String)) },
+                wg2.of { dispatch(ProductSearchAction.FilterDraftBrandToggled(it as String)) },
+                wg2.of { dispatch(ProductSearchAction.FilterDraftCarModelToggled(it as String)) },
+                wg2.of { dispatch(ProductSearchAction.SortChanged(it as SortKey)) },
+                wg2.of { dispatch(ProductSearchAction.PriceBucketChanged(it as PriceBucket)) },
+                wg2.of { dispatch(ProductSearchAction.QualityTierToggled(it as QualityTier)) },
+                ug2.of { dispatch(ProductSearchAction.FilterDraftApplied) }, ug2.of { dispatch(ProductSearchAction.FilterDraftReset) },
+                UiComposer.wrap(currentComposer), 0)
         }
         ParcelComposeUtils.ShowOptionalImage(state, object : Action {
             override fun run(): Any? = dispatch(ProductSearchAction.SearchRetried)

@@ -395,9 +395,9 @@ public final class ComposeContentLambda implements kh2 {
                 {
                     // The casts assume the types passed to the second constructor; obj2 is not
                     // read in this branch.
-                    cd5 model = (cd5) this.f$0;
-                    bd5 modelState = (bd5) this.f$1;
-                    fc5 modelConfig = (fc5) this.f$2;
+                    ProductFacet model = (ProductFacet) this.f$0;
+                    SortKey modelState = (SortKey) this.f$1;
+                    ProductListFilterState modelConfig = (ProductListFilterState) this.f$2;
                     ug2 onAction = (ug2) this.f$3;
                     wg2 onFirstChange = (wg2) this.f$4;
                     wg2 onSecondChange = (wg2) this.f$5;
@@ -426,7 +426,7 @@ public final class ComposeContentLambda implements kh2 {
     /**
      * Sets $r8$classId 1, selecting the oz4.b body.
      */
-    public ComposeContentLambda(cd5 model, bd5 modelState, fc5 modelConfig, ug2 onAction, wg2 onFirstChange, wg2 onSecondChange, wg2 onThirdChange, int i) {
+    public ComposeContentLambda(ProductFacet model, SortKey modelState, ProductListFilterState modelConfig, ug2 onAction, wg2 onFirstChange, wg2 onSecondChange, wg2 onThirdChange, int i) {
         this.$r8$classId = 1;
         this.f$0 = model;
         this.f$1 = modelState;

@@ -116,8 +116,8 @@ public abstract class ComposeUiHelpersKt {
      * Slots 0–9 of dirty hold type through onVehicleFamily; slots 0–7 of dirty1 hold onVehicleTrim
      * through onReset. The caller's `changed` bits are OR'ed in without a zero test.
      */
-    public static final void FilterCategoryContent(cd5 type, bd5 group, fc5 actualState, fc5 baseState, boolean showModelSearch,
-            uw0 catalog, ug2 onVehicleCategory, wg2 onVehicleYear, wg2 onVehicleMake, wg2 onVehicleFamily, wg2 onVehicleTrim,
+    public static final void FilterCategoryContent(ProductFacet type, SortKey group, ProductListFilterState actualState, ProductListFilterState baseState, boolean showModelSearch,
+            FacetSet catalog, ug2 onVehicleCategory, wg2 onVehicleYear, wg2 onVehicleMake, wg2 onVehicleFamily, wg2 onVehicleTrim,
             wg2 onVehicleEngine, wg2 onVehicleBody, wg2 onVehicleSubModel, wg2 onVehicleSizes, wg2 onVehicleSearch,
             ug2 onVehicleClear, ug2 onReset, xi2 composer, int changed) {
         type.getClass();
@@ -150,7 +150,7 @@ public abstract class ComposeUiHelpersKt {
         // 306783378 is 0x12492492. 0x492493 does the same for eight slots of dirty1.
         if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
             // Only these four types set largeSheet; every other type passes false to lc5.
-            boolean largeSheet = type == cd5.Filters || type == cd5.Category || type == cd5.Vehicle || type == cd5.Brand;
+            boolean largeSheet = type == ProductFacet.Filters || type == ProductFacet.Category || type == ProductFacet.Vehicle || type == ProductFacet.Brand;
             // dirty >> 18 & 0xe moves onVehicleCategory's slot 6 (bits 19–21) to slot 0, matching
             // its first position in nr0.l.
             nr0.l(onVehicleCategory, null, nr0.a0(6, 2, composer), 0.0F, false, null, hm4.a, hm4.c, 0L, ln7.z, null, null,
@@ -287,7 +287,7 @@ public abstract class ComposeUiHelpersKt {
         }
     }
 
-    public static final void BrandSection(bd5 group, wg2 onBrandSelected, ug2 onReset, xi2 composer, int changed) {
+    public static final void BrandSection(SortKey group, wg2 onBrandSelected, ug2 onReset, xi2 composer, int changed) {
         composer.a0(-114622602);
         int dirty;
         if ((changed & 6) == 0) {
@@ -306,7 +306,7 @@ public abstract class ComposeUiHelpersKt {
             SectionHeader(sj5.m((vp6) op6.D.getValue(), composer, 0), onReset, null, composer, dirty >> 3 & 0x70, 4);
             f04 listModifier = gx5.f0(20.0F, 0.0F, 2, c04.b);
             w81 content = of0.H(1999210398, new d6(24, group, onBrandSelected), composer);
-            mz4.k(bd5.O, listModifier, content, composer, 432, 0);
+            mz4.k(SortKey.entries, listModifier, content, composer, 432, 0);
         } else {
             composer.T();
         }
@@ -737,7 +737,7 @@ public abstract class ComposeUiHelpersKt {
      * Only ordinals 0, 7 and 8 have their own sections; every other type falls to
      * GenericFilterSection.
      */
-    public static final void FilterContentByType(cd5 type, bd5 group, fc5 actualState, ug2 onNavigateBack,
+    public static final void FilterContentByType(ProductFacet type, SortKey group, ProductListFilterState actualState, ug2 onNavigateBack,
             wg2 onBrandSelected, wg2 onGroupSelected, wg2 onTrimSelected, xi2 composer, int changed) {
         composer.a0(720843824);
         int dirty = changed | (composer.e(type.ordinal()) ? 4 : 2) | (composer.e(group.ordinal()) ? 32 : 16)
@@ -776,16 +776,16 @@ public abstract class ComposeUiHelpersKt {
                     } else {
                         composer.Z(-459544263);
                         // onNavigateBack moves from slot 3 to slot 2 and onTrimSelected from slot
-                        // 6 to slot 1. Slot 0 stays empty, so ChipList compares actualState.d
+                        // 6 to slot 1. Slot 0 stays empty, so ChipList compares actualState.qualityTiers
                         // itself.
-                        ChipList(actualState.d, onTrimSelected, onNavigateBack, composer, dirty >> 3 & 0x380 | dirty >> 15 & 0x70);
+                        ChipList(actualState.qualityTiers, onTrimSelected, onNavigateBack, composer, dirty >> 3 & 0x380 | dirty >> 15 & 0x70);
                         composer.q(false);
                     }
                 } else {
                     composer.Z(-459552072);
                     // onGroupSelected moves from slot 5 to slot 1 (>> 12) and onNavigateBack from
                     // slot 3 to slot 2 (>> 3). Slot 0 is left for OptionSection to fill.
-                    OptionSection(actualState.c, onGroupSelected, onNavigateBack, composer,
+                    OptionSection(actualState.priceBucket, onGroupSelected, onNavigateBack, composer,
                             dirty >> 3 & 0x380 | dirty >> 12 & 0x70);
                     composer.q(false);
                 }
@@ -834,12 +834,12 @@ public abstract class ComposeUiHelpersKt {
     }
 
     /**
-     * Ordinal 1 shows p35.f, 2 a flat list from catalog.b, 3 a list of catalog.c grouped by
-     * catalog.d, and 4 a flat list from catalog.a; any other ordinal shows nothing. A null catalog
+     * Ordinal 1 shows p35.f, 2 a flat list from catalog.categories, 3 a list of catalog.vehicles grouped by
+     * catalog.vehicleGroups, and 4 a flat list from catalog.brands; any other ordinal shows nothing. A null catalog
      * or a null list inside it gives an empty option list, not an error.
      */
-    public static final void FilterSheetBody(cd5 type, fc5 actualState, fc5 baseState, boolean showModelSearch,
-            uw0 catalog, ug2 onVehicleCategory, wg2 onVehicleYear, wg2 onVehicleMake, wg2 onVehicleFamily,
+    public static final void FilterSheetBody(ProductFacet type, ProductListFilterState actualState, ProductListFilterState baseState, boolean showModelSearch,
+            FacetSet catalog, ug2 onVehicleCategory, wg2 onVehicleYear, wg2 onVehicleMake, wg2 onVehicleFamily,
             wg2 onVehicleTrim, wg2 onVehicleEngine, wg2 onVehicleBody, ug2 onVehicleSearch, ug2 onVehicleClear,
             xi2 composer, int changed) {
         composer.a0(1430771788);
@@ -882,7 +882,7 @@ public abstract class ComposeUiHelpersKt {
                         } else {
                             composer.Z(-1053552625);
                             String title = sj5.m(ez4.V(type), composer, 0);
-                            Iterable brands = catalog != null ? catalog.a : null;
+                            Iterable brands = catalog != null ? catalog.brands : null;
                             if (brands == null) {
                                 brands = emptyList;
                             }
@@ -891,7 +891,7 @@ public abstract class ComposeUiHelpersKt {
                                 brand.getClass();
                                 options.add(new j62(brand.d, brand.b, brand.a, null, brand.c));
                             }
-                            Set selected = baseState.f;
+                            Set selected = baseState.brandSlugs;
                             // The selection callback passed here is onVehicleEngine: dirty1 slot 1
                             // moved by << 12 into slot 5. onVehicleCategory stays in slot 6
                             // (0x380000).
@@ -902,7 +902,7 @@ public abstract class ComposeUiHelpersKt {
                     } else {
                         composer.Z(-1053537675);
                         String title = sj5.m(ez4.V(type), composer, 0);
-                        Iterable models = catalog != null ? catalog.c : null;
+                        Iterable models = catalog != null ? catalog.vehicles : null;
                         if (models == null) {
                             models = emptyList;
                         }
@@ -913,11 +913,11 @@ public abstract class ComposeUiHelpersKt {
                             String groupName = modelGroup != null ? modelGroup.c : null;
                             options.add(new j62(model.g, model.d, model.c, groupName, model.e));
                         }
-                        Iterable groupedModels = catalog != null ? catalog.c : null;
+                        Iterable groupedModels = catalog != null ? catalog.vehicles : null;
                         if (groupedModels == null) {
                             groupedModels = emptyList;
                         }
-                        Iterable groupInfos = catalog != null ? catalog.d : null;
+                        Iterable groupInfos = catalog != null ? catalog.vehicleGroups : null;
                         if (groupInfos == null) {
                             groupInfos = emptyList;
                         }
@@ -972,10 +972,10 @@ public abstract class ComposeUiHelpersKt {
                                 groupOptions.add(new j62(model.g, model.d, model.c, groupName, model.e));
                             }
                             List sortedOptions = v51.t1(groupOptions, pc6.C(new tn1(5), new tn1(6)));
-                            sections.add(new tb7(sortOrder, name, groupDetail, sortedOptions));
+                            sections.add(new VehicleFacetGroupUiModel(sortOrder, name, groupDetail, sortedOptions));
                         }
                         List sortedSections = v51.t1(sections, pc6.C(new tn1(7), new tn1(8), new tn1(9)));
-                        Set selected = baseState.g;
+                        Set selected = baseState.carModelSlugs;
                         // The selection callback here is onVehicleBody: dirty1 slot 2 moved by <<
                         // 9 into slot 5. Both the flat options and the sorted sections are passed.
                         n15.b(title, options, i62.Vehicle, sortedSections, selected, onVehicleBody, onVehicleCategory,
@@ -985,7 +985,7 @@ public abstract class ComposeUiHelpersKt {
                 } else {
                     composer.Z(-1053567780);
                     String title = sj5.m(ez4.V(type), composer, 0);
-                    Iterable categories = catalog != null ? catalog.b : null;
+                    Iterable categories = catalog != null ? catalog.categories : null;
                     if (categories == null) {
                         categories = emptyList;
                     }
@@ -994,7 +994,7 @@ public abstract class ComposeUiHelpersKt {
                         category.getClass();
                         options.add(new j62(category.d, category.b, category.a, null, category.c));
                     }
-                    Set selected = baseState.e;
+                    Set selected = baseState.categorySlugs;
                     // The selection callback here is onVehicleTrim: dirty1 slot 0 moved by << 15
                     // into slot 5.
                     n15.b(title, options, i62.Category, null, selected, onVehicleTrim, onVehicleCategory, composer,
@@ -1013,10 +1013,10 @@ public abstract class ComposeUiHelpersKt {
             }
             // This closes the column, so the part below sits after it and is shown for every type.
             composer.q(true);
-            if (type == cd5.Filters) {
+            if (type == ProductFacet.Filters) {
                 composer.Z(869754679);
                 // The flag is true only for a positive count; 0 and negative counts give false.
-                boolean hasActiveFilters = actualState.c() > 0;
+                boolean hasActiveFilters = actualState.countActiveFilters() > 0;
                 int shifted = dirty1 >> 3;
                 p35.g(hasActiveFilters, showModelSearch, onVehicleSearch, onVehicleClear, composer,
                         dirty >> 9 & 0x70 | shifted & 0x380 | shifted & 0x1c00);
@@ -1203,7 +1203,7 @@ public abstract class ComposeUiHelpersKt {
         return new Uuid(high, low);
     }
 
-    public static final void GenericFilterSection(cd5 type, ug2 onNavigateBack, xi2 composer, int changed) {
+    public static final void GenericFilterSection(ProductFacet type, ug2 onNavigateBack, xi2 composer, int changed) {
         composer.a0(572989089);
         int dirty = changed | (composer.e(type.ordinal()) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -1763,7 +1763,7 @@ public abstract class ComposeUiHelpersKt {
         }
     }
 
-    public static final void OptionSection(oc5 section, wg2 onValueSelected, ug2 onNavigateBack, xi2 composer,
+    public static final void OptionSection(PriceBucket section, wg2 onValueSelected, ug2 onNavigateBack, xi2 composer,
             int changed) {
         composer.a0(1653378517);
         int dirty;
@@ -1796,7 +1796,7 @@ public abstract class ComposeUiHelpersKt {
             SectionHeader(title, onNavigateBack, w81.asKh2(actions), composer, dirty >> 3 & 0x70, 0);
             f04 listModifier = gx5.f0(20.0F, 0.0F, 2, c04.b);
             w81 content = of0.H(-71171525, new d6(25, section, onValueSelected), composer);
-            mz4.k(oc5.N, listModifier, content, composer, 432, 0);
+            mz4.k(PriceBucket.entries, listModifier, content, composer, 432, 0);
         } else {
             composer.T();
         }

@@ -6,15 +6,17 @@ package unnamed;
  * vehicle).
  */
 public enum FilterKind {
-    Stock,
+    // SearchViewModel's FilterChipRemoved reads an active filter's kind by ordinal: 0 featured, 1 stock,
+    // 2 price, 3-5 the tiers, 6 categories, 7 car models, 8 brands.
     Featured,
+    Stock,
     Price,
     QualityGenuine,
     QualityAftermarket,
     QualityEconomy,
     Category,
-    Brand,
     Vehicle,
+    Brand,
     Sort,
     Filters,
     Quality,

@@ -16,10 +16,6 @@ public final class FilterSheetLabels {
     public static final Lazy brand = LazyKt.lazy(() -> new NamedSet("string:filter_page_brand", Util.createSet(103326L, 49L, PATH)));
     public static final Lazy apply = LazyKt.lazy(() -> new NamedSet("string:filter_apply", Util.createSet(103376L, 36L, PATH)));
     public static final Lazy clear = LazyKt.lazy(() -> new NamedSet("string:filter_clear", Util.createSet(103413L, 36L, PATH)));
-    public static final Lazy search = LazyKt.lazy(() -> new NamedSet("string:filter_search_models", Util.createSet(103450L, 56L, PATH)));
-    public static final Lazy year = LazyKt.lazy(() -> new NamedSet("string:filter_vehicle_year", Util.createSet(103507L, 55L, PATH)));
-    public static final Lazy make = LazyKt.lazy(() -> new NamedSet("string:filter_vehicle_make", Util.createSet(103563L, 55L, PATH)));
-    public static final Lazy family = LazyKt.lazy(() -> new NamedSet("string:filter_vehicle_family", Util.createSet(103619L, 57L, PATH)));
     public static final Lazy showMore = LazyKt.lazy(() -> new NamedSet("string:details_show_more", Util.createSet(103677L, 49L, PATH)));
     public static final Lazy token = LazyKt.lazy(() -> new NamedSet("string:device_token_field", Util.createSet(103727L, 50L, PATH)));
     public static final Lazy enable = LazyKt.lazy(() -> new NamedSet("string:device_enable", Util.createSet(103778L, 41L, PATH)));

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * foundation's LazyColumn as the lowered composables call it: the R8 form without reverseLayout, then the
  * composer, changed and the defaults mask of the full function. The content is a project lambda over
- * {@link LazyListScope}.
+ * {@link LazyListScope}, handed the scope as a {@link LazyListBuilder} (the lowered contents cast it to one).
  */
 public final class LazyLists {
     private LazyLists() {
@@ -27,8 +27,10 @@ public final class LazyLists {
             Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier == null ? null : Modifier2.unwrap(modifier), (LazyListState) state, (PaddingValues) contentPadding,
                 false, (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior,
-                userScrollEnabled, (OverscrollEffect) overscrollEffect, (Function1<LazyListScope, Unit>) content, composer, changed,
-                defaults | 8);
+                userScrollEnabled, (OverscrollEffect) overscrollEffect, scope -> {
+                    ((Function1) content).invoke(LazyListBuilder.of(scope));
+                    return Unit.INSTANCE;
+                }, composer, changed, defaults | 8);
     }
 
     /** Another name of {@link #lazyColumn}. */

@@ -478,7 +478,7 @@ public final class ListItemContent implements QuadFunction {
                 }
             default:
                 {
-                    ComposeScope scope = (ComposeScope) obj;
+                    Object scope = obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();

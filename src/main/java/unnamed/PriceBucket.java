@@ -1,15 +1,25 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import kotlin.Pair;
 
 /**
- * A price range the product list can filter by; either bound may be open (null).
+ * The fixed price ranges (toman) the product list can filter by; either bound may be open (null).
+ * {@code entries} lists them in order (the price page's rows).
  */
-public final class PriceBucket {
+public enum PriceBucket {
+    UpTo1m(null, 1000000),
+    From1mTo2m(1000000, 2000000),
+    Over2m(2000000, null);
+
+    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
+
     public final Integer minPrice;
     public final Integer maxPrice;
 
-    public PriceBucket(Integer minPrice, Integer maxPrice) {
+    PriceBucket(Integer minPrice, Integer maxPrice) {
         this.minPrice = minPrice;
         this.maxPrice = maxPrice;
     }
@@ -17,27 +27,5 @@ public final class PriceBucket {
     /** The bounds as (min, max). */
     public final Pair toPriceRange() {
         return new Pair(this.minPrice, this.maxPrice);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof PriceBucket)) {
-            return false;
-        }
-        PriceBucket that = (PriceBucket) other;
-        return java.util.Objects.equals(this.minPrice, that.minPrice) && java.util.Objects.equals(this.maxPrice, that.maxPrice);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(this.minPrice) * 31 + java.util.Objects.hashCode(this.maxPrice);
-    }
-
-    @Override
-    public String toString() {
-        return "PriceBucket(minPrice=" + this.minPrice + ", maxPrice=" + this.maxPrice + ")";
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -44,14 +45,14 @@ object SearchStates {
     }
 }
 
-/** The search list's garage row: the vehicle [label] and a switch that hands [onToggle] its new value. */
+/** The search list's garage row: the vehicle [label] and a switch; tapping the row hands [onToggle] the switch's new value. */
 object GarageFilterBar {
     @Composable
     @JvmStatic
     fun render(filterOn: Boolean, label: String?, @Suppress("UNUSED_PARAMETER") vehicleCount: Int, onToggle: ActionCallback, modifier: Modifier) {
-        Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier.fillMaxWidth().toggleable(filterOn) { onToggle.invoke(it) }, verticalAlignment = Alignment.CenterVertically) {
             Text(label.orEmpty(), Modifier.weight(1f))
-            Switch(filterOn, { onToggle.invoke(it) })
+            Switch(filterOn, null)
         }
     }
 }

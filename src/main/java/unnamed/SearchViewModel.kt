@@ -72,8 +72,8 @@ class SearchViewModel(
             ProductSearchAction.RefreshRequested -> refresh()
 
             is ProductSearchAction.GarageFilterToggled -> {
-                // showGarageHint feeds garage vehicle slugs into brandSlugs and also turns off the
-                // catalog search path.
+                // The toggle (isGarageFilterActive while the hint shows) feeds garage vehicle slugs
+                // into brandSlugs and also turns off the catalog search path.
                 setState(
                     state.copy(
                         showGarageHint = action.checked,
@@ -251,7 +251,7 @@ class SearchViewModel(
             categorySlugs = stateSnapshot.filters.categorySlugs,
             brandSlugs = searchParams.brandId?.let(::setOf)
                 ?: stateSnapshot.filters.brandSlugs.takeIf { it.isNotEmpty() }
-                ?: if (stateSnapshot.showGarageHint) {
+                ?: if (stateSnapshot.isGarageFilterActive) {
                     stateSnapshot.garageVehicles.mapTo(LinkedHashSet()) { vehicle -> vehicle.slug }
                 } else {
                     emptySet()
@@ -355,11 +355,13 @@ class SearchViewModel(
             )
         )
         // This runs before emptyQuery is computed and before buildRequest, so garage vehicles are
-        // already loaded when showGarageHint needs them.
+        // already loaded when isGarageFilterActive needs them.
         requestFilters()
-        // Catalog search is used only for a non-blank query with no parameter, filter, garage
-        // option or quality tier set. Any one of them switches to the regular search.
+        // Catalog search (its own order is relevance) is used only for a non-blank query under the
+        // Relevance sort with no parameter, filter, garage option or quality tier set. Any other sort
+        // or any one of them switches to the regular search, which sorts.
         emptyQuery = state.query.isNotBlank() &&
+            state.sortKey == ProductSort.Relevance &&
             searchParams.categoryId == null &&
             searchParams.brandId == null &&
             searchParams.carModelId == null &&
@@ -368,7 +370,7 @@ class SearchViewModel(
             state.filters.categorySlugs.isEmpty() &&
             state.filters.carModelSlugs.isEmpty() &&
             state.filters.brandSlugs.isEmpty() &&
-            !state.showGarageHint &&
+            !state.isGarageFilterActive &&
             !state.filters.onlyInStock &&
             !state.filters.featuredOnly &&
             state.filters.priceBucket == null &&

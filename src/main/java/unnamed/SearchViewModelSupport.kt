@@ -123,9 +123,23 @@ val CatalogSearchResult.hasNext: Boolean get() = page < totalPages
 /** A product of a search page as a product card. */
 fun ProductDto.toProductSummary(): ProductSummary = ProductSummaryMappers.toSummary(this)
 
-/** The search filters' facets: the catalog's categories and brands (no vehicles). */
+/**
+ * The search filters' facets: the catalog's brands and categories, and the car models the app loads
+ * ([ApiDataSource.getVehicles], `/vehicles`), each with its manufacturer as its group, which the filter
+ * sheet's vehicle page groups, names and orders ([ComposeUiHelpersKt.FilterSheetBody]); `/vehicles`
+ * gives no display entries for the groups, so [FacetSet.vehicleGroups] is empty.
+ */
 suspend fun ApiService.fetchProfile(): AuthResult<FacetSet> =
     when (val result = fetchCatalog() as AuthResult<*>) {
-        is AuthSuccess -> (result.value as Catalog).let { AuthSuccess(FacetSet(it.categories, it.brands, emptyList<Any?>())) }
+        is AuthSuccess -> (result.value as Catalog).let { catalog ->
+            val models = (ApiDataSource(host as ApiService, store as SessionStore, 0).getVehicles() as? AuthSuccess<*>)?.value as? List<*>
+            AuthSuccess(FacetSet(
+                catalog.brands.map { qw0(it.id.toString(), it.name, it.imageUrl, it.slug) },
+                catalog.categories.map { qw0(it.id.toString(), it.name, it.imageUrl, it.slug) },
+                models.orEmpty().map { it as SnapshotDetailsCopy }
+                    .map { l65(it.id.toString(), it.name, null, it.manufacturer?.let { m -> h65(m.name, m.slug) }, it.slug) },
+                emptyList<Any?>(),
+            ))
+        }
         is AuthFailure -> result
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 /**
- * The order of a product list.
+ * The order of a product list. {@code entries} lists them in declaration order (the sort page's rows).
  */
 public enum SortKey {
     Relevance,
@@ -10,5 +14,7 @@ public enum SortKey {
     MostViewed,
     TopRated,
     PriceAsc,
-    PriceDesc
+    PriceDesc;
+
+    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
 }

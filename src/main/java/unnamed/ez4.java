@@ -8,7 +8,7 @@ public final class ez4 {
     private ez4() {
     }
 
-    public static vp6 V(cd5 type) {
+    public static vp6 V(ProductFacet type) {
         switch (type) {
             case Category:
                 return (vp6) FilterSheetLabels.category.getValue();

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class lc5 implements Function3<Object, Object, Object, Object> {
     public final boolean largeSheet;
-    public final cd5 type;
-    public final fc5 actualState;
-    public final fc5 baseState;
+    public final ProductFacet type;
+    public final ProductListFilterState actualState;
+    public final ProductListFilterState baseState;
     public final boolean showModelSearch;
-    public final uw0 catalog;
+    public final FacetSet catalog;
     public final ug2 onVehicleCategory;
     public final wg2 onVehicleMake;
     public final wg2 onVehicleEngine;
@@ -21,12 +21,12 @@ public final class lc5 implements Function3<Object, Object, Object, Object> {
     public final wg2 onVehicleSearch;
     public final ug2 onVehicleClear;
     public final ug2 onReset;
-    public final bd5 group;
+    public final SortKey group;
     public final wg2 onVehicleYear;
     public final wg2 onVehicleFamily;
     public final wg2 onVehicleTrim;
 
-    public lc5(boolean largeSheet, cd5 type, fc5 actualState, fc5 baseState, boolean showModelSearch, uw0 catalog, ug2 onVehicleCategory, wg2 onVehicleMake, wg2 onVehicleEngine, wg2 onVehicleBody, wg2 onVehicleSubModel, wg2 onVehicleSizes, wg2 onVehicleSearch, ug2 onVehicleClear, ug2 onReset, bd5 group, wg2 onVehicleYear, wg2 onVehicleFamily, wg2 onVehicleTrim) {
+    public lc5(boolean largeSheet, ProductFacet type, ProductListFilterState actualState, ProductListFilterState baseState, boolean showModelSearch, FacetSet catalog, ug2 onVehicleCategory, wg2 onVehicleMake, wg2 onVehicleEngine, wg2 onVehicleBody, wg2 onVehicleSubModel, wg2 onVehicleSizes, wg2 onVehicleSearch, ug2 onVehicleClear, ug2 onReset, SortKey group, wg2 onVehicleYear, wg2 onVehicleFamily, wg2 onVehicleTrim) {
         this.largeSheet = largeSheet;
         this.type = type;
         this.actualState = actualState;
@@ -54,7 +54,7 @@ public final class lc5 implements Function3<Object, Object, Object, Object> {
             ComposeUiHelpersKt.FilterSheetBody(type, actualState, baseState, showModelSearch, catalog, onVehicleCategory, onVehicleYear, onVehicleMake,
                     onVehicleFamily, onVehicleTrim, onVehicleEngine, onVehicleBody, onVehicleClear, onReset, composer, 0);
         } else {
-            ComposeUiHelpersKt.FilterContentByType(type, group, actualState, onReset, onVehicleSubModel, onVehicleSizes, onVehicleSearch, composer, 0);
+            ComposeUiHelpersKt.FilterContentByType(type, group, actualState, onVehicleCategory, onVehicleSubModel, onVehicleSizes, onVehicleSearch, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

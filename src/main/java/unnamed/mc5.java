@@ -4,12 +4,12 @@ package unnamed;
  * Re-runs {@link ComposeUiHelpersKt#FilterCategoryContent} with its arguments when its restart scope is invalidated.
  */
 public final class mc5 implements ComposableFunction {
-    public final cd5 type;
-    public final bd5 group;
-    public final fc5 actualState;
-    public final fc5 baseState;
+    public final ProductFacet type;
+    public final SortKey group;
+    public final ProductListFilterState actualState;
+    public final ProductListFilterState baseState;
     public final boolean showModelSearch;
-    public final uw0 catalog;
+    public final FacetSet catalog;
     public final ug2 onVehicleCategory;
     public final wg2 onVehicleYear;
     public final wg2 onVehicleMake;
@@ -24,7 +24,7 @@ public final class mc5 implements ComposableFunction {
     public final ug2 onReset;
     public final int changed;
 
-    public mc5(cd5 type, bd5 group, fc5 actualState, fc5 baseState, boolean showModelSearch, uw0 catalog, ug2 onVehicleCategory, wg2 onVehicleYear, wg2 onVehicleMake, wg2 onVehicleFamily, wg2 onVehicleTrim, wg2 onVehicleEngine, wg2 onVehicleBody, wg2 onVehicleSubModel, wg2 onVehicleSizes, wg2 onVehicleSearch, ug2 onVehicleClear, ug2 onReset, int changed) {
+    public mc5(ProductFacet type, SortKey group, ProductListFilterState actualState, ProductListFilterState baseState, boolean showModelSearch, FacetSet catalog, ug2 onVehicleCategory, wg2 onVehicleYear, wg2 onVehicleMake, wg2 onVehicleFamily, wg2 onVehicleTrim, wg2 onVehicleEngine, wg2 onVehicleBody, wg2 onVehicleSubModel, wg2 onVehicleSizes, wg2 onVehicleSearch, ug2 onVehicleClear, ug2 onReset, int changed) {
         this.type = type;
         this.group = group;
         this.actualState = actualState;

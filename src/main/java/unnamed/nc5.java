@@ -4,11 +4,11 @@ package unnamed;
  * Re-runs {@link ComposeUiHelpersKt#FilterSheetBody} with its arguments when its restart scope is invalidated.
  */
 public final class nc5 implements ComposableFunction {
-    public final cd5 type;
-    public final fc5 actualState;
-    public final fc5 baseState;
+    public final ProductFacet type;
+    public final ProductListFilterState actualState;
+    public final ProductListFilterState baseState;
     public final boolean showModelSearch;
-    public final uw0 catalog;
+    public final FacetSet catalog;
     public final ug2 onVehicleCategory;
     public final wg2 onVehicleYear;
     public final wg2 onVehicleMake;
@@ -20,7 +20,7 @@ public final class nc5 implements ComposableFunction {
     public final ug2 onVehicleClear;
     public final int changed;
 
-    public nc5(cd5 type, fc5 actualState, fc5 baseState, boolean showModelSearch, uw0 catalog, ug2 onVehicleCategory, wg2 onVehicleYear, wg2 onVehicleMake, wg2 onVehicleFamily, wg2 onVehicleTrim, wg2 onVehicleEngine, wg2 onVehicleBody, ug2 onVehicleSearch, ug2 onVehicleClear, int changed) {
+    public nc5(ProductFacet type, ProductListFilterState actualState, ProductListFilterState baseState, boolean showModelSearch, FacetSet catalog, ug2 onVehicleCategory, wg2 onVehicleYear, wg2 onVehicleMake, wg2 onVehicleFamily, wg2 onVehicleTrim, wg2 onVehicleEngine, wg2 onVehicleBody, ug2 onVehicleSearch, ug2 onVehicleClear, int changed) {
         this.type = type;
         this.actualState = actualState;
         this.baseState = baseState;

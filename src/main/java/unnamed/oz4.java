@@ -5,10 +5,10 @@ public final class oz4 {
     private oz4() {
     }
 
-    /** The filter sheet's vehicle page with its model ({@link UiPanels#vehiclePage}). */
-    public static void b(cd5 model, bd5 modelState, fc5 state, ug2 onCategory, wg2 onYear, wg2 onMake, wg2 onFamily, xi2 composer,
+    /** Another name of {@link ComposeUiHelpersKt#FilterContentByType}. */
+    public static void b(ProductFacet type, SortKey sortKey, ProductListFilterState state, ug2 onBack, wg2 onSort, wg2 onPrice, wg2 onTier, xi2 composer,
             int changed) {
-        UiPanels.vehiclePage(state, onYear, onMake, onFamily, onCategory, composer, 0);
+        ComposeUiHelpersKt.FilterContentByType(type, sortKey, state, onBack, onSort, onPrice, onTier, composer, changed);
     }
 
     public static void z(String title, String subtitle, xi2 composer, int changed) {

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * The filter sheet's vehicle page and first-page actions under their R8 holder: {@code f} the
- * vehicle steps ({@link UiPanels#vehiclePage}), {@code g} clear and model search ({@link UiPanels#filterActions}).
+ * The filter sheet's Filters page and its actions under their R8 holder: {@code f} the page
+ * ({@link UiPanels#filtersPage}), {@code g} clear and apply ({@link UiPanels#filterActions}).
  */
 public final class p35 {
     private p35() {
     }
 
-    public static void f(fc5 state, wg2 onYear, wg2 onMake, wg2 onFamily, ug2 onCategory, androidx.compose.runtime.Composer composer,
+    public static void f(ProductListFilterState state, wg2 onOpen, wg2 onPrice, wg2 onTier, ug2 onClose, androidx.compose.runtime.Composer composer,
             int changed) {
-        UiPanels.vehiclePage(state, onYear, onMake, onFamily, onCategory, composer, 0);
+        UiPanels.filtersPage(state, onOpen, onPrice, onTier, onClose, composer, 0);
     }
 
     /** androidx.activity's {@code BackHandler(enabled, onBack)}. */

@@ -30,10 +30,10 @@ public final class tg implements ComposableFunction {
                 ComposeUiHelpersKt.ChipList((java.util.Set) a, (wg2) b, (ug2) c, composer, flags);
                 break;
             case 22:
-                ComposeUiHelpersKt.BrandSection((bd5) a, (wg2) b, (ug2) c, composer, flags);
+                ComposeUiHelpersKt.BrandSection((SortKey) a, (wg2) b, (ug2) c, composer, flags);
                 break;
             case 23:
-                ComposeUiHelpersKt.OptionSection((oc5) a, (wg2) b, (ug2) c, composer, flags);
+                ComposeUiHelpersKt.OptionSection((PriceBucket) a, (wg2) b, (ug2) c, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

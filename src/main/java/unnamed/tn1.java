@@ -19,11 +19,11 @@ public final class tn1 implements wg2 {
             case 6:
                 return ((j62) value).a;
             case 7:
-                return ((tb7) value).a;
+                return ((VehicleFacetGroupUiModel) value).sortOrder;
             case 8:
-                return ((tb7) value).b;
+                return ((VehicleFacetGroupUiModel) value).name;
             case 9:
-                return ((tb7) value).c;
+                return ((VehicleFacetGroupUiModel) value).imageUrl;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

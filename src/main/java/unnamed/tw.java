@@ -4,16 +4,16 @@ package unnamed;
  * Re-runs {@link ComposeUiHelpersKt#FilterContentByType} with its arguments when its restart scope is invalidated.
  */
 public final class tw implements ComposableFunction {
-    public final cd5 type;
-    public final bd5 group;
-    public final fc5 actualState;
+    public final ProductFacet type;
+    public final SortKey group;
+    public final ProductListFilterState actualState;
     public final ug2 onNavigateBack;
     public final wg2 onBrandSelected;
     public final wg2 onGroupSelected;
     public final wg2 onTrimSelected;
     public final int changed;
 
-    public tw(cd5 type, bd5 group, fc5 actualState, ug2 onNavigateBack, wg2 onBrandSelected, wg2 onGroupSelected, wg2 onTrimSelected, int changed) {
+    public tw(ProductFacet type, SortKey group, ProductListFilterState actualState, ug2 onNavigateBack, wg2 onBrandSelected, wg2 onGroupSelected, wg2 onTrimSelected, int changed) {
         this.type = type;
         this.group = group;
         this.actualState = actualState;

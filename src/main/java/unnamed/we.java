@@ -6,10 +6,10 @@ package unnamed;
 public final class we implements ComposableFunction {
     public final int changed;
     public final int kind;
-    public final cd5 type;
+    public final ProductFacet type;
     public final ug2 onNavigateBack;
 
-    public we(int changed, int kind, cd5 type, ug2 onNavigateBack) {
+    public we(int changed, int kind, ProductFacet type, ug2 onNavigateBack) {
         this.changed = changed;
         this.kind = kind;
         this.type = type;

@@ -25,8 +25,22 @@ public final class ScreenText {
 
     public static String of(Activity activity) {
         StringBuilder out = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), out);
+        for (View root : windows(activity)) {
+            collect(root, out);
+        }
         return out.toString();
+    }
+
+    /** The activity's window, then the windows opened above it (a dialog, a modal bottom sheet). */
+    private static List<View> windows(Activity activity) {
+        List<View> roots = new java.util.ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View root = android.view.WindowManagerGlobal.getInstance().getRootView(name);
+            if (!roots.contains(root)) {
+                roots.add(root);
+            }
+        }
+        return roots;
     }
 
     /** Runs the main looper until the text on screen has not changed for one second and shows no Loading (at most 15 s): loads run on other threads. */
@@ -52,7 +66,12 @@ public final class ScreenText {
     @SuppressWarnings("unchecked")
     public static boolean click(Activity activity, String label) throws InterruptedException {
         int equals = label.indexOf('=');
-        SemanticsNode node = find(activity.getWindow().getDecorView(), equals < 0 ? label : label.substring(0, equals), equals >= 0);
+        // The topmost window that shows label takes the tap.
+        SemanticsNode node = null;
+        for (View root : windows(activity)) {
+            SemanticsNode found = find(root, equals < 0 ? label : label.substring(0, equals), equals >= 0);
+            node = found != null ? found : node;
+        }
         if (node == null) {
             return false;
         }
@@ -68,6 +87,8 @@ public final class ScreenText {
 
     private static SemanticsNode find(View view, String label, boolean field) {
         if (view instanceof ViewRootForTest) {
+            // A lazy list composes its items as it is measured: lay out first, as a frame would.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             return find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, field);
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -100,6 +121,7 @@ public final class ScreenText {
 
     private static void collect(View view, StringBuilder out) {
         if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
