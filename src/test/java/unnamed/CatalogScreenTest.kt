@@ -11,8 +11,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The catalog screen as the app opens it (/search?q=.., /categories/{slug}) against the stand-in:
- * search results, suggestions, sort, the in-stock toggle, the draft category filter, the category
- * listing, the empty result, and a tapped suggestion opening the product.
+ * search results, suggestions, the toolbar's sort and in-stock chip, the filter sheet's brand and car
+ * model with an active chip's removal, the category listing, the empty result, and a tapped
+ * suggestion opening the product.
  */
 @RunWith(RobolectricTestRunner::class)
 class CatalogScreenTest : ScreenTestBase() {
@@ -41,31 +42,32 @@ class CatalogScreenTest : ScreenTestBase() {
     fun sortByHighestPriceReordersTheList() {
         val activity = open("https://shop.example/categories/engine-oil")
         assertTrue(ScreenText.of(activity).let { it.indexOf("10W-40") < it.indexOf("5W-30") })
-        ScreenText.click(activity, "Dearest")
+        ScreenText.click(activity, "product_list_sort_newest")
+        ScreenText.click(activity, "PriceDesc")
         val text = ScreenText.of(activity)
-        assertTrue(text, text.indexOf("5W-30") in 0 until text.indexOf("10W-40"))
+        assertTrue(text, text.contains("product_list_sort_price_desc") && text.indexOf("5W-30") in 0 until text.indexOf("10W-40"))
     }
 
     @Test
     fun inStockToggleDropsProductsOutOfStock() {
         val activity = open("https://shop.example/categories/engine-oil")
-        ScreenText.click(activity, "In stock")
+        ScreenText.click(activity, "product_list_in_stock")
         val text = ScreenText.of(activity)
-        assertTrue(text, text.contains("In stock ✓") && text.contains("5W-30"))
+        assertTrue(text, text.contains("\nStock\n") && text.contains("5W-30"))
         assertFalse(text, text.contains("10W-40"))
     }
 
     @Test
-    fun draftCategoryFilterAppliesOnlyOnApply() {
+    fun aBrandAndCarModelFromTheSheetNarrowTheListAndTheChipsRemovalWidensIt() {
         val activity = open("https://shop.example/search?q=e")
-        ScreenText.click(activity, "Filters")
-        ScreenText.click(activity, "Brakes")
-        assertTrue(ScreenText.of(activity).contains("Brakes ✓\n"))
-        assertTrue(ScreenText.of(activity).contains("Engine oil 5W-30 4L  1,850,000"))
-        ScreenText.click(activity, "Apply")
+        listOf("product_list_filters", "filter_page_brand", "Stopline", "<", "filter_page_vehicle", "Hatch 1.4", "filter_apply")
+            .forEach { ScreenText.click(activity, it) }
         val text = ScreenText.of(activity)
-        assertTrue(text, text.contains("Front brake pads  ") && text.contains("Brake disc  "))
-        assertFalse(text, text.contains("Engine oil 5W-30 4L  "))
+        assertTrue(text, text.contains("Brand 1\nVehicle 1\nBrake disc  2,350,000"))
+        assertFalse(text, text.contains("Front brake pads  "))
+        ScreenText.click(activity, "Vehicle 1")
+        val wider = ScreenText.of(activity)
+        assertTrue(wider, wider.contains("Brand 1\nBrake disc  ") && wider.contains("Front brake pads  "))
     }
 
     @Test

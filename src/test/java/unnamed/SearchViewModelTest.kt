@@ -47,6 +47,23 @@ class SearchViewModelTest : ScreenTestBase() {
     }
 
     @Test
+    fun theGarageFiltersOnlyWhenToggledOn() {
+        vm.setState(vm.state.copy(garageVehicles = listOf(GarageVehicle("sedan-16", "Sedan 1.6", true))))
+        assertTrue(vm.buildRequest(1).brandSlugs.isEmpty())
+        vm.setState(vm.state.copy(showGarageHint = true))
+        assertEquals(setOf("sedan-16"), vm.buildRequest(1).brandSlugs)
+    }
+
+    @Test
+    fun removingAChipClearsItsOwnFilter() = runBlocking {
+        vm.setState(vm.state.copy(filters = ProductSearchFilters().copy(featuredOnly = true, onlyInStock = true, brandSlugs = setOf("tekno"),
+            carModelSlugs = setOf("sedan-16"))))
+        vm.handle(ProductSearchAction.FilterChipRemoved(FilterKind.Stock))
+        vm.handle(ProductSearchAction.FilterChipRemoved(FilterKind.Brand))
+        assertEquals(listOf(FilterKind.Featured, FilterKind.Vehicle), vm.state.filters.active().map { (it as ActiveFilter).kind })
+    }
+
+    @Test
     fun draftFiltersApplyOnlyWhenApplied() = runBlocking {
         vm.handle(ProductSearchAction.FilterDraftBrandToggled("castrol"))
         assertEquals(setOf("castrol"), vm.state.draftFilters.brandSlugs)
