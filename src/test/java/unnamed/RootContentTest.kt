@@ -63,7 +63,7 @@ class RootContentTest : ScreenTestBase() {
     fun theBarAndTheAccountMenuReachEachArea() {
         val app = AppLaunch.open(server, "u-200", null)
         assertTrue(ScreenText.of(app).contains("[Home]\nCategories\nCart\nAssistant\nProfile\nIn cart: 0 · Unread: "))
-        for ((tap, text) in listOf("Categories" to "Cheapest", "Cart" to "Your cart is empty", "Assistant" to "Ask about a part",
+        for ((tap, text) in listOf("Categories" to "product_list_filters", "Cart" to "Your cart is empty", "Assistant" to "Ask about a part",
                 "Home" to "Flash sale", "Profile" to "Orders and price inquiries")) {
             ScreenText.click(app, tap)
             val shown = shows(app, text)

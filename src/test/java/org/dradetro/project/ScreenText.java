@@ -31,12 +31,14 @@ public final class ScreenText {
         return out.toString();
     }
 
-    /** The activity's window, then the windows opened above it (a dialog, a modal bottom sheet). */
+    /** The activity's window, then the windows it opened above it (a dialog, a modal bottom sheet): those that share its token. */
     private static List<View> windows(Activity activity) {
-        List<View> roots = new java.util.ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        View decor = activity.getWindow().getDecorView();
+        List<View> roots = new java.util.ArrayList<>(List.of(decor));
         for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
             View root = android.view.WindowManagerGlobal.getInstance().getRootView(name);
-            if (!roots.contains(root)) {
+            if (root != decor && root.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                    && ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).token == activity.getWindow().getAttributes().token) {
                 roots.add(root);
             }
         }
