@@ -25,8 +25,24 @@ public final class ScreenText {
 
     public static String of(Activity activity) {
         StringBuilder out = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), out);
+        for (View root : windows(activity)) {
+            collect(root, out);
+        }
         return out.toString();
+    }
+
+    /** The activity's window, then the windows it opened above it (a dialog, a modal bottom sheet): those that share its token. */
+    private static List<View> windows(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        List<View> roots = new java.util.ArrayList<>(List.of(decor));
+        for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View root = android.view.WindowManagerGlobal.getInstance().getRootView(name);
+            if (root != decor && root.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                    && ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).token == activity.getWindow().getAttributes().token) {
+                roots.add(root);
+            }
+        }
+        return roots;
     }
 
     /** Runs the main looper until the text on screen has not changed for one second and shows no Loading (at most 15 s): loads run on other threads. */
@@ -52,7 +68,12 @@ public final class ScreenText {
     @SuppressWarnings("unchecked")
     public static boolean click(Activity activity, String label) throws InterruptedException {
         int equals = label.indexOf('=');
-        SemanticsNode node = find(activity.getWindow().getDecorView(), equals < 0 ? label : label.substring(0, equals), equals >= 0);
+        // The topmost window that shows label takes the tap.
+        SemanticsNode node = null;
+        for (View root : windows(activity)) {
+            SemanticsNode found = find(root, equals < 0 ? label : label.substring(0, equals), equals >= 0);
+            node = found != null ? found : node;
+        }
         if (node == null) {
             return false;
         }
@@ -68,6 +89,8 @@ public final class ScreenText {
 
     private static SemanticsNode find(View view, String label, boolean field) {
         if (view instanceof ViewRootForTest) {
+            // A lazy list composes its items as it is measured: lay out first, as a frame would.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             return find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, field);
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -100,6 +123,7 @@ public final class ScreenText {
 
     private static void collect(View view, StringBuilder out) {
         if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
