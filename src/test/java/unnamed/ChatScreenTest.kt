@@ -12,11 +12,16 @@ import org.robolectric.shadows.ShadowAudioRecord
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest : ScreenTestBase() {
 
+    /** Types [message] into the draft and sends it. */
+    private fun send(activity: android.app.Activity, message: String) {
+        assertTrue(ScreenText.click(activity, "Message=$message"))
+        assertTrue(ScreenText.click(activity, "Send"))
+    }
+
     @Test
     fun typedMessageIsAnsweredWithTheMatchingProducts() {
         val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
-        assertTrue(ScreenText.click(activity, "Message=brake"))
-        assertTrue(ScreenText.click(activity, "Send"))
+        send(activity, "brake")
         val text = shows(activity, "Found")
         assertTrue(text, text.contains("Assistant\nbrake\nFound 2 products.\nProduct Front brake pads\nProduct Brake disc"))
     }
@@ -24,8 +29,7 @@ class ChatScreenTest : ScreenTestBase() {
     @Test
     fun cartActionTheAssistantSendsRunsAtOnce() {
         val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
-        assertTrue(ScreenText.click(activity, "Message=add 2 brake disc"))
-        assertTrue(ScreenText.click(activity, "Send"))
+        send(activity, "add 2 brake disc")
         val text = shows(activity, "Executed")
         assertTrue(text, text.contains("In cart: 2 "))
         assertTrue(text, text.contains("add 2 brake disc\nFound 1 products.\nProduct Brake disc\nCart Add Brake disc x 2: Executed\n"))
@@ -35,11 +39,9 @@ class ChatScreenTest : ScreenTestBase() {
     @Test
     fun cancelledProposalLeavesTheCart() {
         val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
-        assertTrue(ScreenText.click(activity, "Message=add 2 brake disc"))
-        assertTrue(ScreenText.click(activity, "Send"))
+        send(activity, "add 2 brake disc")
         shows(activity, "Executed")
-        assertTrue(ScreenText.click(activity, "Message=remove brake disc"))
-        assertTrue(ScreenText.click(activity, "Send"))
+        send(activity, "remove brake disc")
         assertTrue(shows(activity, "Do it"), ScreenText.click(activity, "Cancel"))
         // The cancel's message goes out as the user's, and is answered.
         val text = shows(activity, "No matching products")
@@ -52,8 +54,7 @@ class ChatScreenTest : ScreenTestBase() {
     fun answerIsSpokenUntilStopped() {
         org.dradetro.project.Start.speaker()
         val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
-        assertTrue(ScreenText.click(activity, "Message=brake"))
-        assertTrue(ScreenText.click(activity, "Send"))
+        send(activity, "brake")
         shows(activity, "Found")
         assertTrue(ScreenText.click(activity, "Speak: Found **2** products"))
         val text = shows(activity, "Speaking")
@@ -65,8 +66,7 @@ class ChatScreenTest : ScreenTestBase() {
     @Test
     fun oneLetterMessageIsRejectedAndNotSent() {
         val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
-        assertTrue(ScreenText.click(activity, "Message= a "))
-        assertTrue(ScreenText.click(activity, "Send"))
+        send(activity, " a ")
         val text = ScreenText.of(activity)
         assertTrue(text, text.contains("Message too short"))
         assertTrue(text, text.contains("Assistant\nAsk about a part"))
@@ -76,8 +76,7 @@ class ChatScreenTest : ScreenTestBase() {
     fun unreachableAssistantMarksTheAnswerFailed() {
         val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
         ApiConfig.baseUrlOverride = "http://127.0.0.1:9"
-        assertTrue(ScreenText.click(activity, "Message=brake"))
-        assertTrue(ScreenText.click(activity, "Send"))
+        send(activity, "brake")
         val text = shows(activity, "Network error")
         assertTrue(text, text.contains("Assistant\nbrake\nAnswer failed\nNetwork error"))
     }
@@ -90,8 +89,7 @@ class ChatScreenTest : ScreenTestBase() {
             val acceptor = Thread { runCatching { while (true) held += silent.accept() } }.apply { isDaemon = true; start() }
             val activity = AppLaunch.open(server, "u-200", "https://shop.example/assistant")
             ApiConfig.baseUrlOverride = "http://127.0.0.1:${silent.localPort}"
-            assertTrue(ScreenText.click(activity, "Message=brake"))
-            assertTrue(ScreenText.click(activity, "Send"))
+            send(activity, "brake")
             val answering = ScreenText.of(activity)
             assertTrue(answering, answering.contains("Assistant\nbrake\nai_stream_generating\nMessage\nAnswering\nStop"))
             assertTrue(ScreenText.click(activity, "Stop"))
