@@ -96,7 +96,7 @@ class AccountViewModel(
     suspend fun loadDetails() {
         val current = state
         if (current.loadingDetails) return
-        // detailsFailed is only cleared here; a failure keeps its previous value.
+        // detailsFailed is cleared on success and set on failure.
         state = current.copy(loadingDetails = true)
         val result = dataSource.api.loadDetails()
         state = when (result) {
@@ -105,7 +105,8 @@ class AccountViewModel(
                 detailsFailed = false
             )
             is AuthFailure -> state.copy(
-                loadingDetails = false
+                loadingDetails = false,
+                detailsFailed = true
             )
         }
     }

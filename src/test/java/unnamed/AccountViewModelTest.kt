@@ -69,7 +69,9 @@ class AccountViewModelTest : ScreenTestBase() {
     }
 
     @Test
-    fun loadDetailsClearsTheFailedFlag() = runBlocking {
+    fun loadDetailsReportsAFailureAndClearsItOnSuccess() = runBlocking {
+        vm.loadDetails()
+        assertTrue(vm.state.detailsFailed)
         signInReza()
         vm.loadDetails()
         assertFalse(vm.state.loadingDetails)
