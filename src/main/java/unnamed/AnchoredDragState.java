@@ -46,7 +46,7 @@ public final class AnchoredDragState extends ModifierNode implements Composition
     // Walks the queued requests from the last one down, keeping the last rect that still fits the viewport
     // along the orientation; falls back to the anchor bounds while an animation was launched.
     public static final float calculateSnapDistance(AnchoredDragState node, ScrollIntoViewSpec springSpec, long offset) {
-        long remainingOffsetPacked = node.offsetPacked;
+        long remainingOffsetPacked = node.getCurrentOffset();
         Delegate delegate = (Delegate) node.offsetHolders.requests;
         int i = delegate.size - 1;
         Object[] content = delegate.content;
@@ -104,8 +104,8 @@ public final class AnchoredDragState extends ModifierNode implements Composition
             activeAnchor = fallbackAnchor;
         }
 
-        // remainingOffsetPacked was read before the scan and is passed as stored, so an unmeasured
-        // -1 is not mapped to 0 here.
+        // remainingOffsetPacked was read before the scan through getCurrentOffset, so an unmeasured
+        // -1 is already mapped to 0 here.
         long viewportSize = StateFactory.toSize(remainingOffsetPacked);
         switch (node.orientation.ordinal()) {
             case 0: {
