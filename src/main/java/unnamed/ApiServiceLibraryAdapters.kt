@@ -54,12 +54,12 @@ class sv3 : Table {
     fun a(vtableOffset: Int): Int = __offset(vtableOffset)
 
     /** Item [index] of the list (vector field 6), as MetadataList.list(item, index). */
-    fun item(index: Int): sv3 = sv3(__indirect(__vector(6) + index * 4), bb)
+    fun item(index: Int): sv3 = sv3(__indirect(__vector(__offset(6)) + index * 4), bb)
 
     /** Codepoint [index] of an item (vector field 16), as MetadataItem.codepoints(index). */
     fun codepoint(index: Int): Int {
         val offset = __offset(16)
-        return if (offset != 0) bb.getInt(__vector(16) + index * 4) else 0
+        return if (offset != 0) bb.getInt(__vector(offset) + index * 4) else 0
     }
 }
 
