@@ -33,6 +33,10 @@ public final class AudioCapture {
         }
         byte[] buffer = new byte[bufferSize];
         int read = stream.record.read(buffer, 0, buffer.length);
+        if (read < 0) {
+            sending.set(false);
+            return;
+        }
         if (read > 0) {
             pendingBuffers.offer(Arrays.copyOf(buffer, read));
         }
