@@ -42,7 +42,7 @@ class AudioRecorder(@JvmField val config: RecorderConfig) {
   }
 
   private fun initRecorder(): Boolean {
-    // One recorder is reused across starts; stop never releases it.
+    // A recorder is created when none is held; stop releases it.
     if (recorder != null) return true
     val minBufferSize =
       AudioRecord.getMinBufferSize(
@@ -169,11 +169,13 @@ class AudioRecorder(@JvmField val config: RecorderConfig) {
     recordingJob?.cancel()
     recordingJob = null
     val record = recorder ?: return
+    recorder = null
     if (record.recordingState == AudioRecord.RECORDSTATE_RECORDING) {
       try {
         record.stop()
       } catch (_: IllegalStateException) {
       }
     }
+    record.release()
   }
 }
