@@ -24,11 +24,14 @@ abstract class BaseGestureHandler(
         block: suspend RefreshScope.() -> Unit
     ) {
         running = true
-        // coroutineScope waits for any children the scroll block starts before running is cleared.
-        coroutineScope {
-            flingCalc.scroll(block)
+        try {
+            // coroutineScope waits for any children the scroll block starts before running is cleared.
+            coroutineScope {
+                flingCalc.scroll(block)
+            }
+        } finally {
+            running = false
         }
-        running = false
     }
 
     companion object {
