@@ -15,8 +15,12 @@ public final class BusinessCreditDashboardUiState {
       this.error = error;
    }
 
-   // The mask only selects summary (bit 2) and error (bit 4); isLoading is always taken from the argument.
+   // The mask selects isLoading (bit 1), summary (bit 2) and error (bit 4).
    public static BusinessCreditDashboardUiState copy$default(BusinessCreditDashboardUiState state, boolean isLoading, BusinessCreditSummary summary, FailureReason error, int mask) {
+      if ((mask & 1) != 0) {
+         isLoading = state.isLoading;
+      }
+
       if ((mask & 2) != 0) {
          summary = state.summary;
       }
