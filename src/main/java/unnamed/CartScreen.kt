@@ -183,6 +183,7 @@ private fun CheckoutContent(
     val activity = LocalContext.current as Activity
     val source = remember { ApiDataSource(graph.api, graph.sessions, 0) }
     var address by remember { mutableStateOf<SavedAddress?>(null) }
+    var noAddress by remember { mutableStateOf(false) }
     var receipt by remember { mutableStateOf<Receipt?>(null) }
     var options by remember { mutableStateOf<List<ShippingOption>>(emptyList()) }
     var option by remember { mutableStateOf<ShippingOption?>(null) }
@@ -198,7 +199,7 @@ private fun CheckoutContent(
             is AuthSuccess<*> -> address = (r.value as List<*>).firstOrNull() as SavedAddress?
             is Failure -> { error = r.error; return@LaunchedEffect }
         }
-        val uuid = address?.id ?: return@LaunchedEffect
+        val uuid = address?.id ?: run { noAddress = true; return@LaunchedEffect }
         when (val r = source.getItemsQuote(uuid, lines)) {
             is AuthSuccess<*> -> receipt = r.value as Receipt
             is Failure -> error = r.error
@@ -223,7 +224,8 @@ private fun CheckoutContent(
         }
     }
     error?.let { Text("Error: $it") }
-    if (address == null && receipt == null && error == null) Text("Loading")
+    if (address == null && receipt == null && error == null) Text(if (noAddress) "No saved address to ship to" else "Loading")
+    if (noAddress) Button({ navigate(navigation.navigateTo(ShippingDestination.INSTANCE)) }) { Text("Addresses") }
     address?.let { Text("Ship to: " + it.address) }
     if (address == null && error == null && receipt == null) return
     receipt?.let { quote ->

@@ -67,6 +67,16 @@ class CartScreenTest : ScreenTestBase() {
     }
 
     @Test
+    fun checkoutWithoutASavedAddressLeadsToTheAddresses() {
+        val app = AppLaunch.open(server, "u-100", "https://shop.example/cart")
+        tap(app, "Add Brake disc")
+        tap(app, "Checkout")
+        assertTrue(shows(app, "No saved address"), ScreenText.of(app).contains("No saved address to ship to\nAddresses\n"))
+        tap(app, "Addresses")
+        assertTrue(shows(app, "No addresses yet"), ScreenText.of(app).contains("My addresses\n"))
+    }
+
+    @Test
     fun checkoutSummaryStepsALineAndSumsTheOrder() {
         val app = AppLaunch.open(server, null, "https://shop.example/cart")
         tap(app, "Add Brake disc")
