@@ -140,9 +140,9 @@ class ChatViewModel(
                     }
                     val byteArray = recorderState.recording.bytes
                     val voiceOptions = buildOptions(InputType.Voice)
-                    // This is the first message in the list, not the newest. On an empty chat it
+                    // This is the newest message in the list. On an empty chat it
                     // is null, which leaves speechText null.
-                    val lastMessage = state.messages.firstOrNull()
+                    val lastMessage = state.messages.lastOrNull()
                     val options = voiceOptions.copy(
                         speechText = lastMessage?.text,
                     )
@@ -307,9 +307,9 @@ class ChatViewModel(
                 recordedPrompt = null,
             ),
         )
-        // Read after setState, so the history already ends with the new user message and the empty
-        // assistant placeholder.
-        val history = state.messages.toList().map {
+        // Read from the state before setState, so the history holds neither the new user message
+        // nor the empty assistant placeholder.
+        val history = current.messages.toList().map {
             ChatRequestMessage(role = it.role, text = it.text)
         }
         val options = buildOptions(inputType)
