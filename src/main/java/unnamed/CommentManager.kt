@@ -36,7 +36,7 @@ class CommentManager(
         // A kind with no path returns without touching isSaving or saveError.
         val path = kindPath(comment.kind) ?: return
         state = state.copy(isSaving = true, saveError = null)
-        when (val response = session.updatePostCaption(comment.id, path)) {
+        when (val response = session.updatePostCaption(comment.id, path, state.draftText)) {
             is AuthResult.Success -> {
                 state = state.copy(isSaving = false, saved = true)
             }

@@ -179,7 +179,7 @@ class SocialApiRepository(val api: ApiService,
     }
 
     suspend fun updatePostCaption(
-        postId: Long, userId: String, caption: String? = null,
+        postId: Long, userId: String, caption: String?,
     ): AuthResult<Unit> {
         val entry = store.authState() as? CachedEntry ?: return NoCacheResult
         return when (val r = api.patchJson(
