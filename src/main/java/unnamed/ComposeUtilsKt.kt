@@ -72,8 +72,10 @@ import androidx.navigationevent.NavigationEventDispatcherOwner
 import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ArraySerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.SetSerializer
@@ -220,7 +222,7 @@ val w_getWarningIcon: ImageVector
         }.build().also { _warningIcon = it }
     }
 
-@OptIn(InternalSerializationApi::class)
+@OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 fun serializerForValue(value: Any?, module: SerializersModule): KSerializer<*> {
     if (value == null) return String.serializer().nullable
 
@@ -230,7 +232,7 @@ fun serializerForValue(value: Any?, module: SerializersModule): KSerializer<*> {
             ListSerializer(elementSer)
         }
         is Array<*> -> {
-            value.firstOrNull()?.let { serializerForValue(it, module) } ?: ListSerializer(String.serializer())
+            ArraySerializer(Any::class, serializerForCollection(value.asList(), module))
         }
         is Set<*> -> {
             val elementSer = serializerForCollection(value, module)
