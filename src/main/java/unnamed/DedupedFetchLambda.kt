@@ -11,7 +11,7 @@ class DedupedFetchLambda(private val store: PageStore, private val key: String, 
         // The lock only guards the lookup and registration; awaiting happens outside it.
         val deferred = try {
             var current = store.inflight[key] as Deferred<Any?>?
-            if (current == null || current.isCancelled) {
+            if (current == null || current.isCompleted) {
                 current = scope.async { block.invoke() }
                 store.inflight[key] = current
             }
