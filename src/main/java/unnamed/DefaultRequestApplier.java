@@ -129,10 +129,10 @@ public final class DefaultRequestApplier extends ContinuationImpl implements Com
             List list = urlBuilder.pathSegments;
             List list1 = requestUrl.pathSegments;
             if (!list1.isEmpty()) {
-                // When both paths are non-empty and the request's last segment is non-empty, the
+                // When both paths are non-empty and the request's first segment is non-empty, the
                 // default's last segment is dropped. Example: default [a, b] plus request [c]
                 // gives [a, c]. Otherwise the request segments replace the default ones.
-                if (!list.isEmpty() && ((CharSequence) CollectionUtils.last(list1)).length() != 0) {
+                if (!list.isEmpty() && ((CharSequence) list1.get(0)).length() != 0) {
                     // Capacity accounts for the dropped last segment.
                     SizedList newArray = new SizedList(list.size() + list1.size() - 1);
                     for (int i4 = 0; i4 < list.size() - 1; i4++) {
