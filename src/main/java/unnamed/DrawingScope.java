@@ -83,7 +83,7 @@ public interface DrawingScope extends DensityProvider {
         // The size default is measured from the already defaulted offset, as in drawRect.
         scope.drawRectWithBrush(brush, offset, (mask & 4) != 0 ? subtractOffset(scope.getSize(), offset) : size,
                 (mask & 8) != 0 ? 1.0F : alpha, (mask & 0x10) != 0 ? FillStyle.INSTANCE : style,
-                (mask & 0x20) != 0 ? null : colorFilter, (mask & 0x40) != 0 ? 3 : 6);
+                (mask & 0x20) != 0 ? null : colorFilter, (mask & 0x40) != 0 ? 3 : 0);
     }
 
     static void drawCircle$default(DrawingScope scope, long color, float radius, long center, StrokeStyle style, int mask) {
