@@ -8,6 +8,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class FetchPageCoroutine(private val repo: ShopRepository, private val options: FetchOptions, private val tag: String?) {
     suspend operator fun invoke(): AuthResult<*> {
@@ -29,6 +30,8 @@ class FetchPageCoroutine(private val repo: ShopRepository, private val options: 
             AuthFailure(FailureReason.UNKNOWN)
         } catch (e: IOException) {
             AuthFailure(ErrorCode.NETWORK)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AuthFailure(ErrorCode.NETWORK)
         }
