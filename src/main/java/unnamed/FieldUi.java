@@ -27,6 +27,9 @@ public final class FieldUi {
         // shape 21, colors 22.
         int mask = (1 << 3) | (1 << 4) | (1 << 5) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 14) | (1 << 15)
                 | (1 << 16) | (1 << 18) | (1 << 19) | (1 << 20) | (1 << 21) | (1 << 22);
+        if (modifier == null) {
+            mask |= 1 << 2;
+        }
         OutlinedTextFieldKt.OutlinedTextField(value, text -> {
                     onChange.invoke(text);
                     return Unit.INSTANCE;
