@@ -59,7 +59,7 @@ public final class FileSource implements Source {
                                     break;
                                 }
 
-                                int read = fileHandle.file.read(data, offset, bytesToRead - bytesRead);
+                                int read = fileHandle.file.read(data, offset + bytesRead, bytesToRead - bytesRead);
                                 if (read == -1) {
                                     result = bytesRead == 0 ? -1 : bytesRead;
                                     break;
