@@ -45,6 +45,9 @@ public final class ForwardingCoroutineContext implements CoroutineContextLike {
     }
 
     public final boolean equals(Object obj) {
+        if (obj instanceof ForwardingCoroutineContext) {
+            obj = ((ForwardingCoroutineContext) obj).delegate;
+        }
         return LangUtils.areEqual(this.delegate, obj);
     }
 
