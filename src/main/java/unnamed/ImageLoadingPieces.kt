@@ -190,7 +190,7 @@ object SharedFunctions {
     /** The painter that draws a loaded Coil image. */
     @JvmStatic
     fun toPainter(image: LoadedImage, context: Any?, filterQuality: Any?): ImagePainter =
-        image.asPainter(context as coil3.PlatformContext)
+        image.asPainter(context as coil3.PlatformContext, filterQuality as androidx.compose.ui.graphics.FilterQuality)
 }
 
 // Coil: the image request's result and what the painter shows.
