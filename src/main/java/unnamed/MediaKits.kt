@@ -322,7 +322,7 @@ class DrawArea(@JvmField val scope: DrawScope) {
         @JvmStatic
         fun drawRectDefault(area: DrawArea, color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, defaults: Int) {
             val packed = offset(size)
-            area.scope.drawRect(Color(color.toULong()), offset(topLeft), Size(packed.x, packed.y), if (alpha == 0f) 1f else alpha, style ?: Fill)
+            area.scope.drawRect(Color(color.toULong()), offset(topLeft), Size(packed.x, packed.y), if (defaults and 8 != 0) 1f else alpha, style ?: Fill)
         }
     }
 }
