@@ -426,10 +426,10 @@ public abstract class ParcelComposeUtils {
                 semanticsModifier = base;
             }
             Modifier2 sizedModifier = androidx.compose.foundation.layout.b.j(base, f).then(semanticsModifier);
-            boolean pathChanged = composer.changedInstance(pathShape);
+            boolean pathChanged = composer.changedInstance(pathShape) | composer.changed(j);
             Object drawValue = composer.rememberedValue();
-            // The draw callback is recreated when the path instance changes, and always on first
-            // composition.
+            // The draw callback is recreated when the path instance or the color changes, and
+            // always on first composition.
             if (pathChanged || drawValue == empty) {
                 drawValue = new PathIconDraw(pathShape, j, 0);
                 composer.updateRememberedValue(drawValue);
