@@ -36,6 +36,8 @@ internal class ResultFlowCoroutine(
                 // Only a drag that ran to its end is reported as completed
                 if (ok as Boolean) {
                     (secondCallback as CompletionListener).complete()
+                } else {
+                    (savedValue as Function0<*>).invoke()
                 }
             }
             2 -> {
@@ -51,6 +53,8 @@ internal class ResultFlowCoroutine(
                 val ok = DragGestures.trackVerticalDrag(scope, result.id, DragDeltaHandler(18, changeCallback))
                 if (ok as Boolean) {
                     (secondCallback as CompletionListener).complete()
+                } else {
+                    (savedValue as Function0<*>).invoke()
                 }
             }
             else -> {
