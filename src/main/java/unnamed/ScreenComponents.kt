@@ -899,7 +899,7 @@ abstract class ScreenComponents : d02 {
         if (isIndexInRange(scope, index)) {
           throw h63(scope.b(index), animation.M as cu)
         }
-        val forward = index > (scope.c as ri3).h()
+        val forward = index > scope.c()
         val loops = gq5()
         loops.M = 1
         // rh3 receives loop and loops. Passing stops when loop.M turns false or the item count
