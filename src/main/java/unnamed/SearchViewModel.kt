@@ -25,6 +25,7 @@ class SearchViewModel(
     // True when the last search was a plain text query, served by the catalog endpoint.
     var emptyQuery = false
     var requestCounter = 0L
+    private var submittedQuery = ""
 
     suspend fun handle(action: ProductSearchAction) {
         when (action) {
@@ -245,7 +246,7 @@ class SearchViewModel(
             ProductSort.PriceDesc -> "price-desc"
         }
         return SearchRequest(
-            query = stateSnapshot.query,
+            query = submittedQuery,
             page = page,
             categoryId = searchParams.categoryId,
             categorySlugs = stateSnapshot.filters.categorySlugs,
@@ -360,6 +361,7 @@ class SearchViewModel(
         // Catalog search (its own order is relevance) is used only for a non-blank query under the
         // Relevance sort with no parameter, filter, garage option or quality tier set. Any other sort
         // or any one of them switches to the regular search, which sorts.
+        submittedQuery = state.query
         emptyQuery = state.query.isNotBlank() &&
             state.sortKey == ProductSort.Relevance &&
             searchParams.categoryId == null &&
@@ -441,7 +443,7 @@ class SearchViewModel(
         requestId: Long?,
     ): ProductSearchUiState {
         // The page size of 24 here must match perPage below.
-        return when (val result = catalogRepository.searchCatalog(state.query, page, 24)) {
+        return when (val result = catalogRepository.searchCatalog(submittedQuery, page, 24)) {
             is AuthResult.Success -> {
                 val products = result.data as CatalogSearchResult
                 state.copy(

@@ -38,6 +38,21 @@ class SearchViewModelTest : ScreenTestBase() {
     }
 
     @Test
+    fun theNextPageIsForTheSubmittedQueryNotTheOneBeingTyped() = runBlocking {
+        val product = server.collection("products").first()
+        repeat(30) { server.collection("products").add(LinkedHashMap(product).apply { put("id", 100L + it); put("slug", "filter-$it"); put("title", "Filter $it") }) }
+        // The regular search (the default sort) and the catalog search (relevance) page alike.
+        for (sort in listOf(ProductSort.Newest, ProductSort.Relevance)) {
+            vm.setState(vm.state.copy(sortKey = sort, query = "filter"))
+            vm.handle(ProductSearchAction.SearchSubmitted)
+            assertTrue(vm.state.products.size < 30)
+            vm.handle(ProductSearchAction.QueryChanged("oil"))
+            vm.handle(ProductSearchAction.UpdateSearchRequested)
+            assertEquals(sort.name, 30, vm.state.products.count { it.slug.startsWith("filter-") })
+        }
+    }
+
+    @Test
     fun requestCarriesTheFilters() {
         vm.setState(vm.state.copy(sortKey = ProductSort.PriceAsc, filters = ProductSearchFilters().copy(featuredOnly = true)))
         val request = vm.buildRequest(2)
