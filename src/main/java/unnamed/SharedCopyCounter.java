@@ -28,9 +28,9 @@ public final class SharedCopyCounter {
             return true;
         }
         // A result of -1 means another thread released the last copy between the check and the
-        // decrement, so the count is reset to 0. Lower results are reported.
+        // decrement, so the decrement is undone. Lower results are reported.
         if (decrementAndGet == -1) {
-            this.a = 0;
+            SHARE_COUNT_UPDATER.incrementAndGet(this);
             return false;
         }
         StateChecks.reportNegative(decrementAndGet + 1, "Shared copies count is negative: ");
