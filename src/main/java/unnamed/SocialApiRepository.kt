@@ -263,7 +263,7 @@ class SocialApiRepository(val api: ApiService,
         }
         // The events here only report the outcome. The result is returned unchanged either way.
         when (result) {
-            is AuthSuccess -> hook.send(ProgressEvent.SessionCreated, detail = result.value.sessionToken)
+            is AuthSuccess -> hook.send(ProgressEvent.SessionCreated)
             is AuthFailure -> {
                 // This when is used as an expression with no else branch, so every error case
                 // needs its own code here. A new error case will not compile until it gets one.

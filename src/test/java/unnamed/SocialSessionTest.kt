@@ -43,7 +43,7 @@ class SocialSessionTest : ScreenTestBase() {
         val session = (r as AuthSuccess).value
         assertTrue(session.sessionToken!!.startsWith("st_"))
         assertEquals(listOf(ProgressEvent.SessionRequested, ProgressEvent.SessionCreated), events.map { it.type })
-        assertEquals(session.sessionToken, events[1].details)
+        assertEquals(null, events[1].details)
         val stored = server.collection("sessions").last()
         assertEquals("ref-1", stored["conversation_token"])
         assertEquals(mapOf("screen" to "product"), stored["context"])
