@@ -223,6 +223,7 @@ private fun BlogPanel(catalog: CatalogRepository) {
     val reader = remember(catalog) { SearchStateHolder(catalog) }
     var list by remember { mutableStateOf<ViewState?>(null) }
     var open by remember { mutableStateOf<BlogDetailState?>(null) }
+    var opening by remember { mutableStateOf(false) }
     var query by remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     fun send(vararg intents: ViewIntent) = scope.launch { intents.forEach { store.handleIntent(it) }; list = store.state }
@@ -233,6 +234,7 @@ private fun BlogPanel(catalog: CatalogRepository) {
         Button(onClick = { open = null }) { Text("Back") }
         val b = shown.post
         when {
+            opening -> Text("Loading")
             b != null -> {
                 Text(b.title)
                 b.publishedAt?.let { Text(it) }
@@ -265,7 +267,7 @@ private fun BlogPanel(catalog: CatalogRepository) {
     if (state.isEmpty) Text("No posts yet")
     state.configs.forEach {
         val b = it as BlogPost
-        Column(Modifier.clickable { scope.launch { open = reader.state; reader.handleIntent(LoadBySlug(b.slug)); open = reader.state } }) {
+        Column(Modifier.clickable { scope.launch { opening = true; open = reader.state; try { reader.handleIntent(LoadBySlug(b.slug)) } finally { opening = false }; open = reader.state } }) {
             Text(b.title)
             b.excerpt?.let { e -> Text(e) }
         }
