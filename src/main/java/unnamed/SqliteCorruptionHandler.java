@@ -33,7 +33,7 @@ public final class SqliteCorruptionHandler implements DatabaseErrorHandler {
 
         MySupportDbLifecycleHelper dbRef = refHelper;
         SQLiteDatabase sqLiteDatabase = dbRef.delegate;
-        io.sentry.android.core.SentryLogcatAdapter.e("SupportSQLite", "Corruption reported by sqlite on database: " + dbRef + ".path");
+        io.sentry.android.core.SentryLogcatAdapter.e("SupportSQLite", "Corruption reported by sqlite on database: " + sqLiteDatabase.getPath());
         // For a closed database, only its own file is deleted. With a null path, nothing is
         // deleted.
         if (!sqLiteDatabase.isOpen()) {
