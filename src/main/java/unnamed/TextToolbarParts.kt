@@ -46,7 +46,7 @@ class ObserveLambda(
         controller.contextualState = session
         try {
             controller.actionMode = controller.view.startActionMode(ToolbarCallback(controller, input, session), ActionMode.TYPE_FLOATING)
-            closed.await()
+            if (controller.actionMode != null) closed.await()
         } finally {
             controller.actionMode?.finish()
             controller.actionMode = null
