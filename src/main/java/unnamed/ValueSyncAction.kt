@@ -38,6 +38,7 @@ class ValueSyncAction(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
         // Label 0 is the first entry, and label 1 is the resume after handleIntent suspended. Any
         // other label throws.
         if (label == 0) {
