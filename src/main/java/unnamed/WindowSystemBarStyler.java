@@ -25,8 +25,8 @@ public class WindowSystemBarStyler extends SystemBarStyler {
         // The window is set to draw behind the system bars, so the content has to handle the
         // insets itself.
         ComposeUtils.setDecorFitsSystemWindows(window, false);
-        window.setStatusBarColor(statusLight ? statusColors.light : statusColors.dark);
-        window.setNavigationBarColor(navLight ? navColors.light : navColors.dark);
+        window.setStatusBarColor(statusLight ? statusColors.dark : statusColors.light);
+        window.setNavigationBarColor(navLight ? navColors.dark : navColors.light);
         SystemBarStyler styler;
         WindowInsetsHelper insetsHelper = new WindowInsetsHelper(view);
         // Levels are tested from highest to lowest, so each device gets the newest matching
@@ -40,8 +40,8 @@ public class WindowSystemBarStyler extends SystemBarStyler {
         } else {
             styler = new BaseStyler(window, insetsHelper);
         }
-        // The light-appearance flags get the opposite of statusLight and navLight, so each is true
-        // only when the dark colour was chosen.
+        // statusLight and navLight say the bar is dark (see SystemBarStyler.apply), so the
+        // light-appearance flags get their opposite: dark icons only on the light colour.
         styler.setAppearanceLightStatusBars(!statusLight);
         styler.setAppearanceLightNavigationBars(!navLight);
     }
