@@ -69,10 +69,10 @@ public final class ZipExtraFieldHandler implements ComposableFunction {
                 longBox.value = updated;
                 LongBox longBox2 = this.uncompressedSize;
                 long current2 = longBox2.value;
-                longBox2.value = current2 == 4294967295L ? source.readLongLe() : 0;
+                longBox2.value = current2 == 4294967295L ? source.readLongLe() : current2;
                 LongBox longBox3 = this.crc;
                 long current3 = longBox3.value;
-                longBox3.value = current3 == 4294967295L ? source.readLongLe() : 0;
+                longBox3.value = current3 == 4294967295L ? source.readLongLe() : current3;
             } else {
                 ZipErrors.report("bad zip: zip64 extra too short");
                 return null;
