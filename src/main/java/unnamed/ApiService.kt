@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 
 class ApiService : t80 {
@@ -457,6 +458,8 @@ class ApiService : t80 {
             return ApiFailure(TimeoutError)
         } catch (e: IOException) {
             return ApiFailure(NetworkError)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiFailure(NetworkError)
         }
@@ -580,6 +583,8 @@ class ApiService : t80 {
             return ApiFailure(TimeoutError)
         } catch (e: IOException) {
             return ApiFailure(NetworkError)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiFailure(NetworkError)
         }
@@ -616,6 +621,8 @@ class ApiService : t80 {
             return ApiFailure(TimeoutError)
         } catch (e: IOException) {
             return ApiFailure(NetworkError)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiFailure(NetworkError)
         }
@@ -657,6 +664,8 @@ class ApiService : t80 {
             return ApiFailure(TimeoutError)
         } catch (e: IOException) {
             return ApiFailure(NetworkError)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiFailure(NetworkError)
         }
@@ -794,6 +803,8 @@ class ApiService : t80 {
             return ApiFailure(TimeoutError)
         } catch (e: IOException) {
             return ApiFailure(NetworkError)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiFailure(NetworkError)
         }
@@ -1377,6 +1388,8 @@ class ApiService : t80 {
             return ApiFailure(TimeoutError)
         } catch (e: IOException) {
             return ApiFailure(NetworkError)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiFailure(NetworkError)
         }
