@@ -44,7 +44,7 @@ class SheetState(
 
     val targetValue: SheetValue get() = anchoredDraggable.targetState.value
 
-    suspend fun show() { if (confirmValueChange(SheetValue.Hidden)) runAnimation(SheetValue.Hidden, collapseSpec) }
+    suspend fun hide() { if (confirmValueChange(SheetValue.Hidden)) runAnimation(SheetValue.Hidden, collapseSpec) }
     /**
      * True for every state except Hidden, including PartiallyExpanded.
      */
@@ -63,5 +63,5 @@ class SheetState(
      * Picks PartiallyExpanded when that anchor exists and Expanded otherwise, and animates only if
      * confirmValueChange accepts the target.
      */
-    suspend fun expand() { val target = if (anchoredDraggable.anchors().hasAnchor(SheetValue.PartiallyExpanded)) SheetValue.PartiallyExpanded else SheetValue.Expanded; if (confirmValueChange(target)) runAnimation(target, expandSpec) }
+    suspend fun show() { val target = if (anchoredDraggable.anchors().hasAnchor(SheetValue.PartiallyExpanded)) SheetValue.PartiallyExpanded else SheetValue.Expanded; if (confirmValueChange(target)) runAnimation(target, expandSpec) }
 }

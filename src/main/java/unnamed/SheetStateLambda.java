@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A sheet's launched move, chosen by {@code kind}: 2 partially expands it, 6 moves it to Expanded
  * when confirmValueChange accepts that, 8 (the accessibility expand, its caller having asked
- * confirmValueChange) moves it to Expanded, 7 shows it (SheetState's {@code expand}: PartiallyExpanded
- * when that anchor exists), the others (1, 3, 10) hide it (SheetState's {@code show}, which
+ * confirmValueChange) moves it to Expanded, 7 shows it (SheetState's {@code show}: PartiallyExpanded
+ * when that anchor exists), the others (1, 3, 10) hide it (SheetState's {@code hide}, which
  * animates to Hidden).
  */
 public final class SheetStateLambda extends SuspendLambda implements Function2 {
@@ -52,13 +52,13 @@ public final class SheetStateLambda extends SuspendLambda implements Function2 {
                moved = this.state.runAnimation(SheetValue.Expanded, this.state.getExpandSpec(), this);
                break;
             case 7:
-               moved = this.state.expand(this);
+               moved = this.state.show(this);
                break;
             case 8:
                moved = this.state.runAnimation(SheetValue.Expanded, this.state.getExpandSpec(), this);
                break;
             default:
-               moved = this.state.show(this);
+               moved = this.state.hide(this);
          }
          if (moved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return moved;
