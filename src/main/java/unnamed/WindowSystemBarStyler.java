@@ -15,8 +15,8 @@ public class WindowSystemBarStyler extends SystemBarStyler {
             SystemBarColors navColors,
             Window window,
             View view,
-            boolean statusLight,
-            boolean navLight
+            boolean statusBarIsDark,
+            boolean navigationBarIsDark
     ) {
         statusColors.getClass();
         navColors.getClass();
@@ -25,8 +25,8 @@ public class WindowSystemBarStyler extends SystemBarStyler {
         // The window is set to draw behind the system bars, so the content has to handle the
         // insets itself.
         ComposeUtils.setDecorFitsSystemWindows(window, false);
-        window.setStatusBarColor(statusLight ? statusColors.dark : statusColors.light);
-        window.setNavigationBarColor(navLight ? navColors.dark : navColors.light);
+        window.setStatusBarColor(statusBarIsDark ? statusColors.dark : statusColors.light);
+        window.setNavigationBarColor(navigationBarIsDark ? navColors.dark : navColors.light);
         SystemBarStyler styler;
         WindowInsetsHelper insetsHelper = new WindowInsetsHelper(view);
         // Levels are tested from highest to lowest, so each device gets the newest matching
@@ -40,9 +40,9 @@ public class WindowSystemBarStyler extends SystemBarStyler {
         } else {
             styler = new BaseStyler(window, insetsHelper);
         }
-        // statusLight and navLight say the bar is dark (see SystemBarStyler.apply), so the
-        // light-appearance flags get their opposite: dark icons only on the light colour.
-        styler.setAppearanceLightStatusBars(!statusLight);
-        styler.setAppearanceLightNavigationBars(!navLight);
+        // The light-appearance flags get the opposite of statusBarIsDark and navigationBarIsDark:
+        // dark icons only on the light colour.
+        styler.setAppearanceLightStatusBars(!statusBarIsDark);
+        styler.setAppearanceLightNavigationBars(!navigationBarIsDark);
     }
 }
