@@ -149,7 +149,8 @@ class RealtimeVoiceSession(
                 ),
             )
         }
-        // turnTimedOut means the 5 second wait ran out; otherwise the transcript arrived blank.
+        // turnTimedOut means no transcript came (no turn was pending, or the 5 second wait ran out);
+        // otherwise the transcript arrived blank.
         val reason = if (turnTimedOut) "transport_failed" else "transcript_timeout"
         eventTracker.track(VoiceEvent.FallbackStarted, fallbackReason = reason)
         if (!recordFallbackEnabled) {
