@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The coroutine pieces of issue 22 run through the real contracts: the coroutine frame of a plain
+ * Coroutine pieces run through the real contracts: the coroutine frame of a plain
  * suspend function (SuspendingCallContinuation) and the pager's nested-scroll connection
  * (OrientedNestedScrollConnection) as Compose calls it.
  */
