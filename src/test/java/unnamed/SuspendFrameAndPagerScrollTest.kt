@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
  * (OrientedNestedScrollConnection) as Compose calls it.
  */
 @RunWith(RobolectricTestRunner::class)
-class CoroutinesBTest {
+class SuspendFrameAndPagerScrollTest {
     /** The block runs once with the frame as its continuation; its resume value is the result; a third resume fails. */
     @Test
     fun suspendFunctionFrameRunsItsBlockOnce() {
