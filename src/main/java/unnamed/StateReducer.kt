@@ -11,7 +11,7 @@ import unnamed.Util.concat2
 class StateReducer(
     val service: ApiDataSource,
     val api: UserApiClient,
-    val sessionId: String,
+    val orderNumber: String,
 ) {
     var state: ScreenState = ScreenState(
         loading = true,
@@ -26,7 +26,7 @@ class StateReducer(
         // Clears the previous error before the request so a stale message is not shown while
         // loading. Either result sets loading back to false.
         state = state.copy(loading = true, error = null)
-        state = when (val next = service.getOrderByNumber(sessionId)) {
+        state = when (val next = service.getOrderByNumber(orderNumber)) {
             is AuthSuccess -> state.copy(loading = false, bill = next.data)
             is AuthFailure -> state.copy(loading = false, error = next.message)
         }
@@ -34,7 +34,7 @@ class StateReducer(
 
     suspend fun dispatch(action: StateAction) {
         when (action) {
-            // Both actions run the same full reload of the order for sessionId.
+            // Both actions run the same full reload of the order for orderNumber.
             RefreshAction, ReloadAction -> refreshState()
             is UpdateRecordAction -> updateRecordState(action.id, { record -> record.copy(code = action.code) })
             is ResetRecordAction -> updateRecordState(action.id, { _ -> RecordState(selection = action.key) })
@@ -79,7 +79,7 @@ class StateReducer(
         updateRecordState(id) { current -> current.copy(submitting = true, error = null) }
         // Uses the snapshot taken before the submitting flag was set, so the code sent is the one
         // that passed the length check.
-        when (val result = api.getOrder(id, record.selection, sessionId, record.code.trim())) {
+        when (val result = api.getOrder(id, record.selection, orderNumber, record.code.trim())) {
             is AuthSuccess -> {
                 // On success the form entry is removed rather than updated, which resets it. The
                 // result is attached to the matching bill line. With no bill loaded, only the
@@ -104,7 +104,7 @@ class StateReducer(
         if (itemState.submitting || codeOrHash.trim().length < 5) return
 
         updateItemState(itemId) { current -> current.copy(submitting = true, friendlyError = null) }
-        when (val result = api.addToCart(sessionId, itemId, codeOrHash.trim())) {
+        when (val result = api.addToCart(orderNumber, itemId, codeOrHash.trim())) {
             is AuthSuccess -> {
                 state = state.copy(
                     bill = state.bill?.withItem(result.data),
@@ -143,7 +143,7 @@ class StateReducer(
         if (!isRefundFormValid(form, record?.refundType)) return
 
         updateItemState(itemId) { current -> current.copy(submitting = true, friendlyError = null) }
-        when (val result = api.submitRefundDetails(sessionId, itemId, concat2("IR", form.accountNumber), form.accountHolder)) {
+        when (val result = api.submitRefundDetails(orderNumber, itemId, concat2("IR", form.accountNumber), form.accountHolder)) {
             is AuthSuccess -> {
                 state = state.copy(
                     bill = state.bill?.withItem(result.data),
@@ -173,7 +173,7 @@ class StateReducer(
         // Attachments and extras are sent as one list, attachments first. On success the returned
         // items are appended to the bill and the draft is closed. On failure the draft stays open
         // for a retry.
-        when (val result = api.submitReview(sessionId, content, current.note.trim(), current.attachments + current.extras)) {
+        when (val result = api.submitReview(orderNumber, content, current.note.trim(), current.attachments + current.extras)) {
             is AuthSuccess -> state = state.copy(
                 bill = state.bill?.let { bill -> bill.copy(items = bill.items.orEmpty() + result.data) },
                 draft = null,
