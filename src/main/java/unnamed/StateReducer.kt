@@ -99,12 +99,12 @@ class StateReducer(
 
     suspend fun fetchDetail(itemId: String) {
         val itemState = state.itemStates[itemId] ?: ReturnActionFormState()
-        val codeOrHash = itemState.code
+        val trackingCode = itemState.code
         // Same guard as fetchRecord, but at least 5 trimmed characters are required.
-        if (itemState.submitting || codeOrHash.trim().length < 5) return
+        if (itemState.submitting || trackingCode.trim().length < 5) return
 
         updateItemState(itemId) { current -> current.copy(submitting = true, friendlyError = null) }
-        when (val result = api.addToCart(orderNumber, itemId, codeOrHash.trim())) {
+        when (val result = api.addToCart(orderNumber, itemId, trackingCode.trim())) {
             is AuthSuccess -> {
                 state = state.copy(
                     bill = state.bill?.withItem(result.data),
