@@ -55,11 +55,10 @@ class StateReducer(
             is UpdateQuantityAction -> {
                 // The requested value is stored next to the order line's quantity. When no line
                 // matches, both fields hold the requested value.
-                val qty = action.quantityText
-                // Falls back to the requested quantity when no order line matches the item.
-                val parsed = state.bill?.lines?.firstOrNull { line -> line.recordId == action.itemId }?.quantity ?: qty
+                val reason = action.quantityText
+                val amount = state.bill?.lines?.firstOrNull { line -> line.recordId == action.itemId }?.quantity ?: reason
                 updateDraftState { draft ->
-                    draft.copy(quantities = draft.quantities + (action.itemId to QuantityChange(qty, parsed)))
+                    draft.copy(quantities = draft.quantities + (action.itemId to QuantityChange(reason, amount)))
                 }
             }
             is RemoveItemAction -> updateDraftState { draft -> draft.copy(quantities = draft.quantities - action.itemId) }
