@@ -36,7 +36,7 @@ class AccountViewModel(
             is AccountEvent.NameChanged -> state = state.copy(
                 displayName = i.name, nameError = null, nameUpdated = false
             )
-            AccountEvent.SaveName -> submitQuery()
+            AccountEvent.SaveName -> saveName()
             AccountEvent.NameSavedShown -> state = state.copy(nameUpdated = false)
             is AccountEvent.ItemSelected -> login(i.item)
             is AccountEvent.CodeChanged -> state = state.copy(
@@ -210,7 +210,7 @@ class AccountViewModel(
         }
     }
 
-    suspend fun submitQuery() {
+    suspend fun saveName() {
         // Blank or whitespace-only names are never sent, and the server gets the trimmed name.
         val name = state.displayName.trim()
         if (name.isEmpty()) return

@@ -62,7 +62,7 @@ class AccountViewModelTest : ScreenTestBase() {
     fun blankNameIsNotSent() = runBlocking {
         signInReza()
         vm.process(AccountEvent.NameChanged("   "))
-        vm.submitQuery()
+        vm.saveName()
         assertFalse(vm.state.savingName)
         assertFalse(vm.state.nameUpdated)
         assertNull(vm.state.user)
