@@ -45,7 +45,7 @@ class AccountViewModel(
             AccountEvent.SubmitCode -> requestCode()
             AccountEvent.CodeAcceptedShown -> state = state.copy(codeAccepted = false)
             AccountEvent.LoadDetails -> loadDetails()
-            AccountEvent.LoadSessions -> loadItems()
+            AccountEvent.LoadSessions -> loadSessions()
             is AccountEvent.RevokeSession -> deleteSession(i.id)
             AccountEvent.RevokeOtherSessions -> loadSelected()
         }
@@ -76,7 +76,7 @@ class AccountViewModel(
         }
     }
 
-    suspend fun loadItems() {
+    suspend fun loadSessions() {
         val current = state
         if (current.loadingSessions) return
         state = current.copy(loadingSessions = true, sessionsError = null)
@@ -134,7 +134,7 @@ class AccountViewModel(
                     revokingSessionId = null,
                     sessions = state.sessions.filter { session -> session.id != id }
                 )
-                loadItems()
+                loadSessions()
             }
             is AuthFailure -> state = state.copy(
                 revokingSessionId = null,
@@ -201,7 +201,7 @@ class AccountViewModel(
                     revokingOthers = false,
                     sessions = state.sessions.filter { expert -> expert.isCurrent }
                 )
-                loadItems()
+                loadSessions()
             }
             is AuthFailure -> state = state.copy(
                 revokingOthers = false,
