@@ -47,7 +47,7 @@ class AccountViewModel(
             AccountEvent.LoadDetails -> loadDetails()
             AccountEvent.LoadSessions -> loadSessions()
             is AccountEvent.RevokeSession -> deleteSession(i.id)
-            AccountEvent.RevokeOtherSessions -> loadSelected()
+            AccountEvent.RevokeOtherSessions -> revokeOtherSessions()
         }
     }
 
@@ -180,7 +180,7 @@ class AccountViewModel(
         }
     }
 
-    suspend fun loadSelected() {
+    suspend fun revokeOtherSessions() {
         val current = state
         if (current.revokingOthers) return
         state = current.copy(

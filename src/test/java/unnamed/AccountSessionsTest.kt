@@ -54,7 +54,7 @@ class AccountSessionsTest : ScreenTestBase() {
     @Test
     fun revokeOthersSignedInKeepsOnlyThisDevicesSession() = runBlocking {
         addSession(43, "u-200")
-        vm.loadSelected()
+        vm.revokeOtherSessions()
         assertNull(vm.state.sessionsError)
         assertEquals(listOf(AuthSession(2, true)), vm.state.sessions)
         assertEquals(listOf(2), server.collection("sessions").filter { it["user_id"] == "u-200" }.map { (it["id"] as Number).toInt() })
