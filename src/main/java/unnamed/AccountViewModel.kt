@@ -42,7 +42,7 @@ class AccountViewModel(
             is AccountEvent.CodeChanged -> state = state.copy(
                 code = BillHelpers.normalizeDigits(i.code), codeError = null, codeAccepted = false
             )
-            AccountEvent.SubmitCode -> requestCode()
+            AccountEvent.SubmitCode -> changePassword()
             AccountEvent.CodeAcceptedShown -> state = state.copy(codeAccepted = false)
             AccountEvent.LoadDetails -> loadDetails()
             AccountEvent.LoadSessions -> loadSessions()
@@ -143,7 +143,7 @@ class AccountViewModel(
         }
     }
 
-    suspend fun requestCode() {
+    suspend fun changePassword() {
         val current = state
         if (!current.canSubmitCode) return
         state = current.copy(submittingCode = true, codeError = null, codeAccepted = false)
