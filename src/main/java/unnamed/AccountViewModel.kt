@@ -28,25 +28,25 @@ class AccountViewModel(
         revokingOthers = false
     )
 
-    suspend fun process(i: AccountEvent) {
-        when (i) {
+    suspend fun process(event: AccountEvent) {
+        when (event) {
             // Open and Retry share one path, so a retry while the load is still running is
             // ignored.
             AccountEvent.Open, AccountEvent.Retry -> loadAccount()
             is AccountEvent.NameChanged -> state = state.copy(
-                displayName = i.name, nameError = null, nameUpdated = false
+                displayName = event.name, nameError = null, nameUpdated = false
             )
             AccountEvent.SaveName -> saveName()
             AccountEvent.NameSavedShown -> state = state.copy(nameUpdated = false)
-            is AccountEvent.ItemSelected -> login(i.item)
+            is AccountEvent.ItemSelected -> login(event.item)
             is AccountEvent.CodeChanged -> state = state.copy(
-                code = BillHelpers.normalizeDigits(i.code), codeError = null, codeAccepted = false
+                code = BillHelpers.normalizeDigits(event.code), codeError = null, codeAccepted = false
             )
             AccountEvent.SubmitCode -> changePassword()
             AccountEvent.CodeAcceptedShown -> state = state.copy(codeAccepted = false)
             AccountEvent.LoadDetails -> loadDetails()
             AccountEvent.LoadSessions -> loadSessions()
-            is AccountEvent.RevokeSession -> deleteSession(i.id)
+            is AccountEvent.RevokeSession -> deleteSession(event.id)
             AccountEvent.RevokeOtherSessions -> revokeOtherSessions()
         }
     }
