@@ -62,11 +62,11 @@ class AccountViewModel(
         // meanwhile are kept.
         state = when (result) {
             is AuthSuccess<*> -> {
-                val name = result.value as Offer
+                val user = result.value as Offer
                 state.copy(
                     loadingAccount = false,
-                    user = name,
-                    displayName = name.name
+                    user = user,
+                    displayName = user.name
                 )
             }
             is AuthFailure -> state.copy(
