@@ -121,12 +121,12 @@ class AccountViewModel(
         )
         val token = client.store.currentSession()
         // Without a token no request is sent, and the call ends as an unauthorized failure.
-        val profile = if (token == null) {
+        val result = if (token == null) {
             NoCacheResult.unauthorized()
         } else {
             client.api.deleteRequest(FetchOptions("/api/v1/auth/sessions/$id"), token.accessToken)
         }
-        when (profile) {
+        when (result) {
             is AuthSuccess<*> -> {
                 // The session is removed locally first, so the list stays right if the reload
                 // below fails or is skipped while a load is running.
@@ -138,7 +138,7 @@ class AccountViewModel(
             }
             is AuthFailure -> state = state.copy(
                 revokingSessionId = null,
-                sessionsError = profile.error
+                sessionsError = result.error
             )
         }
     }
