@@ -188,13 +188,13 @@ class AccountViewModel(
             sessionsError = null
         )
         val token = client.store.currentSession()
-        val feed = if (token == null) {
+        val result = if (token == null) {
             // No request is sent without a token; the failure path still resets revokingOthers.
             NoCacheResult.unauthorized()
         } else {
             client.api.deleteRequest(FetchOptions.OTHER_SESSIONS, token.accessToken)
         }
-        when (feed) {
+        when (result) {
             is AuthSuccess<*> -> {
                 // Only the current session is left once the others are revoked.
                 state = state.copy(
@@ -205,7 +205,7 @@ class AccountViewModel(
             }
             is AuthFailure -> state = state.copy(
                 revokingOthers = false,
-                sessionsError = feed.error
+                sessionsError = result.error
             )
         }
     }
