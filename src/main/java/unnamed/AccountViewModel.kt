@@ -199,7 +199,7 @@ class AccountViewModel(
                 // Only the current session is left once the others are revoked.
                 state = state.copy(
                     revokingOthers = false,
-                    sessions = state.sessions.filter { expert -> expert.isCurrent }
+                    sessions = state.sessions.filter { session -> session.isCurrent }
                 )
                 loadSessions()
             }
