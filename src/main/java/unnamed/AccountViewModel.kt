@@ -163,11 +163,11 @@ class AccountViewModel(
         }
     }
 
-    suspend fun login(code: ContentItem) {
+    suspend fun login(avatar: ContentItem) {
         val current = state
         if (current.loggingIn) return
         state = current.copy(loggingIn = true, loginError = null)
-        val result = api.updateAvatar(code)
+        val result = api.updateAvatar(avatar)
         state = when (result) {
             is AuthSuccess<*> -> state.copy(
                 user = result.value as Offer,
