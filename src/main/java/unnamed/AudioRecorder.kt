@@ -32,13 +32,13 @@ class AudioRecorder(@JvmField val config: RecorderConfig) {
     // Waiting before stopping lets the last spoken audio reach the buffer.
     delay(config.stopDelayMs)
     stop()
-    val wav: ByteArray
+    val pcm: ByteArray
     // readLoop writes buf from an IO thread, so every access holds its lock.
     synchronized(buf) {
-      wav = buf.toByteArray()
+      pcm = buf.toByteArray()
       buf.reset()
     }
-    return withContext(Dispatchers.Default) { encodeWav(wav, config.sampleRate) }
+    return withContext(Dispatchers.Default) { encodeWav(pcm, config.sampleRate) }
   }
 
   private fun initRecorder(): Boolean {
