@@ -27,7 +27,7 @@ class AudioRecorder(@JvmField val config: RecorderConfig) {
   private val frameSize = config.sampleRate * 80 / 1000
   private val buf = ByteArrayOutputStream()
 
-  suspend fun sendBuffered(): Any {
+  suspend fun stopAndEncode(): Any {
     if (!recording) return NotRecording
     // Waiting before stopping lets the last spoken audio reach the buffer.
     delay(config.stopDelayMs)

@@ -23,7 +23,7 @@ data class AudioConfig(
 /** The name [AudioRecorder] gives [AudioConfig]. */
 typealias RecorderConfig = AudioConfig
 
-/** [AudioRecorder.sendBuffered]'s answer when nothing is being recorded. */
+/** [AudioRecorder.stopAndEncode]'s answer when nothing is being recorded. */
 object NotRecording
 
 /** 16-bit mono little-endian [pcm] at [sampleRate] as a WAV file (a 44-byte RIFF header, then the samples). */

@@ -170,7 +170,7 @@ fun AttemptObserver(
                 onState(if (started) RecorderState.Recording else RecorderState.Unavailable)
             }
             AttemptPhase.Stop -> {
-                val recording = recorder.sendBuffered()
+                val recording = recorder.stopAndEncode()
                 if (recording is RecordedAudio) onState(RecordingFinished(recording))
             }
             AttemptPhase.Idle -> {
