@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
  */
 class ChatViewModel(
     val services: CatalogRepository,
-    val recorder: ApiService,
+    val player: ApiService,
     val promptFormatter: MessageTranscriber,
 ) {
     @JvmField var state: ChatState = ChatState()
@@ -248,7 +248,7 @@ class ChatViewModel(
                 val audioPayload = results.value as AudioPayload
                 val byteArray = encodeToBytes(audioPayload.data)
                 val contentType = audioPayload.contentType
-                recorder.play(byteArray, contentType)
+                player.play(byteArray, contentType)
             }
             is AuthFailure -> {
                 setState(
@@ -317,7 +317,7 @@ class ChatViewModel(
     }
 
     fun stopRecording() {
-        recorder.stop()
+        player.stop()
         setState(state.copy(playingMessageId = null))
     }
 
