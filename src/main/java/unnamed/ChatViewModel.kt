@@ -103,7 +103,7 @@ class ChatViewModel(
                     // Stops playback and clears playingMessageId before recording begins. That
                     // step goes through setState, while the Recording state below is assigned
                     // without notifying.
-                    stopRecording()
+                    stopSpeech()
                     state = state.copy(
                         recordingState = RecordingState.Recording,
                         recordingSeconds = "",
@@ -204,7 +204,7 @@ class ChatViewModel(
                 }
             }
             ToolCallFinal -> setState(state.copy(activeTool = null))
-            StopSpeech -> stopRecording()
+            StopSpeech -> stopSpeech()
             StopAnswer -> {
                 // The last assistant message is updated before isBusy clears, and each step
                 // publishes its own state.
@@ -316,7 +316,7 @@ class ChatViewModel(
         streamChat(StreamFlow(ChatStreamProducer(text, history, options, services, null)))
     }
 
-    fun stopRecording() {
+    fun stopSpeech() {
         player.stop()
         setState(state.copy(playingMessageId = null))
     }

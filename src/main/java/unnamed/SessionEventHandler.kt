@@ -150,7 +150,7 @@ class SessionEventHandler(
                     viewModel.errorListener?.mark("stream_event_error")
                     viewModel.reportError(event.error)
                 } else if (event is StopEvent) {
-                    viewModel.stopRecording()
+                    viewModel.stopSpeech()
                     viewModel.updateLastAssistantMessage(MessageTransform(4))
                 } else {
                     // DoneEvent is the last accepted type, and any other event type reaches

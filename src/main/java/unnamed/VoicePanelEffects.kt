@@ -76,7 +76,7 @@ class EnableSync(
     completion: Any?,
 ) : ScopeBlock() {
     override suspend fun run(scope: CoroutineScope) {
-        if (!active) viewModel.stopRecording()
+        if (!active) viewModel.stopSpeech()
     }
 }
 
