@@ -268,12 +268,12 @@ class ChatViewModel(
         }
     }
 
-    /**
-     * The single place that notifies stateListener. Pass a complete new state.
-     */
     /** [handleEvent] under the name the voice steps call it by. */
     suspend fun setState(event: ChatEvent) = handleEvent(event)
 
+    /**
+     * The single place that notifies stateListener. Pass a complete new state.
+     */
     fun setState(newState: ChatState) {
         state = newState
         stateListener?.dispatch(newState)
