@@ -233,8 +233,7 @@ class ChatViewModel(
     }
 
     suspend fun transcribeMessage(message: ChatMessage) {
-        val messageText = message.text
-        playSpeech(promptFormatter.toSpeechText(message), messageText)
+        playSpeech(promptFormatter.toSpeechText(message), message.text)
     }
 
     suspend fun playSpeech(speechText: String, messageText: String) {
