@@ -23,7 +23,7 @@ class SearchViewModel(
     var suggestionsRequested = false
 
     // True when the last search was a plain text query, served by the catalog endpoint.
-    var emptyQuery = false
+    var catalogSearch = false
     var requestCounter = 0L
     private var submittedQuery = ""
 
@@ -324,7 +324,7 @@ class SearchViewModel(
                 nextPageError = null,
             )
         )
-        val nextState = if (emptyQuery) {
+        val nextState = if (catalogSearch) {
             loadPage(
                 page = page,
                 accumulatedProducts = state.products,
@@ -355,14 +355,14 @@ class SearchViewModel(
                 nextPageError = null,
             )
         )
-        // This runs before emptyQuery is computed and before buildRequest, so garage vehicles are
+        // This runs before catalogSearch is computed and before buildRequest, so garage vehicles are
         // already loaded when isGarageFilterActive needs them.
         requestFilters()
         // Catalog search (its own order is relevance) is used only for a non-blank query under the
         // Relevance sort with no parameter, filter, garage option or quality tier set. Any other sort
         // or any one of them switches to the regular search, which sorts.
         submittedQuery = state.query
-        emptyQuery = state.query.isNotBlank() &&
+        catalogSearch = state.query.isNotBlank() &&
             state.sortKey == ProductSort.Relevance &&
             searchParams.categoryId == null &&
             searchParams.brandId == null &&
@@ -380,7 +380,7 @@ class SearchViewModel(
         // Page 1 starts from an empty list, so a reload replaces the products instead of appending
         // to them.
         val accumulatedProducts = emptyList<ProductSummary>()
-        val nextState = if (emptyQuery) {
+        val nextState = if (catalogSearch) {
             loadPage(
                 page = 1,
                 accumulatedProducts = accumulatedProducts,
@@ -470,7 +470,7 @@ class SearchViewModel(
             is AuthResult.Failure -> {
                 if (page == 1) {
                     // The catalog search failed, so fall back to the regular search.
-                    emptyQuery = false
+                    catalogSearch = false
                     loadNextPage(
                         page = 1,
                         accumulatedProducts = emptyList(),
