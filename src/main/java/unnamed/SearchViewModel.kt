@@ -331,7 +331,7 @@ class SearchViewModel(
                 requestId = null,
             )
         } else {
-            loadNextPage(
+            loadSearchPage(
                 page = page,
                 accumulatedProducts = state.products,
                 requestId = null,
@@ -387,7 +387,7 @@ class SearchViewModel(
                 requestId = requestId,
             )
         } else {
-            loadNextPage(
+            loadSearchPage(
                 page = 1,
                 accumulatedProducts = accumulatedProducts,
                 requestId = requestId,
@@ -400,7 +400,7 @@ class SearchViewModel(
         }
     }
 
-    suspend fun loadNextPage(
+    suspend fun loadSearchPage(
         page: Int,
         accumulatedProducts: List<ProductSummary>,
         requestId: Long?,
@@ -471,7 +471,7 @@ class SearchViewModel(
                 if (page == 1) {
                     // The catalog search failed, so fall back to the regular search.
                     catalogSearch = false
-                    loadNextPage(
+                    loadSearchPage(
                         page = 1,
                         accumulatedProducts = emptyList(),
                         requestId = requestId,
