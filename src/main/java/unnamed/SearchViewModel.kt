@@ -325,7 +325,7 @@ class SearchViewModel(
             )
         )
         val nextState = if (catalogSearch) {
-            loadPage(
+            loadCatalogPage(
                 page = page,
                 accumulatedProducts = state.products,
                 requestId = null,
@@ -381,7 +381,7 @@ class SearchViewModel(
         // to them.
         val accumulatedProducts = emptyList<ProductSummary>()
         val nextState = if (catalogSearch) {
-            loadPage(
+            loadCatalogPage(
                 page = 1,
                 accumulatedProducts = accumulatedProducts,
                 requestId = requestId,
@@ -437,7 +437,7 @@ class SearchViewModel(
         }
     }
 
-    suspend fun loadPage(
+    suspend fun loadCatalogPage(
         page: Int,
         accumulatedProducts: List<ProductSummary>,
         requestId: Long?,
