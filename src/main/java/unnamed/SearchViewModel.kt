@@ -284,14 +284,14 @@ class SearchViewModel(
     ): ProductSearchUiState {
         return when (result) {
             is AuthResult.Success -> {
-                val p = result.data
+                val searchPage = result.data
                 state.copy(
                     isLoading = false,
                     hasLoaded = true,
                     isRefreshing = resetLoading,
-                    products = accumulatedProducts + p.products.map { dto -> dto.toProductSummary() },
-                    pagination = p.pagination,
-                    isEmpty = page == 1 && p.products.isEmpty(),
+                    products = accumulatedProducts + searchPage.products.map { dto -> dto.toProductSummary() },
+                    pagination = searchPage.pagination,
+                    isEmpty = page == 1 && searchPage.products.isEmpty(),
                     error = null,
                     isLoadingNextPage = false,
                     nextPageError = null,
