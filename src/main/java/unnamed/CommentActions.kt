@@ -38,7 +38,7 @@ object CommentActions {
 /** Likes (or unlikes) the post. */
 object ActionOne {
     @JvmField
-    val Instance: suspend CommentManager.() -> Unit = { likeComment() }
+    val Instance: suspend CommentManager.() -> Unit = { likePost() }
 }
 
 /** Sends the draft comment. */

@@ -106,7 +106,7 @@ class CommentManager(
         }
     }
 
-    suspend fun likeComment() {
+    suspend fun likePost() {
         val comment = state.selectedComment ?: return
         val wasLiked = comment.liked
         // Flips the like before the request: liked with 10 becomes unliked with 9. The response

@@ -100,7 +100,7 @@ class SocialCommentsTest : ScreenTestBase() {
     fun likeFlipsAtOnceAndTakesTheServersCount() = runBlocking {
         val manager = CommentManager(repository(), 1L)
         manager.refreshComments()
-        manager.likeComment()
+        manager.likePost()
         val post = manager.state.selectedComment!!
         assertTrue(post.liked)
         assertEquals(2, post.likeCount)
