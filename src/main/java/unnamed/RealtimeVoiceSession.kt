@@ -107,9 +107,8 @@ class RealtimeVoiceSession(
         // The recording has ended: the session commits what it was sent.
         transcriptBuffer?.close()
         // Null both after 5 seconds and when no turn is pending.
-        val result = withTimeoutOrNull(5_000L) { pendingTurn?.await() }
-        val transcript = result
-        if (result == null) {
+        val transcript = withTimeoutOrNull(5_000L) { pendingTurn?.await() }
+        if (transcript == null) {
             turnTimedOut = true
             transcriptJob?.cancel()
             transcriptJob = null
