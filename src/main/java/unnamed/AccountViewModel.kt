@@ -28,26 +28,26 @@ class AccountViewModel(
         revokingOthers = false
     )
 
-    suspend fun process(i: AccountEvent) {
-        when (i) {
+    suspend fun process(event: AccountEvent) {
+        when (event) {
             // Open and Retry share one path, so a retry while the load is still running is
             // ignored.
             AccountEvent.Open, AccountEvent.Retry -> loadAccount()
             is AccountEvent.NameChanged -> state = state.copy(
-                displayName = i.name, nameError = null, nameUpdated = false
+                displayName = event.name, nameError = null, nameUpdated = false
             )
-            AccountEvent.SaveName -> submitQuery()
+            AccountEvent.SaveName -> saveName()
             AccountEvent.NameSavedShown -> state = state.copy(nameUpdated = false)
-            is AccountEvent.ItemSelected -> login(i.item)
+            is AccountEvent.ItemSelected -> login(event.item)
             is AccountEvent.CodeChanged -> state = state.copy(
-                code = BillHelpers.normalizeDigits(i.code), codeError = null, codeAccepted = false
+                code = BillHelpers.normalizeDigits(event.code), codeError = null, codeAccepted = false
             )
-            AccountEvent.SubmitCode -> requestCode()
+            AccountEvent.SubmitCode -> changePassword()
             AccountEvent.CodeAcceptedShown -> state = state.copy(codeAccepted = false)
             AccountEvent.LoadDetails -> loadDetails()
-            AccountEvent.LoadSessions -> loadItems()
-            is AccountEvent.RevokeSession -> deleteSession(i.id)
-            AccountEvent.RevokeOtherSessions -> loadSelected()
+            AccountEvent.LoadSessions -> loadSessions()
+            is AccountEvent.RevokeSession -> deleteSession(event.id)
+            AccountEvent.RevokeOtherSessions -> revokeOtherSessions()
         }
     }
 
@@ -62,11 +62,11 @@ class AccountViewModel(
         // meanwhile are kept.
         state = when (result) {
             is AuthSuccess<*> -> {
-                val name = result.value as Offer
+                val user = result.value as Offer
                 state.copy(
                     loadingAccount = false,
-                    user = name,
-                    displayName = name.name
+                    user = user,
+                    displayName = user.name
                 )
             }
             is AuthFailure -> state.copy(
@@ -76,7 +76,7 @@ class AccountViewModel(
         }
     }
 
-    suspend fun loadItems() {
+    suspend fun loadSessions() {
         val current = state
         if (current.loadingSessions) return
         state = current.copy(loadingSessions = true, sessionsError = null)
@@ -96,7 +96,7 @@ class AccountViewModel(
     suspend fun loadDetails() {
         val current = state
         if (current.loadingDetails) return
-        // detailsFailed is only cleared here; a failure keeps its previous value.
+        // detailsFailed is cleared on success and set on failure.
         state = current.copy(loadingDetails = true)
         val result = dataSource.api.loadDetails()
         state = when (result) {
@@ -105,7 +105,8 @@ class AccountViewModel(
                 detailsFailed = false
             )
             is AuthFailure -> state.copy(
-                loadingDetails = false
+                loadingDetails = false,
+                detailsFailed = true
             )
         }
     }
@@ -120,12 +121,12 @@ class AccountViewModel(
         )
         val token = client.store.currentSession()
         // Without a token no request is sent, and the call ends as an unauthorized failure.
-        val profile = if (token == null) {
+        val result = if (token == null) {
             NoCacheResult.unauthorized()
         } else {
             client.api.deleteRequest(FetchOptions("/api/v1/auth/sessions/$id"), token.accessToken)
         }
-        when (profile) {
+        when (result) {
             is AuthSuccess<*> -> {
                 // The session is removed locally first, so the list stays right if the reload
                 // below fails or is skipped while a load is running.
@@ -133,16 +134,16 @@ class AccountViewModel(
                     revokingSessionId = null,
                     sessions = state.sessions.filter { session -> session.id != id }
                 )
-                loadItems()
+                loadSessions()
             }
             is AuthFailure -> state = state.copy(
                 revokingSessionId = null,
-                sessionsError = profile.error
+                sessionsError = result.error
             )
         }
     }
 
-    suspend fun requestCode() {
+    suspend fun changePassword() {
         val current = state
         if (!current.canSubmitCode) return
         state = current.copy(submittingCode = true, codeError = null, codeAccepted = false)
@@ -162,11 +163,11 @@ class AccountViewModel(
         }
     }
 
-    suspend fun login(code: ContentItem) {
+    suspend fun login(avatar: ContentItem) {
         val current = state
         if (current.loggingIn) return
         state = current.copy(loggingIn = true, loginError = null)
-        val result = api.updateAvatar(code)
+        val result = api.updateAvatar(avatar)
         state = when (result) {
             is AuthSuccess<*> -> state.copy(
                 user = result.value as Offer,
@@ -179,7 +180,7 @@ class AccountViewModel(
         }
     }
 
-    suspend fun loadSelected() {
+    suspend fun revokeOtherSessions() {
         val current = state
         if (current.revokingOthers) return
         state = current.copy(
@@ -187,29 +188,29 @@ class AccountViewModel(
             sessionsError = null
         )
         val token = client.store.currentSession()
-        val feed = if (token == null) {
+        val result = if (token == null) {
             // No request is sent without a token; the failure path still resets revokingOthers.
             NoCacheResult.unauthorized()
         } else {
             client.api.deleteRequest(FetchOptions.OTHER_SESSIONS, token.accessToken)
         }
-        when (feed) {
+        when (result) {
             is AuthSuccess<*> -> {
                 // Only the current session is left once the others are revoked.
                 state = state.copy(
                     revokingOthers = false,
-                    sessions = state.sessions.filter { expert -> expert.isCurrent }
+                    sessions = state.sessions.filter { session -> session.isCurrent }
                 )
-                loadItems()
+                loadSessions()
             }
             is AuthFailure -> state = state.copy(
                 revokingOthers = false,
-                sessionsError = feed.error
+                sessionsError = result.error
             )
         }
     }
 
-    suspend fun submitQuery() {
+    suspend fun saveName() {
         // Blank or whitespace-only names are never sent, and the server gets the trimmed name.
         val name = state.displayName.trim()
         if (name.isEmpty()) return

@@ -27,22 +27,22 @@ class AudioRecorder(@JvmField val config: RecorderConfig) {
   private val frameSize = config.sampleRate * 80 / 1000
   private val buf = ByteArrayOutputStream()
 
-  suspend fun sendBuffered(): Any {
+  suspend fun stopAndEncode(): Any {
     if (!recording) return NotRecording
     // Waiting before stopping lets the last spoken audio reach the buffer.
     delay(config.stopDelayMs)
     stop()
-    val wav: ByteArray
+    val pcm: ByteArray
     // readLoop writes buf from an IO thread, so every access holds its lock.
     synchronized(buf) {
-      wav = buf.toByteArray()
+      pcm = buf.toByteArray()
       buf.reset()
     }
-    return withContext(Dispatchers.Default) { encodeWav(wav, config.sampleRate) }
+    return withContext(Dispatchers.Default) { encodeWav(pcm, config.sampleRate) }
   }
 
   private fun initRecorder(): Boolean {
-    // One recorder is reused across starts; stop never releases it.
+    // A recorder is created when none is held; stop releases it.
     if (recorder != null) return true
     val minBufferSize =
       AudioRecord.getMinBufferSize(
@@ -169,11 +169,13 @@ class AudioRecorder(@JvmField val config: RecorderConfig) {
     recordingJob?.cancel()
     recordingJob = null
     val record = recorder ?: return
+    recorder = null
     if (record.recordingState == AudioRecord.RECORDSTATE_RECORDING) {
       try {
         record.stop()
       } catch (_: IllegalStateException) {
       }
     }
+    record.release()
   }
 }

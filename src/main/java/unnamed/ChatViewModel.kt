@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
  */
 class ChatViewModel(
     val services: CatalogRepository,
-    val recorder: ApiService,
+    val player: ApiService,
     val promptFormatter: MessageTranscriber,
 ) {
     @JvmField var state: ChatState = ChatState()
@@ -103,7 +103,7 @@ class ChatViewModel(
                     // Stops playback and clears playingMessageId before recording begins. That
                     // step goes through setState, while the Recording state below is assigned
                     // without notifying.
-                    stopRecording()
+                    stopSpeech()
                     state = state.copy(
                         recordingState = RecordingState.Recording,
                         recordingSeconds = "",
@@ -140,9 +140,9 @@ class ChatViewModel(
                     }
                     val byteArray = recorderState.recording.bytes
                     val voiceOptions = buildOptions(InputType.Voice)
-                    // This is the first message in the list, not the newest. On an empty chat it
+                    // This is the newest message in the list. On an empty chat it
                     // is null, which leaves speechText null.
-                    val lastMessage = state.messages.firstOrNull()
+                    val lastMessage = state.messages.lastOrNull()
                     val options = voiceOptions.copy(
                         speechText = lastMessage?.text,
                     )
@@ -204,7 +204,7 @@ class ChatViewModel(
                 }
             }
             ToolCallFinal -> setState(state.copy(activeTool = null))
-            StopSpeech -> stopRecording()
+            StopSpeech -> stopSpeech()
             StopAnswer -> {
                 // The last assistant message is updated before isBusy clears, and each step
                 // publishes its own state.
@@ -233,8 +233,7 @@ class ChatViewModel(
     }
 
     suspend fun transcribeMessage(message: ChatMessage) {
-        val messageText = message.text
-        playSpeech(promptFormatter.toSpeechText(message), messageText)
+        playSpeech(promptFormatter.toSpeechText(message), message.text)
     }
 
     suspend fun playSpeech(speechText: String, messageText: String) {
@@ -248,7 +247,7 @@ class ChatViewModel(
                 val audioPayload = results.value as AudioPayload
                 val byteArray = encodeToBytes(audioPayload.data)
                 val contentType = audioPayload.contentType
-                recorder.play(byteArray, contentType)
+                player.play(byteArray, contentType)
             }
             is AuthFailure -> {
                 setState(
@@ -268,12 +267,12 @@ class ChatViewModel(
         }
     }
 
-    /**
-     * The single place that notifies stateListener. Pass a complete new state.
-     */
     /** [handleEvent] under the name the voice steps call it by. */
     suspend fun setState(event: ChatEvent) = handleEvent(event)
 
+    /**
+     * The single place that notifies stateListener. Pass a complete new state.
+     */
     fun setState(newState: ChatState) {
         state = newState
         stateListener?.dispatch(newState)
@@ -307,17 +306,17 @@ class ChatViewModel(
                 recordedPrompt = null,
             ),
         )
-        // Read after setState, so the history already ends with the new user message and the empty
-        // assistant placeholder.
-        val history = state.messages.toList().map {
+        // Read from the state before setState, so the history holds neither the new user message
+        // nor the empty assistant placeholder.
+        val history = current.messages.toList().map {
             ChatRequestMessage(role = it.role, text = it.text)
         }
         val options = buildOptions(inputType)
         streamChat(StreamFlow(ChatStreamProducer(text, history, options, services, null)))
     }
 
-    fun stopRecording() {
-        recorder.stop()
+    fun stopSpeech() {
+        player.stop()
         setState(state.copy(playingMessageId = null))
     }
 

@@ -36,7 +36,7 @@ class CommentManager(
         // A kind with no path returns without touching isSaving or saveError.
         val path = kindPath(comment.kind) ?: return
         state = state.copy(isSaving = true, saveError = null)
-        when (val response = session.updatePostCaption(comment.id, path)) {
+        when (val response = session.updatePostCaption(comment.id, path, state.draftText)) {
             is AuthResult.Success -> {
                 state = state.copy(isSaving = false, saved = true)
             }
@@ -106,7 +106,7 @@ class CommentManager(
         }
     }
 
-    suspend fun likeComment() {
+    suspend fun likePost() {
         val comment = state.selectedComment ?: return
         val wasLiked = comment.liked
         // Flips the like before the request: liked with 10 becomes unliked with 9. The response

@@ -107,9 +107,8 @@ class RealtimeVoiceSession(
         // The recording has ended: the session commits what it was sent.
         transcriptBuffer?.close()
         // Null both after 5 seconds and when no turn is pending.
-        val result = withTimeoutOrNull(5_000L) { pendingTurn?.await() }
-        val transcript = result
-        if (result == null) {
+        val transcript = withTimeoutOrNull(5_000L) { pendingTurn?.await() }
+        if (transcript == null) {
             turnTimedOut = true
             transcriptJob?.cancel()
             transcriptJob = null
@@ -149,7 +148,8 @@ class RealtimeVoiceSession(
                 ),
             )
         }
-        // turnTimedOut means the 5 second wait ran out; otherwise the transcript arrived blank.
+        // turnTimedOut means no transcript came (no turn was pending, or the 5 second wait ran out);
+        // otherwise the transcript arrived blank.
         val reason = if (turnTimedOut) "transport_failed" else "transcript_timeout"
         eventTracker.track(VoiceEvent.FallbackStarted, fallbackReason = reason)
         if (!recordFallbackEnabled) {

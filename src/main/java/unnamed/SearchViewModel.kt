@@ -23,8 +23,9 @@ class SearchViewModel(
     var suggestionsRequested = false
 
     // True when the last search was a plain text query, served by the catalog endpoint.
-    var emptyQuery = false
+    var catalogSearch = false
     var requestCounter = 0L
+    private var submittedQuery = ""
 
     suspend fun handle(action: ProductSearchAction) {
         when (action) {
@@ -245,7 +246,7 @@ class SearchViewModel(
             ProductSort.PriceDesc -> "price-desc"
         }
         return SearchRequest(
-            query = stateSnapshot.query,
+            query = submittedQuery,
             page = page,
             categoryId = searchParams.categoryId,
             categorySlugs = stateSnapshot.filters.categorySlugs,
@@ -283,14 +284,14 @@ class SearchViewModel(
     ): ProductSearchUiState {
         return when (result) {
             is AuthResult.Success -> {
-                val p = result.data
+                val searchPage = result.data
                 state.copy(
                     isLoading = false,
                     hasLoaded = true,
                     isRefreshing = resetLoading,
-                    products = accumulatedProducts + p.products.map { dto -> dto.toProductSummary() },
-                    pagination = p.pagination,
-                    isEmpty = page == 1 && p.products.isEmpty(),
+                    products = accumulatedProducts + searchPage.products.map { dto -> dto.toProductSummary() },
+                    pagination = searchPage.pagination,
+                    isEmpty = page == 1 && searchPage.products.isEmpty(),
                     error = null,
                     isLoadingNextPage = false,
                     nextPageError = null,
@@ -323,14 +324,14 @@ class SearchViewModel(
                 nextPageError = null,
             )
         )
-        val nextState = if (emptyQuery) {
-            loadPage(
+        val nextState = if (catalogSearch) {
+            loadCatalogPage(
                 page = page,
                 accumulatedProducts = state.products,
                 requestId = null,
             )
         } else {
-            loadNextPage(
+            loadSearchPage(
                 page = page,
                 accumulatedProducts = state.products,
                 requestId = null,
@@ -354,13 +355,14 @@ class SearchViewModel(
                 nextPageError = null,
             )
         )
-        // This runs before emptyQuery is computed and before buildRequest, so garage vehicles are
+        // This runs before catalogSearch is computed and before buildRequest, so garage vehicles are
         // already loaded when isGarageFilterActive needs them.
         requestFilters()
         // Catalog search (its own order is relevance) is used only for a non-blank query under the
         // Relevance sort with no parameter, filter, garage option or quality tier set. Any other sort
         // or any one of them switches to the regular search, which sorts.
-        emptyQuery = state.query.isNotBlank() &&
+        submittedQuery = state.query
+        catalogSearch = state.query.isNotBlank() &&
             state.sortKey == ProductSort.Relevance &&
             searchParams.categoryId == null &&
             searchParams.brandId == null &&
@@ -378,14 +380,14 @@ class SearchViewModel(
         // Page 1 starts from an empty list, so a reload replaces the products instead of appending
         // to them.
         val accumulatedProducts = emptyList<ProductSummary>()
-        val nextState = if (emptyQuery) {
-            loadPage(
+        val nextState = if (catalogSearch) {
+            loadCatalogPage(
                 page = 1,
                 accumulatedProducts = accumulatedProducts,
                 requestId = requestId,
             )
         } else {
-            loadNextPage(
+            loadSearchPage(
                 page = 1,
                 accumulatedProducts = accumulatedProducts,
                 requestId = requestId,
@@ -398,7 +400,7 @@ class SearchViewModel(
         }
     }
 
-    suspend fun loadNextPage(
+    suspend fun loadSearchPage(
         page: Int,
         accumulatedProducts: List<ProductSummary>,
         requestId: Long?,
@@ -435,13 +437,13 @@ class SearchViewModel(
         }
     }
 
-    suspend fun loadPage(
+    suspend fun loadCatalogPage(
         page: Int,
         accumulatedProducts: List<ProductSummary>,
         requestId: Long?,
     ): ProductSearchUiState {
         // The page size of 24 here must match perPage below.
-        return when (val result = catalogRepository.searchCatalog(state.query, page, 24)) {
+        return when (val result = catalogRepository.searchCatalog(submittedQuery, page, 24)) {
             is AuthResult.Success -> {
                 val products = result.data as CatalogSearchResult
                 state.copy(
@@ -468,8 +470,8 @@ class SearchViewModel(
             is AuthResult.Failure -> {
                 if (page == 1) {
                     // The catalog search failed, so fall back to the regular search.
-                    emptyQuery = false
-                    loadNextPage(
+                    catalogSearch = false
+                    loadSearchPage(
                         page = 1,
                         accumulatedProducts = emptyList(),
                         requestId = requestId,

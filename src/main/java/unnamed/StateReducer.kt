@@ -11,7 +11,7 @@ import unnamed.Util.concat2
 class StateReducer(
     val service: ApiDataSource,
     val api: UserApiClient,
-    val sessionId: String,
+    val orderNumber: String,
 ) {
     var state: ScreenState = ScreenState(
         loading = true,
@@ -26,7 +26,7 @@ class StateReducer(
         // Clears the previous error before the request so a stale message is not shown while
         // loading. Either result sets loading back to false.
         state = state.copy(loading = true, error = null)
-        state = when (val next = service.getOrderByNumber(sessionId)) {
+        state = when (val next = service.getOrderByNumber(orderNumber)) {
             is AuthSuccess -> state.copy(loading = false, bill = next.data)
             is AuthFailure -> state.copy(loading = false, error = next.message)
         }
@@ -34,7 +34,7 @@ class StateReducer(
 
     suspend fun dispatch(action: StateAction) {
         when (action) {
-            // Both actions run the same full reload of the order for sessionId.
+            // Both actions run the same full reload of the order for orderNumber.
             RefreshAction, ReloadAction -> refreshState()
             is UpdateRecordAction -> updateRecordState(action.id, { record -> record.copy(code = action.code) })
             is ResetRecordAction -> updateRecordState(action.id, { _ -> RecordState(selection = action.key) })
@@ -55,11 +55,10 @@ class StateReducer(
             is UpdateQuantityAction -> {
                 // The requested value is stored next to the order line's quantity. When no line
                 // matches, both fields hold the requested value.
-                val qty = action.quantityText
-                // Falls back to the requested quantity when no order line matches the item.
-                val parsed = state.bill?.lines?.firstOrNull { line -> line.recordId == action.itemId }?.quantity ?: qty
+                val reason = action.quantityText
+                val amount = state.bill?.lines?.firstOrNull { line -> line.recordId == action.itemId }?.quantity ?: reason
                 updateDraftState { draft ->
-                    draft.copy(quantities = draft.quantities + (action.itemId to QuantityChange(qty, parsed)))
+                    draft.copy(quantities = draft.quantities + (action.itemId to QuantityChange(reason, amount)))
                 }
             }
             is RemoveItemAction -> updateDraftState { draft -> draft.copy(quantities = draft.quantities - action.itemId) }
@@ -79,7 +78,7 @@ class StateReducer(
         updateRecordState(id) { current -> current.copy(submitting = true, error = null) }
         // Uses the snapshot taken before the submitting flag was set, so the code sent is the one
         // that passed the length check.
-        when (val result = api.getOrder(id, record.selection, sessionId, record.code.trim())) {
+        when (val result = api.getOrder(id, record.selection, orderNumber, record.code.trim())) {
             is AuthSuccess -> {
                 // On success the form entry is removed rather than updated, which resets it. The
                 // result is attached to the matching bill line. With no bill loaded, only the
@@ -99,12 +98,12 @@ class StateReducer(
 
     suspend fun fetchDetail(itemId: String) {
         val itemState = state.itemStates[itemId] ?: ReturnActionFormState()
-        val codeOrHash = itemState.code
+        val trackingCode = itemState.code
         // Same guard as fetchRecord, but at least 5 trimmed characters are required.
-        if (itemState.submitting || codeOrHash.trim().length < 5) return
+        if (itemState.submitting || trackingCode.trim().length < 5) return
 
         updateItemState(itemId) { current -> current.copy(submitting = true, friendlyError = null) }
-        when (val result = api.addToCart(sessionId, itemId, codeOrHash.trim())) {
+        when (val result = api.addToCart(orderNumber, itemId, trackingCode.trim())) {
             is AuthSuccess -> {
                 state = state.copy(
                     bill = state.bill?.withItem(result.data),
@@ -143,7 +142,7 @@ class StateReducer(
         if (!isRefundFormValid(form, record?.refundType)) return
 
         updateItemState(itemId) { current -> current.copy(submitting = true, friendlyError = null) }
-        when (val result = api.submitRefundDetails(sessionId, itemId, concat2("IR", form.accountNumber), form.accountHolder)) {
+        when (val result = api.submitRefundDetails(orderNumber, itemId, concat2("IR", form.accountNumber), form.accountHolder)) {
             is AuthSuccess -> {
                 state = state.copy(
                     bill = state.bill?.withItem(result.data),
@@ -173,7 +172,7 @@ class StateReducer(
         // Attachments and extras are sent as one list, attachments first. On success the returned
         // items are appended to the bill and the draft is closed. On failure the draft stays open
         // for a retry.
-        when (val result = api.submitReview(sessionId, content, current.note.trim(), current.attachments + current.extras)) {
+        when (val result = api.submitReview(orderNumber, content, current.note.trim(), current.attachments + current.extras)) {
             is AuthSuccess -> state = state.copy(
                 bill = state.bill?.let { bill -> bill.copy(items = bill.items.orEmpty() + result.data) },
                 draft = null,

@@ -62,14 +62,16 @@ class AccountViewModelTest : ScreenTestBase() {
     fun blankNameIsNotSent() = runBlocking {
         signInReza()
         vm.process(AccountEvent.NameChanged("   "))
-        vm.submitQuery()
+        vm.saveName()
         assertFalse(vm.state.savingName)
         assertFalse(vm.state.nameUpdated)
         assertNull(vm.state.user)
     }
 
     @Test
-    fun loadDetailsClearsTheFailedFlag() = runBlocking {
+    fun loadDetailsReportsAFailureAndClearsItOnSuccess() = runBlocking {
+        vm.loadDetails()
+        assertTrue(vm.state.detailsFailed)
         signInReza()
         vm.loadDetails()
         assertFalse(vm.state.loadingDetails)

@@ -15,12 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The coroutine pieces of issue 22 run through the real contracts: the coroutine frame of a plain
+ * Coroutine pieces run through the real contracts: the coroutine frame of a plain
  * suspend function (SuspendingCallContinuation) and the pager's nested-scroll connection
  * (OrientedNestedScrollConnection) as Compose calls it.
  */
 @RunWith(RobolectricTestRunner::class)
-class CoroutinesBTest {
+class SuspendFrameAndPagerScrollTest {
     /** The block runs once with the frame as its continuation; its resume value is the result; a third resume fails. */
     @Test
     fun suspendFunctionFrameRunsItsBlockOnce() {
