@@ -234,7 +234,8 @@ class SearchViewModel(
     }
 
     fun buildRequest(page: Int): SearchRequest {
-        // A single snapshot keeps every field of the request consistent with one state.
+        // A single snapshot keeps every field of the request consistent with one state; the query is
+        // the one the last reload submitted, not the text being typed.
         val stateSnapshot = state
         val sort = when (stateSnapshot.sortKey) {
             ProductSort.Relevance -> "relevance"
