@@ -530,7 +530,7 @@ internal class ImageLoadingLambda : SuspendingLambda, TwoArgFunction {
                 return UnitResult.INSTANCE
             }
             else -> {
-                val receiver = input as ReceiverScope
+                val receiver = input as ReceiverScope?
                 if (label != 0) {
                     if (label == 1) {
                         CoroutineSupport.throwOnFailure(result)

@@ -20,6 +20,10 @@ object Interactions {
     @JvmStatic
     fun describe(info: MessageInfo?, fallback: String?): String? = info?.message?.takeIf { it.isNotBlank() } ?: fallback
 
+    /** The semantics [Role] of a role number, boxed as the Role property's value. */
+    @JvmStatic
+    fun roleValue(value: Int): Any = role(value)
+
     private fun role(value: Int): Role = when (value) {
         0 -> Role.Button
         1 -> Role.Checkbox

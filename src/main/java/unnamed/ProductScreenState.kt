@@ -131,6 +131,7 @@ data class ProductState(
     val reviewError: FailureReason? = null,
     val isReporting: Boolean = false,
     val reportError: FailureReason? = null,
+    val questionError: FailureReason? = null,
     val selectedVariantId: String? = null,
     val selectedOptions: Map<String, String> = emptyMap(),
     val isFavorite: Boolean = false,
@@ -210,12 +211,14 @@ class ProductDetailStore(service: ProductService) {
 
     suspend fun answerQuestion(questionId: String, text: String, anonymous: Boolean) {
         val body = buildJsonObject { put("body", text); put("anonymous", anonymous) }
-        api.postJson(FetchOptions("/api/v1/product-questions/" + encodePathSegment(questionId) + "/answers"), body, token())
+        val result = api.postJson(FetchOptions("/api/v1/product-questions/" + encodePathSegment(questionId) + "/answers"), body, token())
+        state = state.copy(questionError = (result as? Failure)?.error)
     }
 
     suspend fun voteReview(reviewId: String, helpful: Boolean) {
         val body = buildJsonObject { put("reaction", if (helpful) "likes" else "dislikes") }
-        api.postJson(FetchOptions("/api/v1/product-reviews/" + encodePathSegment(reviewId) + "/reaction"), body, token())
+        val result = api.postJson(FetchOptions("/api/v1/product-reviews/" + encodePathSegment(reviewId) + "/reaction"), body, token())
+        state = state.copy(reviewError = (result as? Failure)?.error)
     }
 
     fun loadMoreReviews() {}
@@ -228,7 +231,8 @@ class ProductDetailStore(service: ProductService) {
 
     suspend fun askQuestion(text: String, anonymous: Boolean) {
         val body = buildJsonObject { put("body", text); put("anonymous", anonymous) }
-        api.postJson(FetchOptions(ApiConfig.itemRoute(state.productId).path + "/questions"), body, token())
+        val result = api.postJson(FetchOptions(ApiConfig.itemRoute(state.productId).path + "/questions"), body, token())
+        state = state.copy(questionError = (result as? Failure)?.error)
     }
 
     fun notifyWhenAvailable(email: String, variantId: String?) {}

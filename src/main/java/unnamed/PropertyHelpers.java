@@ -22,6 +22,6 @@ public final class PropertyHelpers {
     }
 
     public static void setKind(PropertyReceiver receiver, int role) {
-        receiver.set(PropertyKeys.roleKey, Integer.valueOf(role));
+        receiver.set(PropertyKeys.roleKey, Interactions.roleValue(role));
     }
 }

@@ -191,12 +191,12 @@ fun showCaptionRow(i: Int, vp: NamedSet, composer: ComposeSession, changed: Int)
     }
 }
 
-fun stackTraceToString(e1: Throwable) {
+fun stackTraceToString(e1: Throwable): String {
     val writer = StringWriter()
     val printer = PrintWriter(writer)
     e1.printStackTrace(printer)
     printer.flush()
-    writer.toString()
+    return writer.toString()
 }
 
 fun showFilterList(cy: FilterState, kh: (Any?, Any?) -> Unit, wg: (Any?) -> Unit, f: Modifier2, composer: ComposeSession, changed: Int) {

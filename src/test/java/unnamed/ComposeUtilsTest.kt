@@ -91,13 +91,18 @@ class ComposeUtilsTest : ScreenTestBase() {
         val state = mutableStateOf(store.state)
         reduceState(store, state, ProductAction.Load("oil-5w30"))
 
-        // Signed out, the report is refused and the error is kept for the screen.
+        // Signed out, the report, the vote and the question are refused and each error is kept for the screen.
         reduceState(store, state, ProductAction.ReportReview("1", "spam"))
         assertFalse(state.value.isReporting)
         assertEquals(Unauthorized, state.value.reportError)
+        reduceState(store, state, ProductAction.VoteReview("1", true))
+        assertEquals(Unauthorized, state.value.reviewError)
+        reduceState(store, state, ProductAction.AskQuestion("Is it synthetic?", false))
+        assertEquals(Unauthorized, state.value.questionError)
 
         graph.signIn(CachedEntry("tok-reza", "u-200"))
         reduceState(store, state, ProductAction.VoteReview("1", true))
+        assertNull(state.value.reviewError)
         reduceState(store, state, ProductAction.ReportReview("1", "spam"))
         assertNull(state.value.reportError)
         val reviews = (graph.http.get(FetchOptions("/api/v1/products/oil-5w30/reviews"), null) as AuthSuccess).value.toString()
